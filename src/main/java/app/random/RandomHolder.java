@@ -1,0 +1,22 @@
+package app.random;
+
+public abstract class RandomHolder {
+    public static final RandomSource random;
+
+    public static final SerialRandom serialRandom;
+
+    static {
+        SerialRandom instance = new SerialRandom();
+        serialRandom = instance;
+        Integer sdkVersion = y5.a_2.a;
+        // A ThreadLocal source is used only when the SDK version is known and below 34; otherwise
+        // the alternative source is chosen.
+        random = sdkVersion != null && sdkVersion.intValue() < 34 ? new ThreadRandomSource() : new g6.a_2();
+    }
+
+    public RandomHolder() {
+    }
+
+    public RandomHolder(int i) {
+    }
+}

@@ -1,0 +1,44 @@
+package app.settings;
+
+import app.ui.SettingsComponents;
+
+/**
+ * Variant 0 draws an ActionButton, any other value an ActionField, with the same three arguments.
+ */
+public final class ActionButtonContent implements b6.e_2 {
+
+    public final int variant;
+    public final String label;
+    public final b6.a_2 onClick;
+    public final b6.c_2 onValueChange;
+
+    public ActionButtonContent(String label, b6.a_2 onClick, b6.c_2 onValueChange, int flags, int variant) {
+        this.variant = variant;
+        this.label = label;
+        this.onClick = onClick;
+        this.onValueChange = onValueChange;
+    }
+
+    @Override
+    public final Object h(Object composerObj, Object changedObj) {
+        int i = this.variant;
+        l0.p_2 composer = (l0.p_2) composerObj;
+        ((Integer) changedObj).getClass();
+        switch (i) {
+            case 0: {
+                // The original changed bits are ignored; both branches pass a fixed value derived
+                // from 55.
+                int updatedChanged = l0.d_2.U(55);
+                SettingsComponents.ActionButton(this.label, this.onClick, this.onValueChange, composer, updatedChanged);
+                break;
+            }
+            default: {
+                int updatedChanged = l0.d_2.U(55);
+                SettingsComponents.ActionField(this.label, this.onClick, this.onValueChange, composer, updatedChanged);
+                break;
+            }
+        }
+        return o5.w_2.a;
+    }
+
+}

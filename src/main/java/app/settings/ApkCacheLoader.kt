@@ -1,0 +1,72 @@
+package app.settings
+
+import android.content.Context
+import android.graphics.Bitmap
+import dev.psychopath.gitapk.R
+import java.io.File
+import java.io.FileOutputStream
+import kotlinx.coroutines.sync.withLock
+
+internal class ApkCacheLoader(
+    private val context: Context,
+    private val url: String,
+    private val tag: String,
+    private val repo: String,
+) {
+    suspend fun load() {
+        var tempApkFile: File? = null
+        try {
+            tempApkFile = ApkTools.cacheApk(context, url, tag, repo, false)
+            val pm = context.packageManager
+            val pkgInfo = pm.getPackageArchiveInfo(tempApkFile.absolutePath, 0)
+                ?: throw Exception("Could not parse APK file")
+            val appInfo = pkgInfo.applicationInfo ?: throw Exception("ApplicationInfo is null")
+            // Pointing both source paths at the archive lets loadLabel and loadIcon read resources
+            // from an APK that is not installed.
+            appInfo.sourceDir = tempApkFile.absolutePath
+            appInfo.publicSourceDir = tempApkFile.absolutePath
+            val appName = appInfo.loadLabel(pm).toString()
+            val packageName = appInfo.packageName
+            // The version parsed from the file name wins; the manifest versionName and then "N/A"
+            // are fallbacks.
+            val newVersion = ApkTools.versionFromName(tempApkFile.name, repo)
+                ?: pkgInfo.versionName
+                ?: "N/A"
+
+            // Saving the icon is best effort
+            try {
+                val drw = appInfo.loadIcon(pm)
+                val bmp = n1.c_2.X(drw)
+                val iconFile = File(context.cacheDir, "$packageName.png")
+                FileOutputStream(iconFile).use { ostream ->
+                    bmp.compress(Bitmap.CompressFormat.PNG, 100, ostream)
+                }
+            } catch (e: Exception) {
+                e.printStackTrace()
+            }
+
+            val installedVersion = ApkTools.readInstalledVersion(pm, packageName)
+            val entry = AppEntry(appName, url, tag, repo, packageName, installedVersion, newVersion)
+
+            // The read-modify-write of the config is held under the shared mutex so concurrent
+            // loads do not drop each other's entries.
+            ApkTools.mutex.withLock {
+                ApkTools.saveConfig(
+                    context,
+                    ApkTools.loadConfig().copy(apps = ApkTools.loadConfig().apps + entry)
+                )
+            }
+            ApkTools.onLoaded(context, tempApkFile)
+        } catch (e: Exception) {
+            // On any failure the cached APK is removed so a partial download is not left behind,
+            // and the error is shown as a toast.
+            try {
+                tempApkFile?.delete()
+            } catch (ignored: Exception) {
+            }
+            val message = e.message
+            val text = context.getString(R.string.error, message ?: "Unknown error")
+            ApkTools.showToast(1, context, text)
+        }
+    }
+}

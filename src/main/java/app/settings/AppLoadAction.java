@@ -1,0 +1,48 @@
+package app.settings;
+
+import android.content.Context;
+
+import app.tasks.AppTask;
+
+/**
+ * Click action with two modes: mode 0 starts the app task, mode 1 stores the owning item in a
+ * state.
+ */
+public final class AppLoadAction implements b6.a_2 {
+
+    /**
+     * Target holds a Context in mode 0 and a state holder in mode 1; c() casts it according to
+     * mode.
+     */
+    public final AppItem owner;
+    public final Object target;
+    public final int mode;
+
+    public AppLoadAction(Context context, AppItem owner) {
+        this.mode = 0;
+        target = context;
+        this.owner = owner;
+    }
+
+    public AppLoadAction(AppItem owner, l0.z0_2 state) {
+        this.mode = 1;
+        this.owner = owner;
+        this.target = state;
+    }
+
+    @Override
+    public final Object c() {
+        switch (mode) {
+            case 0: {
+                TaskRunner runner = TaskRunner.INSTANCE;
+                Context context = (Context) this.target;
+                // Run the task for this app on the IO dispatcher
+                n6.b0_2.n(TaskRunner.scope, n6.j0_2.b, new AppTask(context, this.owner, null, 13), 2);
+                return o5.w_2.a;
+            }
+            default:
+                ((l0.z0_2) this.target).setValue(this.owner);
+                return o5.w_2.a;
+        }
+    }
+}

@@ -1,0 +1,56 @@
+package app.settings;
+
+import android.content.Context;
+
+import app.coroutine.CoroutineBlock;
+
+import java.util.List;
+
+/**
+ * Confirms the order dialog: persists the new order only if it differs from the saved one, then
+ * closes the dialog.
+ */
+public final class AppOrderSyncAction implements b6.a_2 {
+
+    public final v0.q_2 viewModel;
+    public final List savedOrder;
+    public final Context context;
+    public final l0.z0_2 orderState;
+
+    public AppOrderSyncAction(v0.q_2 viewModel, List savedOrder, Context context, l0.z0_2 orderState) {
+        this.viewModel = viewModel;
+        this.savedOrder = savedOrder;
+        this.context = context;
+        this.orderState = orderState;
+    }
+
+    @Override
+    public final Object c() {
+        p0.c_2 currentOrder = this.viewModel.b().c;
+
+        // Comparing first avoids a write when the user made no change.
+        if (!c6.j_2.a(currentOrder, this.savedOrder)) {
+            AppStore store = AppStore.INSTANCE;
+
+            Context context = this.context;
+            p0.c_2 newOrder = currentOrder;
+
+            c6.j_2.f(context, "context");
+            c6.j_2.f(newOrder, "newAppOrder");
+
+            n6.b0_2.n(
+                    AppStore.scope,
+                    null,
+                    new CoroutineBlock(newOrder, context, null, 9),
+                    3);
+        }
+
+        // The dialog is closed whether or not anything was saved.
+        l0.z0_2 dialogState = this.orderState;
+        Boolean bool = Boolean.FALSE;
+
+        dialogState.setValue(bool);
+        return o5.w_2.a;
+    }
+
+}

@@ -1,0 +1,235 @@
+package app.settings;
+
+import android.content.Context;
+
+import androidx.compose.foundation.layout.FillElement;
+
+import dev.psychopath.gitapk.R;
+
+import i0.a6_2;
+import i0.b6_2;
+import i0.j3;
+import i0.v5_2;
+
+import l0.l2_2;
+
+/**
+ * Kind selects the body: 0 is the app detail sheet (payload entry, extra context), 1 is the bottom
+ * nav bar (payload route, extra nav controller), any other value is the nav host (payload
+ * controller, extra state).
+ */
+public final class AppSheetContent implements b6.f_2 {
+    public final int kind;
+    public final Object payload;
+    public final Object extra;
+
+    public AppSheetContent(Object payload, int kind, Object extra) {
+        this.kind = kind;
+        this.payload = payload;
+        this.extra = extra;
+    }
+
+    @Override
+    public final Object e(Object obj, Object obj2, Object obj3) {
+        switch (kind) {
+            case 0: {
+                w.s_2 ModalBottomSheet = (w.s_2) obj;
+                l0.p_2 composer = (l0.p_2) obj2;
+                int changed = ((Number) obj3).intValue();
+                c6.j_2.f(ModalBottomSheet, "$this$ModalBottomSheet");
+                if ((changed & 17) == 16 && composer.x()) {
+                    composer.L();
+                } else {
+                    FillElement fillMaxWidth = androidx.compose.foundation.layout.c_2.a;
+                    float large = 24;
+                    // Padding 24 on each side and 32 at the bottom keeps content clear of the
+                    // sheet edges.
+                    x0.o_2 sheetModifier = androidx.compose.foundation.layout.b_2.j(fillMaxWidth, large, 0.0f, large, 32, 2);
+                    AppEntry appEntry = (AppEntry) this.payload;
+                    Context context = (Context) this.extra;
+                    w.d_2 alignment = w.j_2.c;
+                    w.r_2 outerColumnPolicy = w.q_2.a(alignment, composer, 0);
+                    // The current key hash is taken before the node is started; a new node stores
+                    // it only when missing or different.
+                    int keyHash = composer.P;
+                    l0.k1_2 localMap = composer.m();
+                    x0.o_2 outerModifier = x0.a_2.c(composer, sheetModifier);
+                    v1.k_2.c.getClass();
+                    v1.i nodeFactory = v1.j_2.b;
+                    composer.U();
+                    // While inserting, a new layout node is made with the factory; otherwise the
+                    // existing node is reused.
+                    if (composer.O) {
+                        composer.l(nodeFactory);
+                    } else {
+                        composer.d0();
+                    }
+                    v1.h_2 setMeasurePolicy = v1.j_2.f;
+                    // Measure policy, locals, key hash and modifier are applied in this order; the
+                    // row and column below repeat it, each needing its own p(true).
+                    l0.d_2.Q(setMeasurePolicy, outerColumnPolicy, composer);
+                    v1.h_2 setLocalMap = v1.j_2.e;
+                    l0.d_2.Q(setLocalMap, localMap, composer);
+                    v1.h_2 setKeyHash = v1.j_2.g;
+                    if (composer.O || !c6.j_2.a(composer.G(), Integer.valueOf(keyHash))) {
+                        b.b_2.n(keyHash, composer, keyHash, setKeyHash);
+                    }
+                    v1.h_2 setModifier = v1.j_2.d;
+                    l0.d_2.Q(setModifier, outerModifier, composer);
+                    x0.f_2 top = x0.b_2.n;
+                    x0.l_2 modifier = x0.l_2.a;
+                    // Only the bottom gets 24 padding, spacing the header row from the fields
+                    // below.
+                    x0.o_2 rowModifier = androidx.compose.foundation.layout.b_2.j(modifier, 0.0f, 0.0f, 0.0f, large, 7);
+                    w.o0_2 rowMeasurePolicy = w.n0_2.a(w.j_2.a, top, composer, 48);
+                    int rowKeyHash = composer.P;
+                    l0.k1_2 rowLocalMap = composer.m();
+                    x0.o_2 rowMaterialized = x0.a_2.c(composer, rowModifier);
+                    composer.U();
+                    if (composer.O) {
+                        composer.l(nodeFactory);
+                    } else {
+                        composer.d0();
+                    }
+                    l0.d_2.Q(setMeasurePolicy, rowMeasurePolicy, composer);
+                    l0.d_2.Q(setLocalMap, rowLocalMap, composer);
+                    if (composer.O || !c6.j_2.a(composer.G(), Integer.valueOf(rowKeyHash))) {
+                        b.b_2.n(rowKeyHash, composer, rowKeyHash, setKeyHash);
+                    }
+                    l0.d_2.Q(setModifier, rowMaterialized, composer);
+                    // The app icon is a fixed 64 square at the row start, followed by a 16-wide
+                    // gap.
+                    l4.o0_2.b(appEntry, androidx.compose.foundation.layout.c_2.g(modifier, 64), composer, 48);
+                    float medium = 16;
+                    w.c_2.a(composer, androidx.compose.foundation.layout.c_2.k(modifier, medium));
+                    w.r_2 columnMeasurePolicy = w.q_2.a(alignment, composer, 0);
+                    int columnKeyHash = composer.P;
+                    l0.k1_2 columnLocalMap = composer.m();
+                    x0.o_2 columnMaterialized = x0.a_2.c(composer, modifier);
+                    composer.U();
+                    if (composer.O) {
+                        composer.l(nodeFactory);
+                    } else {
+                        composer.d0();
+                    }
+                    l0.d_2.Q(setMeasurePolicy, columnMeasurePolicy, composer);
+                    l0.d_2.Q(setLocalMap, columnLocalMap, composer);
+                    if (composer.O || !c6.j_2.a(composer.G(), Integer.valueOf(columnKeyHash))) {
+                        b.b_2.n(columnKeyHash, composer, columnKeyHash, setKeyHash);
+                    }
+                    l0.d_2.Q(setModifier, columnMaterialized, composer);
+                    String strName = appEntry.name;
+                    l2_2 typographyLocal = b6_2.a;
+                    // Name and package each show on at most one line; the package also uses a
+                    // theme color.
+                    v5_2.b(strName, null, 0L, 0L, 0L, 0L, 2, false, 1, 0, ((a6_2) composer.k(typographyLocal)).f, composer, 0, 3120, 55294);
+                    String packageName = appEntry.packageName;
+                    e2.k0_2 packageStyle = ((a6_2) composer.k(typographyLocal)).k;
+                    v5_2.b(packageName, null, ((i0.k0_2) composer.k(i0.m0_2.a)).s, 0L, 0L, 0L, 2, false, 1, 0, packageStyle, composer, 0, 3120, 55290);
+                    // These two calls close the inner column and the row in reverse order of
+                    // opening; the outer column closes at the end.
+                    composer.p(true);
+                    composer.p(true);
+                    l4.o0_2.n(n1.c_2.V(R.string.add_owner, composer), appEntry.owner, composer, 0);
+                    l4.o0_2.n(n1.c_2.V(R.string.add_repo, composer), appEntry.repo, composer, 0);
+                    l4.o0_2.n(n1.c_2.V(R.string.add_filter, composer), appEntry.filter, composer, 0);
+                    // A divider with 16 padding above and below splits repository fields from
+                    // version fields.
+                    i0.z1_2.c(androidx.compose.foundation.layout.b_2.i(modifier, 0.0f, medium, 1), 0.0f, 0L, composer, 6, 6);
+                    l4.o0_2.n(n1.c_2.V(R.string.installed_version, composer), appEntry.installedVersion, composer, 0);
+                    l4.o0_2.n(n1.c_2.V(R.string.latest_version, composer), appEntry.latestVersion, composer, 0);
+                    w.c_2.a(composer, androidx.compose.foundation.layout.c_2.b(modifier, large));
+                    composer.Q(2145239223);
+                    // The click action depends on the entry and context, so it is rebuilt when
+                    // either changes.
+                    boolean inputsChanged = composer.f(appEntry) | composer.h(context);
+                    Object remembered = composer.G();
+                    if (inputsChanged || remembered == l0.l_2.a) {
+                        remembered = new b7.n_2(appEntry, 2, context);
+                        composer.a0(remembered);
+                    }
+                    b6.a_2 onClick = (b6.a_2) remembered;
+                    composer.p(false);
+                    i0.z1_2.b(onClick, fillMaxWidth, false, null, null, null, null, null, AppSheetLambdas.buttonContent, composer, 805306416, 508);
+                    composer.p(true);
+                }
+                return o5.w_2.a;
+            }
+            case 1: {
+                w.p0_2 NavigationBar = (w.p0_2) obj;
+                l0.p_2 composer2 = (l0.p_2) obj2;
+                int changed2 = ((Number) obj3).intValue();
+                h4.a0_2 navController = (h4.a0_2) this.extra;
+                String route = (String) this.payload;
+                c6.j_2.f(NavigationBar, "$this$NavigationBar");
+                // Only compared when the caller gave no state for the bar scope; 4 means changed
+                // and 2 unchanged.
+                if ((changed2 & 6) == 0) {
+                    changed2 |= composer2.f(NavigationBar) ? 4 : 2;
+                }
+                if ((changed2 & 19) == 18 && composer2.x()) {
+                    composer2.L();
+                } else {
+                    // Each item is selected by exact route name, so any other route leaves both
+                    // unselected.
+                    boolean homeSelected = c6.j_2.a(route, "home");
+                    composer2.Q(1544461670);
+                    // Both click actions read route and nav controller, so a change to either
+                    // rebuilds them.
+                    boolean homeInputsChanged = composer2.f(route) | composer2.h(navController);
+                    Object homeRemembered = composer2.G();
+                    l0.t0_2 empty = l0.l_2.a;
+                    if (homeInputsChanged || homeRemembered == empty) {
+                        homeRemembered = new NavigateToRouteAction(route, navController, 0);
+                        composer2.a0(homeRemembered);
+                    }
+                    b6.a_2 onHomeClick = (b6.a_2) homeRemembered;
+                    composer2.p(false);
+                    t0.a_2 homeLabel = t0.f_2.b(1112716467, new NavBarItemContent(route, 0), composer2);
+                    t0.a_2 homeIcon = StyleSet.buttonStyle18;
+                    // Keeps the caller's bits for the bar scope and adds fixed flags shared by
+                    // both items.
+                    int itemChanged = (changed2 & 14) | 1575936;
+                    j3.b(NavigationBar, homeSelected, onHomeClick, homeLabel, null, false, homeIcon, false, null, composer2, itemChanged);
+                    boolean settingsSelected = c6.j_2.a(route, "settings");
+                    composer2.Q(1544483374);
+                    boolean settingsInputsChanged = composer2.f(route) | composer2.h(navController);
+                    Object settingsRemembered = composer2.G();
+                    if (settingsInputsChanged || settingsRemembered == empty) {
+                        settingsRemembered = new NavigateToRouteAction(route, navController, 1);
+                        composer2.a0(settingsRemembered);
+                    }
+                    b6.a_2 onSettingsClick = (b6.a_2) settingsRemembered;
+                    composer2.p(false);
+                    j3.b(NavigationBar, settingsSelected, onSettingsClick, t0.f_2.b(11021290, new NavBarItemContent(route, 1), composer2), null, false, StyleSet.buttonStyle19, false, null, composer2, itemChanged);
+                }
+                return o5.w_2.a;
+            }
+            default: {
+                w.i0_2 innerPadding = (w.i0_2) obj;
+                l0.p_2 composer3 = (l0.p_2) obj2;
+                int changed3 = ((Number) obj3).intValue();
+                c6.j_2.f(innerPadding, "innerPadding");
+                if ((((changed3 & 6) == 0 ? changed3 | (composer3.f(innerPadding) ? 4 : 2) : changed3) & 19) == 18 && composer3.x()) {
+                    composer3.L();
+                } else {
+                    h4.a0_2 navController2 = (h4.a0_2) this.payload;
+                    x0.o_2 paddedModifier = androidx.compose.foundation.layout.b_2.f(x0.l_2.a, innerPadding);
+                    composer3.Q(-1341527161);
+                    l0.z0_2 state = (l0.z0_2) this.extra;
+                    Object remembered3 = composer3.G();
+                    // The graph builder is remembered once and never rebuilt, even if the state
+                    // object changes later.
+                    if (remembered3 == l0.l_2.a) {
+                        remembered3 = new StateSetter(state, 5);
+                        composer3.a0(remembered3);
+                    }
+                    b6.c_2 builder = (b6.c_2) remembered3;
+                    composer3.p(false);
+                    e6.a_2.d(navController2, paddedModifier, null, null, null, null, null, builder, composer3, 48);
+                }
+                return o5.w_2.a;
+            }
+        }
+    }
+}

@@ -1,0 +1,28 @@
+package app.settings;
+
+import android.content.Context;
+
+/**
+ * Adds one About screen item to a LazyColumn, built from the captured context and title.
+ */
+public final class AssetList implements b6.c_2
+{
+	public final Context context;
+	public final String title;
+
+	public AssetList(Context context, String title)
+	{
+		this.title = title;
+		this.context = context;
+	}
+
+	@Override
+	public final Object j(Object scopeArg)
+	{
+		x.f_2 scope = (x.f_2) scopeArg;
+		c6.j_2.f(scope, "$this$LazyColumn");
+		AboutScreenContent content = new AboutScreenContent(1, context, title);
+		x.f_2.a(scope, new t0.a_2(1962330730, true, content));
+		return o5.w_2.a;
+	}
+}

@@ -1,0 +1,75 @@
+package app.settings;
+
+import dev.psychopath.gitapk.BackupActivity;
+
+/**
+ * Composable body for BackupActivity; variant 1 wraps variant 0 in the app theme.
+ */
+public final class BackupActivityContent implements b6.e_2 {
+
+    public final int variant;
+    public final BackupActivity activity;
+
+    public BackupActivityContent(BackupActivity backupActivity, int i){
+        this.variant = i;
+        this.activity = backupActivity;
+    }
+
+    @Override
+    public final Object h(Object composerObj, Object changedObj) {
+        switch (this.variant) {
+            case 0: {
+                l0.p_2 composer = (l0.p_2) composerObj;
+                int changed = ((Number) changedObj).intValue();
+
+                // When the changed bits say nothing changed and the composer may skip,
+                // recomposition is skipped entirely.
+                if ((changed & 3) == 2 && composer.x()) {
+                    composer.L();
+                } else {
+                    BackupActivity backupActivity = this.activity;
+
+                    // The remembered action is rebuilt only when the activity instance changes, so
+                    // the same lambda is reused across recompositions.
+                    composer.Q(2040252186);
+
+                    boolean activityChanged = composer.f(backupActivity);
+                    Object remembered = composer.G();
+
+                    if (activityChanged || remembered == l0.l_2.a) {
+                        remembered = new j6.j_2(2, backupActivity);
+
+                        composer.a0(remembered);
+                    }
+
+                    b6.a_2 action = (b6.a_2) remembered;
+
+                    composer.p(false);
+
+                    l.y_2.a(action, composer, 0);
+                }
+                break;
+            }
+            default: {
+                l0.p_2 composer = (l0.p_2) composerObj;
+                int changed = ((Number) changedObj).intValue();
+
+                if ((changed & 3) == 2 && composer.x()) {
+                    composer.L();
+                } else {
+                    BackupActivity backupActivity = this.activity;
+
+                    // Variant 1 passes a new variant-0 instance as the themed content, keyed by
+                    // its own group id.
+                    AppTheme.ApplyTheme(
+                            LocaleThemeActivity.isDarkTheme(composer),
+                            t0.f_2.b(-1892484519, new BackupActivityContent(backupActivity, 0), composer),
+                            composer,
+                            48);
+                }
+                break;
+            }
+        }
+        return o5.w_2.a;
+    }
+}

@@ -1,0 +1,118 @@
+package app.settings;
+
+import android.content.Context;
+import android.net.Uri;
+import android.widget.Toast;
+
+import dev.psychopath.gitapk.R;
+
+import app.coroutine.CoroutineBlock;
+
+import java.io.BufferedReader;
+import java.io.InputStream;
+import java.io.InputStreamReader;
+import java.io.OutputStream;
+
+/**
+ * Variant 0 exports the current config as JSON to the picked document; any other variant reads a
+ * document and hands its text to a background restore.
+ */
+public final class BackupFileHandler implements b6.c_2 {
+
+    public final Context context;
+    public final int variant;
+
+    public BackupFileHandler(Context context, int i) {
+        this.variant = i;
+        this.context = context;
+    }
+
+    @Override
+    public final Object j(Object uriObj) {
+        try {
+            switch(this.variant) {
+                case 0: {
+                    Uri uri = (Uri) uriObj;
+                    Context context = this.context;
+                    // A null uri means the picker was cancelled, and nothing happens.
+                    if (uri != null) {
+                        OutputStream outputStream = context.getContentResolver().openOutputStream(uri);
+                        if (outputStream != null) {
+
+                            try {
+                                AppStore store = AppStore.INSTANCE;
+                                // The whole config is serialized in one string before anything is
+                                // written.
+                                String json = AppStore.json.b(AppConfigData.Companion.serializer(), AppStore.currentConfig());
+
+                                byte[] bytes = json.getBytes(k6.a_2.a);
+                                c6.j_2.e(bytes, "getBytes(...)");
+                                outputStream.write(bytes);
+
+                                Toast
+                                        .makeText(context, context.getString(R.string.success), 0)
+                                        .show();
+                            }
+                            catch (Throwable t) {
+                                try {
+                                    throw t;
+                                } finally {
+                                    // On failure the stream is closed with the error attached,
+                                    // then the error propagates.
+                                    x3.u_2.B(outputStream, t);
+                                }
+                            }
+
+                            outputStream.close();
+                        }
+                    }
+                    break;
+                }
+                default: {
+                    Uri uri = (Uri) uriObj;
+                    Context context = this.context;
+                    if (uri != null) {
+                        InputStream inputStream = context.getContentResolver().openInputStream(uri);
+                        if (inputStream != null) {
+
+                            InputStreamReader inputStreamReader = new InputStreamReader(inputStream, k6.a_2.a);
+                            BufferedReader bufferedReader = new BufferedReader(inputStreamReader, 8192);
+                            try {
+                                String text = x3.o_2.c(bufferedReader);
+
+                                // Reading happens here, but parsing and applying the text run in
+                                // the store's coroutine scope on the dispatcher given.
+                                n6.b0_2.n(
+                                        AppStore.scope,
+                                        n6.j0_2.b,
+                                        new CoroutineBlock(text, context, null, 8),
+                                        2);
+                            }
+                            catch (Throwable t) {
+                                try {
+                                    throw t;
+                                } finally {
+                                    x3.u_2.B(bufferedReader, t);
+                                }
+                            }
+
+                            bufferedReader.close();
+                        }
+                    }
+                    break;
+                }
+            }
+            return o5.w_2.a;
+        } catch (Throwable thrown) {
+            // Checked IO exceptions pass through unchanged even though the method declares none.
+            throw sneakyThrow(thrown);
+        }
+    }
+
+    // Rethrows checked stream exceptions without declaring them.
+    @SuppressWarnings("unchecked")
+    private static <T extends Throwable> RuntimeException sneakyThrow(Throwable thrown) throws T {
+        throw (T) thrown;
+    }
+
+}

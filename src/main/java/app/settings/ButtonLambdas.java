@@ -1,0 +1,277 @@
+package app.settings;
+
+import dev.psychopath.gitapk.R;
+
+import i0.v5_2;
+
+/**
+ * Three-argument content chosen by kind; each shared instance below is tied to a fixed kind
+ * number.
+ */
+public final class ButtonLambdas implements b6.f_2 {
+    static {
+        // These constants are matched to the switch cases by number, so renumbering a constant
+        // changes what it draws.
+        okButtonContent = new ButtonLambdas(0);
+
+        cancelButtonContent = new ButtonLambdas(1);
+
+        addButtonContent = new ButtonLambdas(2);
+
+        openRepositoryButtonContent = new ButtonLambdas(3);
+
+        backupConfigSectionItem = new ButtonLambdas(4);
+
+        backupCacheSectionItem = new ButtonLambdas(5);
+
+        searchUpdatesButtonContent = new ButtonLambdas(6);
+
+        interfaceSectionItem = new ButtonLambdas(7);
+
+        systemSectionItem = new ButtonLambdas(8);
+
+        dockedSearchBarContent = new ButtonLambdas(9);
+
+        // Kinds 10 and 12 draw the same OK text as kind 0, and 11 and 13 the same Cancel text as
+        // kind 1; they are kept as separate instances.
+        okButtonContent2 = new ButtonLambdas(10);
+
+        cancelButtonContent2 = new ButtonLambdas(11);
+
+        okButtonContent3 = new ButtonLambdas(12);
+
+        cancelButtonContent3 = new ButtonLambdas(13);
+
+        // Kind 14 is not named in the switch and is handled by the default branch, which draws the
+        // account section title.
+        accountSectionItem = new ButtonLambdas(14);
+    }
+
+    public static final ButtonLambdas okButtonContent;
+    public static final ButtonLambdas cancelButtonContent;
+    public static final ButtonLambdas addButtonContent;
+    public static final ButtonLambdas openRepositoryButtonContent;
+    public static final ButtonLambdas backupConfigSectionItem;
+    public static final ButtonLambdas backupCacheSectionItem;
+    public static final ButtonLambdas searchUpdatesButtonContent;
+    public static final ButtonLambdas interfaceSectionItem;
+    public static final ButtonLambdas systemSectionItem;
+    public static final ButtonLambdas dockedSearchBarContent;
+    public static final ButtonLambdas okButtonContent2;
+    public static final ButtonLambdas cancelButtonContent2;
+    public static final ButtonLambdas okButtonContent3;
+    public static final ButtonLambdas cancelButtonContent3;
+    public static final ButtonLambdas accountSectionItem;
+
+    public final int kind;
+
+    public ButtonLambdas(int kind) {
+        this.kind = kind;
+    }
+
+    @Override
+    public final Object e(Object scope, Object composer, Object changed) {
+        switch (this.kind) {
+            case 0: {
+                w.p0_2 scopeObj = (w.p0_2) scope;
+                l0.p_2 composerObj = (l0.p_2) composer;
+                int flags = ((Number) changed).intValue();
+                // The string passed here is only the label used when the check fails; it does not
+                // affect what is drawn.
+                c6.j_2.f(scopeObj, "$this$Button");
+                if ((flags & 0x11) == 16 && composerObj.x()) {
+                    composerObj.L();
+                } else {
+                    java.lang.String text = n1.c_2.V(R.string.ok, composerObj);
+                    // Button kinds draw a single localized text with default styling; 0x1fffe is
+                    // the last argument passed through to v5_2.b.
+                    v5_2.b(text, null, 0L, 0L, 0L, 0L, 0, false, 0, 0, null, composerObj, 0, 0, 0x1fffe);
+                }
+                return o5.w_2.a;
+            }
+            case 1: {
+                w.p0_2 scopeObj = (w.p0_2) scope;
+                l0.p_2 composerObj = (l0.p_2) composer;
+                int flags = ((Number) changed).intValue();
+                c6.j_2.f(scopeObj, "$this$OutlinedButton");
+                if ((flags & 0x11) == 16 && composerObj.x()) {
+                    composerObj.L();
+                } else {
+                    java.lang.String text = n1.c_2.V(R.string.cancel, composerObj);
+                    v5_2.b(text, null, 0L, 0L, 0L, 0L, 0, false, 0, 0, null, composerObj, 0, 0, 0x1fffe);
+                }
+                return o5.w_2.a;
+            }
+            case 2: {
+                w.p0_2 scopeObj = (w.p0_2) scope;
+                l0.p_2 composerObj = (l0.p_2) composer;
+                int flags = ((Number) changed).intValue();
+                c6.j_2.f(scopeObj, "$this$Button");
+                if ((flags & 0x11) == 16 && composerObj.x()) {
+                    composerObj.L();
+                } else {
+                    java.lang.String text = n1.c_2.V(R.string.add, composerObj);
+                    v5_2.b(text, null, 0L, 0L, 0L, 0L, 0, false, 0, 0, null, composerObj, 0, 0, 0x1fffe);
+                }
+                return o5.w_2.a;
+            }
+            case 3: {
+                w.p0_2 scopeObj = (w.p0_2) scope;
+                l0.p_2 composerObj = (l0.p_2) composer;
+                int flags = ((Number) changed).intValue();
+                c6.j_2.f(scopeObj, "$this$Button");
+                if ((flags & 0x11) == 16 && composerObj.x()) {
+                    composerObj.L();
+                } else {
+                    java.lang.String text = n1.c_2.V(R.string.open_repository, composerObj);
+                    v5_2.b(text, null, 0L, 0L, 0L, 0L, 0, false, 0, 0, null, composerObj, 0, 0, 0x1fffe);
+                }
+                return o5.w_2.a;
+            }
+            case 4: {
+                // Kinds 4, 5, 7, 8 and the default treat scope as an x.c_2 list item scope and
+                // draw a section title through l3.d_2.m.
+                x.c_2 lazyListScope = (x.c_2) scope;
+                l0.p_2 composerObj = (l0.p_2) composer;
+                int flags = ((Number) changed).intValue();
+                c6.j_2.f(lazyListScope, "$this$item");
+                if ((flags & 0x11) == 16 && composerObj.x()) {
+                    composerObj.L();
+                } else {
+                    java.lang.String title = n1.c_2.V(R.string.backup_section_config, composerObj);
+                    l3.d_2.m(title, composerObj, 0);
+                }
+                return o5.w_2.a;
+            }
+            case 5: {
+                x.c_2 lazyListScope = (x.c_2) scope;
+                l0.p_2 composerObj = (l0.p_2) composer;
+                int flags = ((Number) changed).intValue();
+                c6.j_2.f(lazyListScope, "$this$item");
+                if ((flags & 0x11) == 16 && composerObj.x()) {
+                    composerObj.L();
+                } else {
+                    java.lang.String title = n1.c_2.V(R.string.backup_section_cache, composerObj);
+                    l3.d_2.m(title, composerObj, 0);
+                }
+                return o5.w_2.a;
+            }
+            case 6: {
+                w.p0_2 scopeObj = (w.p0_2) scope;
+                l0.p_2 composerObj = (l0.p_2) composer;
+                int flags = ((Number) changed).intValue();
+                c6.j_2.f(scopeObj, "$this$Button");
+                if ((flags & 0x11) == 16 && composerObj.x()) {
+                    composerObj.L();
+                } else {
+                    java.lang.String text = n1.c_2.V(R.string.search_updates, composerObj);
+                    v5_2.b(text, null, 0L, 0L, 0L, 0L, 0, false, 0, 0, null, composerObj, 0, 0, 0x1fffe);
+                }
+                return o5.w_2.a;
+            }
+            case 7: {
+                x.c_2 lazyListScope = (x.c_2) scope;
+                l0.p_2 composerObj = (l0.p_2) composer;
+                int flags = ((Number) changed).intValue();
+                c6.j_2.f(lazyListScope, "$this$item");
+                if ((flags & 0x11) == 16 && composerObj.x()) {
+                    composerObj.L();
+                } else {
+                    java.lang.String title = n1.c_2.V(R.string.settings_section_interface, composerObj);
+                    l3.d_2.m(title, composerObj, 0);
+                }
+                return o5.w_2.a;
+            }
+            case 8: {
+                x.c_2 lazyListScope = (x.c_2) scope;
+                l0.p_2 composerObj = (l0.p_2) composer;
+                int flags = ((Number) changed).intValue();
+                c6.j_2.f(lazyListScope, "$this$item");
+                if ((flags & 0x11) == 16 && composerObj.x()) {
+                    composerObj.L();
+                } else {
+                    java.lang.String title = n1.c_2.V(R.string.settings_section_system, composerObj);
+                    l3.d_2.m(title, composerObj, 0);
+                }
+                return o5.w_2.a;
+            }
+            // Kind 9 draws nothing in either branch; it only checks the scope and handles the
+            // skip.
+            case 9: {
+                w.s_2 dockedSearchBarScope = (w.s_2) scope;
+                l0.p_2 composerObj = (l0.p_2) composer;
+                int flags = ((Number) changed).intValue();
+                c6.j_2.f(dockedSearchBarScope, "$this$DockedSearchBar");
+                if ((flags & 0x11) == 16 && composerObj.x()) {
+                    composerObj.L();
+                }
+                return o5.w_2.a;
+            }
+            case 10: {
+                w.p0_2 scopeObj = (w.p0_2) scope;
+                l0.p_2 composerObj = (l0.p_2) composer;
+                int flags = ((Number) changed).intValue();
+                c6.j_2.f(scopeObj, "$this$Button");
+                if ((flags & 0x11) == 16 && composerObj.x()) {
+                    composerObj.L();
+                } else {
+                    java.lang.String text = n1.c_2.V(R.string.ok, composerObj);
+                    v5_2.b(text, null, 0L, 0L, 0L, 0L, 0, false, 0, 0, null, composerObj, 0, 0, 0x1fffe);
+                }
+                return o5.w_2.a;
+            }
+            case 11: {
+                w.p0_2 scopeObj = (w.p0_2) scope;
+                l0.p_2 composerObj = (l0.p_2) composer;
+                int flags = ((Number) changed).intValue();
+                c6.j_2.f(scopeObj, "$this$OutlinedButton");
+                if ((flags & 0x11) == 16 && composerObj.x()) {
+                    composerObj.L();
+                } else {
+                    java.lang.String text = n1.c_2.V(R.string.cancel, composerObj);
+                    v5_2.b(text, null, 0L, 0L, 0L, 0L, 0, false, 0, 0, null, composerObj, 0, 0, 0x1fffe);
+                }
+                return o5.w_2.a;
+            }
+            case 12: {
+                w.p0_2 scopeObj = (w.p0_2) scope;
+                l0.p_2 composerObj = (l0.p_2) composer;
+                int flags = ((Number) changed).intValue();
+                c6.j_2.f(scopeObj, "$this$Button");
+                if ((flags & 0x11) == 16 && composerObj.x()) {
+                    composerObj.L();
+                } else {
+                    java.lang.String text = n1.c_2.V(R.string.ok, composerObj);
+                    v5_2.b(text, null, 0L, 0L, 0L, 0L, 0, false, 0, 0, null, composerObj, 0, 0, 0x1fffe);
+                }
+                return o5.w_2.a;
+            }
+            case 13: {
+                w.p0_2 scopeObj = (w.p0_2) scope;
+                l0.p_2 composerObj = (l0.p_2) composer;
+                int flags = ((Number) changed).intValue();
+                c6.j_2.f(scopeObj, "$this$OutlinedButton");
+                if ((flags & 0x11) == 16 && composerObj.x()) {
+                    composerObj.L();
+                } else {
+                    java.lang.String text = n1.c_2.V(R.string.cancel, composerObj);
+                    v5_2.b(text, null, 0L, 0L, 0L, 0L, 0, false, 0, 0, null, composerObj, 0, 0, 0x1fffe);
+                }
+                return o5.w_2.a;
+            }
+            default: {
+                x.c_2 lazyListScope = (x.c_2) scope;
+                l0.p_2 composerObj = (l0.p_2) composer;
+                int flags = ((Number) changed).intValue();
+                c6.j_2.f(lazyListScope, "$this$item");
+                if ((flags & 0x11) == 16 && composerObj.x()) {
+                    composerObj.L();
+                } else {
+                    java.lang.String title = n1.c_2.V(R.string.settings_section_account, composerObj);
+                    l3.d_2.m(title, composerObj, 0);
+                }
+                return o5.w_2.a;
+            }
+        }
+    }
+}

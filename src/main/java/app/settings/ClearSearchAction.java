@@ -1,0 +1,63 @@
+package app.settings;
+
+import android.content.Context;
+
+import l0.k2_2;
+
+/**
+ * Variant 0 starts a one-shot job only when the running flag is false; any other variant clears
+ * focus, closes search and empties the text.
+ */
+public final class ClearSearchAction implements b6.a_2 {
+
+    public final int variant;
+    public final Object focusState;
+    public final Object scope;
+    public final l0.z0_2 state;
+
+    public ClearSearchAction(Object scope, l0.z0_2 state, Object focusState, int i){
+        this.variant = i;
+        this.scope = scope;
+        this.state = state;
+        this.focusState = focusState;
+    }
+
+    @Override
+    public final Object c() {
+        switch (this.variant) {
+            case 0:
+                s6.d_2 scope = (s6.d_2) this.scope;
+                Context context = (Context) this.focusState;
+                k2_2 running = this.state;
+
+                // Guards against launching a second job while one is still marked as running.
+                if (!(Boolean) running.getValue()){
+                    n6.b0_2.n(
+                            scope,
+                            null,
+                            new b2.b_2(context, running, null, 15),
+                            3);
+                }
+                break;
+            default:
+                c1.g_2 focusManager = (c1.g_2) this.scope;
+                l0.z0_2 searchText = (l0.z0_2) this.focusState;
+
+                ((androidx.compose.ui.focus.b_2) focusManager).b(8, true, true);
+
+                l0.z0_2 state = this.state;
+
+                Boolean bool = Boolean.FALSE;
+                // Search mode is turned off before the text is cleared.
+                state.setValue(bool);
+
+                // The text is written only when non-empty, avoiding a needless state change.
+                if(((String) searchText.getValue()).length() > 0)
+                    searchText.setValue("");
+
+                break;
+        }
+
+        return o5.w_2.a;
+    }
+}

@@ -1,0 +1,22 @@
+package app.settings;
+
+public final class ContentWrapper implements b6.e_2 {
+    public final AppEntry content;
+    public final x0.o_2 modifier;
+    public final int flags;
+
+    public ContentWrapper(AppEntry appEntry, x0.o_2 modifier, int flags) {
+        this.content = appEntry;
+        this.modifier = modifier;
+        this.flags = flags;
+    }
+
+    @Override
+    public final Object h(Object composerArg, Object changedArg) {
+        ((Number) changedArg).intValue();
+        // The bit 1 is ORed into the flags before they are passed along, and the flags are the
+        // same on every call.
+        l4.o0_2.b(this.content, this.modifier, (l0.p_2) composerArg, l0.d_2.U(this.flags | 1));
+        return o5.w_2.a;
+    }
+}

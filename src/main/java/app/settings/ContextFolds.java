@@ -1,0 +1,81 @@
+package app.settings;
+
+/**
+ * Two-argument fold chosen by kind; acc is the running value and element is the next item.
+ */
+public final class ContextFolds implements b6.e_2 {
+    public final int kind;
+
+    public ContextFolds(int kind) {
+        this.kind = kind;
+    }
+
+    @Override
+    public final Object h(Object acc, Object element) {
+        switch (kind) {
+            case 0: {
+                ((Integer) acc).intValue();
+                AppEntry app = (AppEntry) element;
+                c6.j_2.f(app, "app");
+                return app.packageName;
+            }
+            case 1: {
+                l0.p_2 composer = (l0.p_2) acc;
+                l3.d_2.c(l0.d_2.U(1), composer);
+                return o5.w_2.a;
+            }
+            case 2: {
+                l0.p_2 composer = (l0.p_2) acc;
+                l3.d_2.l(l0.d_2.U(1), composer);
+                return o5.w_2.a;
+            }
+            case 3: {
+                // Joins element strings with ", ", and an empty acc yields just the element, so
+                // folding "", A, B gives "A, B".
+                String acc_string = (String) acc;
+                s5.f_2 element_obj = (s5.f_2) element;
+                c6.j_2.f(acc_string, "acc");
+                c6.j_2.f(element_obj, "element");
+                if (acc_string.length() == 0) {
+                    return element_obj.toString();
+                }
+                return acc_string + ", " + element_obj;
+            }
+            default: {
+                s5.h_2 left = (s5.h_2) acc;
+                s5.f_2 right = (s5.f_2) element;
+                s5.h_2 result = right;
+                c6.j_2.f(left, "acc");
+                c6.j_2.f(result, "element");
+                // Drops any entry with the same key as right from acc, so right replaces it
+                // instead of being added twice.
+                s5.h_2 minusKey = left.y(right.getKey());
+                // the interceptor, if present, is moved to the outermost position
+                if (minusKey != s5.i.d) {
+                    s5.e_2 interceptor = (s5.e_2) minusKey.p(s5.d_2.d);
+                    if (interceptor == null) {
+                        result = new s5.b_2(right, minusKey);
+                    } else {
+                        s5.h_2 remainingContext = minusKey.y(s5.d_2.d);
+                        // When only the interceptor was left, the result is interceptor wrapped
+                        // around right with nothing in between.
+                        if (remainingContext == s5.i.d) {
+                            result = new s5.b_2(interceptor, result);
+                        } else {
+                            s5.h_2 newContext = new s5.b_2(right, remainingContext);
+                            result = new s5.b_2(interceptor, newContext);
+                        }
+                    }
+                }
+                return result;
+            }
+        }
+    }
+
+    /**
+     * The first argument is ignored; this builds the same object as the one-argument constructor.
+     */
+    public ContextFolds(int unused, int kind) {
+        this.kind = kind;
+    }
+}

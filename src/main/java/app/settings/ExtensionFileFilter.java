@@ -1,0 +1,22 @@
+package app.settings;
+
+import java.io.File;
+import java.io.FileFilter;
+
+/**
+ * Accepts only regular files whose name suffix matches the extension, ignoring case.
+ */
+public final class ExtensionFileFilter implements FileFilter {
+
+    public final String extension;
+
+    public ExtensionFileFilter(String extension) {
+        this.extension = extension;
+    }
+
+    @Override
+    public final boolean accept(File file) {
+        // Directories are rejected before the name is checked.
+        return file.isFile() && k6.k_2.m0(file.getName(), "").equalsIgnoreCase(this.extension);
+    }
+}

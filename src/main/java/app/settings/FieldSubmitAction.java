@@ -1,0 +1,35 @@
+package app.settings;
+
+/**
+ * Zero-argument action that passes the current string in state to invoker.
+ */
+public final class FieldSubmitAction implements b6.a_2 {
+    public final int kind;
+    public final b6.c_2 invoker;
+    public final l0.z0_2 state;
+
+    public FieldSubmitAction(b6.c_2 invoker, l0.z0_2 state, int kind) {
+        this.kind = kind;
+        this.invoker = invoker;
+        this.state = state;
+    }
+
+    @Override
+    public final Object c() {
+        // Both kinds behave the same; kind only records which caller built the action.
+        switch (kind) {
+            case 0: {
+                // The state must hold a String or null, or this cast throws.
+                java.lang.String current = (java.lang.String) state.getValue();
+                invoker.j(current);
+                break;
+            }
+            default: {
+                java.lang.String current = (java.lang.String) state.getValue();
+                invoker.j(current);
+                break;
+            }
+        }
+        return o5.w_2.a;
+    }
+}

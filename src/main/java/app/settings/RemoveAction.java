@@ -1,0 +1,30 @@
+package app.settings;
+
+import applist.AppList;
+
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+
+/**
+ * Marks the item for removal, but only while the list is not in editing mode.
+ */
+public final class RemoveAction implements Function0 {
+
+    public final AppEntry item;
+    public final l0.z0_2 editing;
+    public final l0.z0_2 pendingRemoval;
+
+    public RemoveAction(AppEntry item, l0.z0_2 editing, l0.z0_2 pendingRemoval) {
+        this.item = item;
+        this.editing = editing;
+        this.pendingRemoval = pendingRemoval;
+    }
+
+    @Override
+    public final Object invoke() {
+        if (!AppList.isEditing(this.editing)) {
+            this.pendingRemoval.setValue(this.item);
+        }
+        return Unit.INSTANCE;
+    }
+}

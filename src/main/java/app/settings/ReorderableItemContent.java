@@ -1,0 +1,116 @@
+package app.settings;
+
+import android.content.Context;
+
+import androidx.compose.foundation.layout.FillElement;
+
+import applist.AppList;
+
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function4;
+import kotlin.jvm.internal.Intrinsics;
+
+import l0.k2_2;
+
+/**
+ * Draws one draggable list item, remembering each callback so it is recreated only when its inputs
+ * change.
+ */
+public final class ReorderableItemContent implements Function4 {
+    public final AppEntry item;
+    public final Context context;
+    public final l0.z0_2 editing;
+    public final l0.z0_2 dialogState;
+    public final l0.z0_2 pendingRemoval;
+
+    public ReorderableItemContent(AppEntry item, Context context, l0.z0_2 editing, l0.z0_2 dialogState, l0.z0_2 pendingRemoval) {
+        this.item = item;
+        this.context = context;
+        this.editing = editing;
+        this.dialogState = dialogState;
+        this.pendingRemoval = pendingRemoval;
+    }
+
+    @Override
+    public final Object invoke(Object obj, Object obj2, Object obj3, Object obj4) {
+        d7.b_2 scope = (d7.b_2) obj;
+        boolean dragging = ((Boolean) obj2).booleanValue();
+        l0.p_2 composer = (l0.p_2) obj3;
+        int changed = ((Number) obj4).intValue();
+        Intrinsics.checkNotNullParameter(scope, "$this$ReorderableItem");
+        // When the caller gave no state for the dragging value, it is compared with the last one:
+        // 32 if changed, 16 if not.
+        if ((changed & 48) == 0) {
+            changed |= composer.g(dragging) ? 32 : 16;
+        }
+        // Mask 145 equal to 144 means neither inputs nor dragging changed, so skipping is allowed.
+        if ((changed & 145) != 144 || !composer.x()) {
+            // The item is raised while it is being dragged.
+            k2_2 elevation = r.f_2.a(dragging ? 8.0f : 0.0f, null, composer, 0, 14);
+            composer.Q(-213298217);
+            // The load action is rebuilt when either the context or the item changes.
+            boolean inputsChanged = composer.h(this.context) | composer.f(this.item);
+            Object loadAction = composer.G();
+            l0.t0_2 empty = l0.l_2.a;
+            if (inputsChanged || loadAction == empty) {
+                loadAction = new AppLoadAction(this.context, this.item);
+                composer.a0(loadAction);
+            }
+            Function0 onLoad = (Function0) loadAction;
+            composer.p(false);
+            // The editing value is read at this point in composition, so a change to it recomposes
+            // this item.
+            boolean editingValue = ((Boolean) this.editing.getValue()).booleanValue();
+            composer.Q(-213292312);
+            boolean itemChanged = composer.f(this.item);
+            Object dialogAction = composer.G();
+            if (itemChanged || dialogAction == empty) {
+                dialogAction = new AppLoadAction(this.item, this.dialogState);
+                composer.a0(dialogAction);
+            }
+            Function0 onDialog = (Function0) dialogAction;
+            composer.p(false);
+            FillElement fillElement = androidx.compose.foundation.layout.c_2.a;
+            composer.Q(-213287751);
+            boolean elevationChanged = composer.f(elevation);
+            Object layerBlock = composer.G();
+            if (elevationChanged || layerBlock == empty) {
+                // The layer block depends on the animated elevation and is rebuilt whenever that
+                // state object changes.
+                layerBlock = new ScaleLayerBlock(elevation);
+                composer.a0(layerBlock);
+            }
+            Function1 onLayer = (Function1) layerBlock;
+            composer.p(false);
+            x0.o_2 layerModifier = androidx.compose.ui.graphics.a_2.a(fillElement, onLayer);
+            composer.Q(-213276863);
+            Object enableAction = composer.G();
+            // This one depends only on the editing state, which is fixed for this instance, so it
+            // is created once.
+            if (enableAction == empty) {
+                enableAction = new EnableFlagAction(this.editing);
+                composer.a0(enableAction);
+            }
+            Function0 enableEditing = (Function0) enableAction;
+            composer.p(false);
+            composer.Q(-213283746);
+            boolean itemChanged2 = composer.f(this.item);
+            Object removeAction = composer.G();
+            if (itemChanged2 || removeAction == empty) {
+                removeAction = new RemoveAction(this.item, this.editing, this.pendingRemoval);
+                composer.a0(removeAction);
+            }
+            Function0 requestRemoval = (Function0) removeAction;
+            composer.p(false);
+            // A long press enables editing, and another gesture requests removal of this item.
+            x0.o_2 itemModifier = x0.a_2.a(layerModifier, new androidx.compose.foundation.c_2(enableEditing, requestRemoval));
+            ((Boolean) this.editing.getValue()).getClass();
+            AppList.AppItem(this.item, onLoad, editingValue, onDialog, itemModifier, composer, 0);
+        } else {
+            composer.L();
+        }
+        return Unit.INSTANCE;
+    }
+}

@@ -1,0 +1,26 @@
+package app.settings;
+
+/**
+ * Four-argument content that draws the current string held in state as a title.
+ */
+public final class RouteTitleContent implements b6.g_2 {
+    public final l0.z0_2 state;
+
+    public RouteTitleContent(l0.z0_2 state) {
+        this.state = state;
+    }
+
+    @Override
+    public final Object m(Object scope, Object backStackEntry, Object composer, Object changed) {
+        q.g_2 navGraphBuilderContent = (q.g_2) scope;
+        h4.h_2 entry = (h4.h_2) backStackEntry;
+        l0.p_2 composerObj = (l0.p_2) composer;
+        ((Number) changed).intValue();
+        c6.j_2.f(navGraphBuilderContent, "$this$composable");
+        c6.j_2.f(entry, "it");
+        // The state must hold a String or null, or this cast throws.
+        java.lang.String title = (java.lang.String) state.getValue();
+        l3.d_2.e(title, composerObj, 0);
+        return o5.w_2.a;
+    }
+}

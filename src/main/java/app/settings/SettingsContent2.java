@@ -1,0 +1,204 @@
+package app.settings;
+
+import android.content.Context;
+
+import androidx.compose.foundation.layout.FillElement;
+
+import dev.psychopath.gitapk.R;
+
+import i0.a6_2;
+import i0.b6_2;
+import i0.v5_2;
+
+/**
+ * One class holds several composable bodies; variant picks which one runs, and context is a
+ * Context for variants 0 to 3 and a state holder for the default branch.
+ */
+public final class SettingsContent2 implements b6.f_2 {
+    public final int variant;
+    public final Object context;
+
+    public SettingsContent2(int variant, Object context) {
+        this.variant = variant;
+        this.context = context;
+    }
+
+    @Override
+    public final Object e(Object receiver, Object composerArg, Object changedArg) {
+        switch (this.variant) {
+            case 0: {
+                w.s_2 scope = (w.s_2) receiver;
+                l0.p_2 composer = (l0.p_2) composerArg;
+                int changed = ((Number) changedArg).intValue();
+                Integer deleteIcon = R.drawable.ic_delete;
+                Context context = (Context) this.context;
+                c6.j_2.f(scope, "$this$SettingsCard");
+                // The low bits of changed say whether inputs are unchanged; when they are and the
+                // composer can skip, the whole body is skipped instead of being recomposed.
+                if ((changed & 17) == 16 && composer.x()) {
+                    composer.L();
+                } else {
+                    String apkTitle = n1.c_2.V(R.string.backup_clear_apk_cache, composer);
+                    String apkSubtitle = n1.c_2.V(R.string.backup_clear_apk_cache_subtitle, composer);
+                    // The top row rounds only its upper corners and the bottom row only its lower
+                    // ones, so the two rows read as one card.
+                    b0.d_2 topShape = b0.e_2.b(24.0f, 24.0f, 0.0f, 0.0f, 12);
+                    // Each remembered lambda gets its own group key, so the two cached actions in
+                    // this card never share a slot.
+                    composer.Q(-1429138295);
+                    boolean contextChanged = composer.h(context);
+                    Object clearApkCache = composer.G();
+                    l0.t0_2 empty = l0.l_2.a;
+                    // The cached action is rebuilt only when the context changes or nothing is
+                    // stored yet, so recomposition reuses the same click handler.
+                    if (contextChanged || clearApkCache == empty) {
+                        clearApkCache = new ActionItem(context, 1);
+                        composer.a0(clearApkCache);
+                    }
+                    // Closes the group opened by Q; an unmatched Q or p would put the composer's
+                    // slot table out of step.
+                    composer.p(false);
+                    l3.d_2.k(apkTitle, deleteIcon, apkSubtitle, topShape, (b6.a_2) clearApkCache, composer, 0, 0);
+                    String iconsTitle = n1.c_2.V(R.string.backup_clear_icons_cache, composer);
+                    String iconsSubtitle = n1.c_2.V(R.string.backup_clear_icons_cache_subtitle, composer);
+                    b0.d_2 bottomShape = b0.e_2.b(0.0f, 0.0f, 24.0f, 24.0f, 3);
+                    composer.Q(-1429123319);
+                    boolean contextChanged2 = composer.h(context);
+                    Object clearIconsCache = composer.G();
+                    if (contextChanged2 || clearIconsCache == empty) {
+                        clearIconsCache = new ActionItem(context, 2);
+                        composer.a0(clearIconsCache);
+                    }
+                    composer.p(false);
+                    l3.d_2.k(iconsTitle, deleteIcon, iconsSubtitle, bottomShape, (b6.a_2) clearIconsCache, composer, 0, 0);
+                }
+                return o5.w_2.a;
+            }
+            case 1: {
+                x.c_2 itemScope = (x.c_2) receiver;
+                l0.p_2 composer = (l0.p_2) composerArg;
+                int changed = ((Number) changedArg).intValue();
+                c6.j_2.f(itemScope, "$this$item");
+                if ((changed & 17) == 16 && composer.x()) {
+                    composer.L();
+                } else {
+                    // Variant 1 wraps variant 0 in a card; the number passed to t0.f_2.b is a
+                    // fixed key and must stay stable across recompositions.
+                    l3.d_2.j(t0.f_2.b(296114235, new SettingsContent2(0, (Context) this.context), composer), composer, 6);
+                }
+                return o5.w_2.a;
+            }
+            case 2: {
+                w.s_2 scope = (w.s_2) receiver;
+                l0.p_2 composer = (l0.p_2) composerArg;
+                int changed = ((Number) changedArg).intValue();
+                Context context = (Context) this.context;
+                c6.j_2.f(scope, "$this$SettingsCard");
+                if ((changed & 17) == 16 && composer.x()) {
+                    composer.L();
+                } else {
+                    String buildTitle = n1.c_2.V(R.string.settings_build, composer);
+                    Integer buildIcon = R.drawable.ic_build;
+                    String buildSubtitle = n1.c_2.V(R.string.settings_build_subtitle, composer);
+                    // The shapes and the cache pattern repeat variant 0; only the strings, icons
+                    // and ActionItem kinds 3 and 4 differ.
+                    b0.d_2 topShape = b0.e_2.b(24.0f, 24.0f, 0.0f, 0.0f, 12);
+                    composer.Q(-243456131);
+                    boolean contextChanged = composer.h(context);
+                    Object openBuild = composer.G();
+                    l0.t0_2 empty = l0.l_2.a;
+                    if (contextChanged || openBuild == empty) {
+                        openBuild = new ActionItem(context, 3);
+                        composer.a0(openBuild);
+                    }
+                    composer.p(false);
+                    l3.d_2.k(buildTitle, buildIcon, buildSubtitle, topShape, (b6.a_2) openBuild, composer, 0, 0);
+                    String infoTitle = n1.c_2.V(R.string.settings_info, composer);
+                    Integer infoIcon = R.drawable.ic_info;
+                    String infoSubtitle = n1.c_2.V(R.string.settings_info_subtitle, composer);
+                    b0.d_2 bottomShape = b0.e_2.b(0.0f, 0.0f, 24.0f, 24.0f, 3);
+                    composer.Q(-243444260);
+                    boolean contextChanged2 = composer.h(context);
+                    Object openInfo = composer.G();
+                    if (contextChanged2 || openInfo == empty) {
+                        openInfo = new ActionItem(context, 4);
+                        composer.a0(openInfo);
+                    }
+                    composer.p(false);
+                    l3.d_2.k(infoTitle, infoIcon, infoSubtitle, bottomShape, (b6.a_2) openInfo, composer, 0, 0);
+                }
+                return o5.w_2.a;
+            }
+            case 3: {
+                x.c_2 itemScope = (x.c_2) receiver;
+                l0.p_2 composer = (l0.p_2) composerArg;
+                int changed = ((Number) changedArg).intValue();
+                c6.j_2.f(itemScope, "$this$item");
+                if ((changed & 17) == 16 && composer.x()) {
+                    composer.L();
+                } else {
+                    // Same wrapping as variant 1, but for the build and info card held in variant
+                    // 2.
+                    l3.d_2.j(t0.f_2.b(881757876, new SettingsContent2(2, (Context) this.context), composer), composer, 6);
+                }
+                return o5.w_2.a;
+            }
+            default: {
+                x.c_2 itemScope = (x.c_2) receiver;
+                l0.p_2 composer = (l0.p_2) composerArg;
+                int changed = ((Number) changedArg).intValue();
+                c6.j_2.f(itemScope, "$this$item");
+                if ((changed & 17) == 16 && composer.x()) {
+                    composer.L();
+                } else {
+                    FillElement fillElement = androidx.compose.foundation.layout.c_2.a;
+                    composer.Q(-52788594);
+                    l0.z0_2 state = (l0.z0_2) this.context;
+                    Object onClick = composer.G();
+                    // Unlike the cards, this handler is keyed only on an empty slot, so a new
+                    // state object would not replace the cached action.
+                    if (onClick == l0.l_2.a) {
+                        onClick = new ResetStateAction(state, 3);
+                        composer.a0(onClick);
+                    }
+                    composer.p(false);
+                    x0.o_2 modifier = androidx.compose.foundation.layout.b_2.i(
+                            androidx.compose.foundation.a_2.d(fillElement, false, null, (b6.a_2) onClick, 7), 0.0f, 8, 1);
+                    x0.f_2 verticalAlignment = x0.b_2.n;
+                    w.o0_2 measurePolicy = w.n0_2.a(w.j_2.a, verticalAlignment, composer, 48);
+                    int compositeKey = composer.P;
+                    l0.k1_2 localMap = composer.m();
+                    x0.o_2 materialized = x0.a_2.c(composer, modifier);
+                    v1.k_2.c.getClass();
+                    v1.i factory = v1.j_2.b;
+                    // Starts the row node; a fresh composition creates it with the factory,
+                    // otherwise the existing node is reused.
+                    composer.U();
+                    if (composer.O) {
+                        composer.l(factory);
+                    } else {
+                        composer.d0();
+                    }
+                    l0.d_2.Q(v1.j_2.f, measurePolicy, composer);
+                    l0.d_2.Q(v1.j_2.e, localMap, composer);
+                    v1.h_2 setKey = v1.j_2.g;
+                    // The composite key is written again only when inserting or when it differs
+                    // from the stored one.
+                    if (composer.O || !c6.j_2.a(composer.G(), compositeKey)) {
+                        b.b_2.n(compositeKey, composer, compositeKey, setKey);
+                    }
+                    l0.d_2.Q(v1.j_2.d, materialized, composer);
+                    i1.b_2 addIcon = e6.a_2.K(R.drawable.ic_add, composer);
+                    x0.l_2 base = x0.l_2.a;
+                    l4.o0_2.l(addIcon, androidx.compose.foundation.layout.c_2.g(base, 50), null, null, 0.0f, composer, 432);
+                    w.c_2.a(composer, androidx.compose.foundation.layout.c_2.k(base, 16));
+                    v5_2.b(n1.c_2.V(R.string.apps_add, composer), null, 0L, 0L, 0L, 0L, 0, false, 0, 0,
+                            ((a6_2) composer.k(b6_2.a)).h, composer, 0, 0, 65534);
+                    // Closes the node opened by U and d0 or l.
+                    composer.p(true);
+                }
+                return o5.w_2.a;
+            }
+        }
+    }
+}

@@ -1,0 +1,59 @@
+package app.settings;
+
+import android.content.Context;
+
+/**
+ * Composable row content whose click runs a LaunchEffectAction built from the captured states.
+ */
+public final class SettingsSection implements b6.e_2
+{
+	public final Context context;
+	public final l0.z0_2 nameState;
+	public final l0.z0_2 valueState;
+	public final AppEntry repository;
+	public final v0.q_2 state;
+	public final s6.d_2 palette;
+
+	public SettingsSection(Context context, l0.z0_2 nameState, l0.z0_2 valueState, AppEntry repository, s6.d_2 palette, v0.q_2 state)
+	{
+		this.context = context;
+		this.nameState = nameState;
+		this.valueState = valueState;
+		this.repository = repository;
+		this.state = state;
+		this.palette = palette;
+	}
+
+	@Override
+	public final Object h(Object composerArg, Object changedArg)
+	{
+		l0.p_2 composer = (l0.p_2) composerArg;
+		if ((((Number) changedArg).intValue() & 3) == 2 && composer.x())
+		{
+			composer.L();
+		}
+		else
+		{
+			composer.Q(-1149440730);
+			// The click action is rebuilt only when the palette, entry or context changes, so the
+			// remembered lambda stays stable across recompositions.
+			boolean invalid = composer.h(palette);
+			AppEntry entry = repository;
+			invalid |= composer.f(entry);
+			invalid |= composer.h(context);
+			Object cached = composer.G();
+			if (invalid || cached == l0.l_2.a)
+			{
+				LaunchEffectAction action = new LaunchEffectAction(context, nameState, valueState, entry, palette, state);
+				composer.a0(action);
+				cached = action;
+			}
+
+			b6.a_2 onClick = (b6.a_2) cached;
+			composer.p(false);
+			i0.z1_2.b(onClick, null, false, null, null, null, null, null, NavGraphLambdas.navGraphLambda12, composer, 805306368, 510);
+		}
+
+		return o5.w_2.a;
+	}
+}

@@ -1,0 +1,71 @@
+package app.settings;
+
+/**
+ * One-argument callback chosen by kind, most of which store the non-null argument into state.
+ */
+public final class StateSetter implements b6.c_2 {
+    public final int kind;
+    public final l0.z0_2 state;
+
+    public StateSetter(l0.z0_2 state, int i) {
+        this.kind = i;
+        this.state = state;
+    }
+
+    @Override
+    public final Object j(Object obj0) {
+        switch (this.kind) {
+            case 0: {
+                java.lang.String tab = (java.lang.String) obj0;
+                c6.j_2.f(tab, "it");
+                state.setValue(tab);
+                break;
+            }
+            case 1: {
+                java.lang.String owner = (java.lang.String) obj0;
+                c6.j_2.f(owner, "it");
+                state.setValue(owner);
+                break;
+            }
+            case 2: {
+                java.lang.String app = (java.lang.String) obj0;
+                c6.j_2.f(app, "it");
+                state.setValue(app);
+                break;
+            }
+            case 3: {
+                // Kind 3 stores the Boolean taken from the event, not the event object itself.
+                c1.r_2 changedEvent = (c1.r_2) obj0;
+                c6.j_2.f(changedEvent, "it");
+                Boolean value = changedEvent.a();
+                state.setValue(value);
+                break;
+            }
+            case 4: {
+                java.lang.String text = (java.lang.String) obj0;
+                c6.j_2.f(text, "it");
+                state.setValue(text);
+                break;
+            }
+            // Kind 5 does not write state; it registers the "home" and "settings" routes on the
+            // builder, and home's title reads state each time it is drawn.
+            case 5: {
+                h4.y_2 builder = (h4.y_2) obj0;
+                c6.j_2.f(builder, "$this$NavHost");
+                RouteTitleContent routeTitleContent = new RouteTitleContent(state);
+                // A new title wrapper is built on every call, with true as the second argument.
+                t0.a_2 routeTitle = new t0.a_2(-873574418, true, routeTitleContent);
+                n1.c_2.s(builder, "home", routeTitle);
+                n1.c_2.s(builder, "settings", StyleSet.buttonStyle20);
+                break;
+            }
+            default: {
+                java.lang.String owner = (java.lang.String) obj0;
+                c6.j_2.f(owner, "it");
+                state.setValue(owner);
+                break;
+            }
+        }
+        return o5.w_2.a;
+    }
+}

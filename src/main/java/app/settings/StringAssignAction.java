@@ -1,0 +1,35 @@
+package app.settings;
+
+/**
+ * Zero-argument action that writes the fixed value into state.
+ */
+public final class StringAssignAction implements b6.a_2 {
+    public final int kind;
+    public final l0.z0_2 state;
+    public final java.lang.String value;
+
+    public StringAssignAction(java.lang.String value, l0.z0_2 state, int kind) {
+        this.kind = kind;
+        this.value = value;
+        this.state = state;
+    }
+
+    @Override
+    public final Object c() {
+        // Both kinds write the same value, so kind does not change the result.
+        switch (kind) {
+            case 0: {
+                java.lang.String assignedValue = value;
+                // value may be written as-is, including null, without any check.
+                state.setValue(assignedValue);
+                break;
+            }
+            default: {
+                java.lang.String assignedValue = value;
+                state.setValue(assignedValue);
+                break;
+            }
+        }
+        return o5.w_2.a;
+    }
+}

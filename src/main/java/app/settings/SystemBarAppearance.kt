@@ -1,0 +1,33 @@
+package app.settings
+
+import android.app.Activity
+import android.os.Build
+import android.view.View
+import p3.b1_2
+import p3.c1_2
+import p3.d1_2
+import p3.e_2
+
+internal class SystemBarAppearance(private val view: View, private val dark: Boolean) : () -> Unit {
+    override fun invoke() {
+        val activity = view.context as Activity
+        applyAppearance(dark, activity, view)
+    }
+
+    companion object {
+        private fun applyAppearance(isDarkTheme: Boolean, activity: Activity, view: View) {
+            val window = activity.window
+            val helper = e_2(view)
+            // The controller is picked by API level: 35 and up, 30 to 34, and older.
+            val controller = if (Build.VERSION.SDK_INT >= 35) {
+                d1_2(window, helper)
+            } else if (Build.VERSION.SDK_INT >= 30) {
+                c1_2(window, helper)
+            } else {
+                b1_2(window, helper)
+            }
+            // Dark theme passes false and light theme passes true.
+            controller.S(isDarkTheme.not())
+        }
+    }
+}

@@ -1,0 +1,29 @@
+package app.settings;
+
+import android.content.Context;
+
+/**
+ * Keeps the state of a suspended load call so it can resume.
+ */
+public final class ThemeLoadContinuation extends u5.c_2 {
+
+    public ThemeRepository model;
+    public Context context;
+    public Object result;
+    public int flags;
+    public final ThemeRepository owner;
+
+    public ThemeLoadContinuation(ThemeRepository owner, u5.c_2 continuation) {
+        super(continuation);
+        this.owner = owner;
+    }
+
+    @Override
+    public final Object n(Object obj) {
+        this.result = obj;
+        // The sign bit marks the call as a resumption.
+        this.flags |= Integer.MIN_VALUE;
+        // The resumed call gets its arguments from this object, so nulls are passed.
+        return this.owner.load(null, null, this);
+    }
+}

@@ -1,0 +1,31 @@
+package app.settings;
+
+import android.content.Context;
+
+/**
+ * Keeps the local state of a suspended update call so it can continue where it stopped.
+ */
+public final class ThemeUpdateContinuation extends u5.c_2 {
+
+    public ThemeRepository model;
+    public Context context;
+    public boolean isDark;
+    public String themeName;
+    public Object result;
+    public int flags;
+    public final ThemeRepository owner;
+
+    public ThemeUpdateContinuation(ThemeRepository owner, u5.c_2 continuation) {
+        super(continuation);
+        this.owner = owner;
+    }
+
+    @Override
+    public final Object n(Object obj) {
+        this.result = obj;
+        // The sign bit marks the call as a resumption.
+        this.flags |= Integer.MIN_VALUE;
+        // Null arguments are passed because the resumed call restores its values from this object.
+        return this.owner.update(null, null, null, null, false, this);
+    }
+}

@@ -1,0 +1,63 @@
+package app.settings;
+
+/**
+ * Two-argument content that draws a button whose click sends the current state value to invoker.
+ */
+public final class ThemedSurfaceContent implements b6.e_2 {
+    public final int kind;
+    public final b6.c_2 invoker;
+    public final l0.z0_2 state;
+
+    public ThemedSurfaceContent(b6.c_2 invoker, l0.z0_2 state, int kind) {
+        this.kind = kind;
+        this.invoker = invoker;
+        this.state = state;
+    }
+
+    @Override
+    public final Object h(Object obj0, Object obj1) {
+        switch (this.kind) {
+            case 0: {
+                l0.p_2 p = (l0.p_2) obj0;
+                if ((((Number) obj1).intValue() & 3) == 2 && p.x()) {
+                    p.L();
+                } else {
+                    // The numbers passed to p.Q differ between the two kinds, and the group opened
+                    // here is closed by p.p(false) below.
+                    p.Q(-777649663);
+                    boolean keyChanged = p.f(invoker);
+                    Object rememberedValue = p.G();
+                    // the click action is recreated only when the callback changes
+                    if (keyChanged || rememberedValue == l0.l_2.a) {
+                        rememberedValue = new FieldSubmitAction(invoker, state, 0);
+                        p.a0(rememberedValue);
+                    }
+                    b6.a_2 onClick = (b6.a_2) rememberedValue;
+                    p.p(false);
+                    // The two kinds differ only in the group number, the action kind and the
+                    // button style passed here.
+                    i0.z1_2.b(onClick, null, false, null, null, null, null, null, StyleSet.buttonStyle2, p, 805306368, 510);
+                }
+                return o5.w_2.a;
+            }
+            default: {
+                l0.p_2 p = (l0.p_2) obj0;
+                if ((((Number) obj1).intValue() & 3) == 2 && p.x()) {
+                    p.L();
+                } else {
+                    p.Q(898308245);
+                    boolean keyChanged = p.f(invoker);
+                    Object rememberedValue = p.G();
+                    if (keyChanged || rememberedValue == l0.l_2.a) {
+                        rememberedValue = new FieldSubmitAction(invoker, state, 1);
+                        p.a0(rememberedValue);
+                    }
+                    b6.a_2 onClick = (b6.a_2) rememberedValue;
+                    p.p(false);
+                    i0.z1_2.b(onClick, null, false, null, null, null, null, null, StyleSet.buttonStyle5, p, 805306368, 510);
+                }
+                return o5.w_2.a;
+            }
+        }
+    }
+}

@@ -1,0 +1,56 @@
+package app.settings;
+
+import java.util.Map;
+
+public final class ToStringMapper implements b6.c_2 {
+    public final int kind;
+    public final Object target;
+
+    public ToStringMapper(int kind, Object target) {
+        this.kind = kind;
+        this.target = target;
+    }
+
+    @Override
+    public final Object j(Object obj) {
+        int kind = this.kind;
+        Object target = this.target;
+        switch (kind) {
+            case 0:
+                c6.j_2.f((String) obj, "it");
+                c1.g_2.a((c1.g_2) target);
+                return o5.w_2.a;
+            case 1:
+                // A collection that contains itself prints a marker instead of recursing without
+                // end in toString.
+                return obj == ((p5.a_2) target) ? "(this Collection)" : String.valueOf(obj);
+            case 2: {
+                Map.Entry entry = (Map.Entry) obj;
+                c6.j_2.f(entry, "it");
+                p5.e_2 map = (p5.e_2) target;
+                StringBuilder sb = new StringBuilder();
+                Object key = entry.getKey();
+                // The same self-reference guard for a map, applied to both the key and the value.
+                sb.append(key == map ? "(this Map)" : String.valueOf(key));
+                sb.append('=');
+                Object value = entry.getValue();
+                if (value == map) {
+                    value = "(this Map)";
+                }
+                sb.append(value);
+                return sb.toString();
+            }
+            case 3: {
+                x6.f_2 descriptor = (x6.f_2) target;
+                int index = ((Number) obj).intValue();
+                // Builds "name: kind" for element index; index must be in range for both arrays.
+                return descriptor.d[index] + ": " + descriptor.e[index].b();
+            }
+            default: {
+                z6.m0_2 descriptor = (z6.m0_2) target;
+                int index = ((Number) obj).intValue();
+                return descriptor.e[index] + ": " + descriptor.i(index).b();
+            }
+        }
+    }
+}

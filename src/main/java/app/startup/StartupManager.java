@@ -1,0 +1,136 @@
+package app.startup;
+
+import a2.e_2;
+
+import android.content.Context;
+import android.os.Bundle;
+import android.os.Trace;
+
+import dev.psychopath.gitapk.R;
+
+import java.util.HashMap;
+import java.util.HashSet;
+import java.util.Iterator;
+import java.util.List;
+
+import l.y_2;
+
+/**
+ * Runs component initializers listed in manifest metadata, each at most once, creating them after
+ * their declared dependencies.
+ */
+public final class StartupManager {
+    public static final Object LOCK = new Object();
+    public static volatile StartupManager instance;
+    public final Context appContext;
+    public final HashMap initializedComponents;
+    public final HashSet discoveredInitializers;
+
+    public StartupManager(Context context) {
+        this.appContext = context.getApplicationContext();
+        this.discoveredInitializers = new HashSet();
+        this.initializedComponents = new HashMap();
+    }
+
+    /**
+     * Double-checked locking: the volatile field lets the unlocked first read see a fully built
+     * instance, and the lock ensures only one is constructed.
+     */
+    public static StartupManager getInstance(Context context) {
+        if (instance == null) {
+            synchronized (LOCK) {
+                if (instance == null) {
+                    instance = new StartupManager(context);
+                }
+            }
+        }
+        return instance;
+    }
+
+    /**
+     * A null bundle does nothing. An unknown class name is wrapped in e_2 and aborts discovery.
+     */
+    public final void discoverInitializers(Bundle bundle) {
+        String string = this.appContext.getString(R.string.androidx_startup);
+        if (bundle != null) {
+            try {
+                HashSet set = new HashSet();
+                Iterator<String> it = bundle.keySet().iterator();
+                HashSet hashSet = this.discoveredInitializers;
+                // Metadata keys whose value equals the startup marker are initializer class names.
+                while (it.hasNext()) {
+                    String next = it.next();
+                    if (string.equals(bundle.getString(next, null))) {
+                        Class<ComponentInitializer> cls = ComponentInitializer.class;
+                        // Loading happens only after the value matched, so keys with other values
+                        // never need to name a class.
+                        Class<?> cls2 = Class.forName(next);
+                        if (cls.isAssignableFrom(cls2)) {
+                            hashSet.add(cls2);
+                        }
+                    }
+                }
+                // Iterates the whole accumulated set, so classes already created earlier return
+                // their cached result instead of running again.
+                Iterator it2 = hashSet.iterator();
+                while (it2.hasNext()) {
+                    initializeComponent((Class) it2.next(), set);
+                }
+            } catch (ClassNotFoundException e) {
+                throw new e_2(e);
+            }
+        }
+    }
+
+    /**
+     * The hashSet holds classes currently being created on this call chain; meeting one again
+     * means a dependency cycle.
+     */
+    public final Object initializeComponent(Class cls, HashSet hashSet) {
+        Object result;
+        HashMap map = this.initializedComponents;
+        boolean tracing = o4.a_2.a();
+        try {
+            if (tracing) {
+                y_2.k(cls.getSimpleName());
+            }
+            if (hashSet.contains(cls)) {
+                throw new IllegalStateException("Cannot initialize " + cls.getName() + ". Cycle detected.");
+            }
+            // A class in the map has already finished, so it is returned rather than created
+            // twice.
+            if (!map.containsKey(cls)) {
+                hashSet.add(cls);
+                try {
+                    // Requires a public no-argument constructor; any failure here or in create is
+                    // rethrown wrapped in e_2.
+                    ComponentInitializer initializer = (ComponentInitializer) cls.getDeclaredConstructor(new Class[0]).newInstance(new Object[0]);
+                    List dependencies = initializer.dependencies();
+                    // Dependencies are initialized before the component itself.
+                    if (!dependencies.isEmpty()) {
+                        Iterator it = dependencies.iterator();
+                        while (it.hasNext()) {
+                            Class cls2 = (Class) it.next();
+                            if (!map.containsKey(cls2)) {
+                                initializeComponent(cls2, hashSet);
+                            }
+                        }
+                    }
+                    result = initializer.create(this.appContext);
+                    // Removed only after success, so a sibling that shares this dependency later
+                    // is not mistaken for a cycle.
+                    hashSet.remove(cls);
+                    map.put(cls, result);
+                } catch (Throwable th) {
+                    throw new e_2(th);
+                }
+            } else {
+                result = map.get(cls);
+            }
+            return result;
+        } finally {
+            // Runs even when tracing is off or the call throws.
+            Trace.endSection();
+        }
+    }
+}

@@ -1,0 +1,33 @@
+package app.ui;
+
+import android.graphics.BlendModeColorFilter;
+
+public final class BlendColorProvider extends c6.k_2 implements b6.c_2 {
+    public final long color;
+    public final b6.a_2 source;
+    public final boolean enabled;
+
+    public BlendColorProvider(long color, b6.a_2 source, boolean enabled) {
+        super(1);
+        this.color = color;
+        this.source = source;
+        this.enabled = enabled;
+    }
+
+    @Override
+    public final Object j(Object obj) {
+        b1.e_2 cacheScope = (b1.e_2) obj;
+        // The corner radius is half the smaller side of the cache area.
+        e1.f_2 shape = n1.c_2.t(cacheScope, d1.f_2.d(cacheScope.d.d()) / 2.0f);
+        e1.m_2 filters = e1.m_2.a;
+        long color = this.color;
+        // Mode 5 is passed both to the platform filter and to the wrapping filter, so the two stay
+        // consistent.
+        BlendModeColorFilter filter = filters.a(color, 5);
+        e1.l_2 colorFilter = new e1.l_2(color, 5, filter);
+        b6.a_2 source = this.source;
+        boolean enabled = this.enabled;
+        // The returned draw block is cached and reused until the cache is invalidated.
+        return cacheScope.a(new DrawBlock(source, enabled, shape, colorFilter));
+    }
+}

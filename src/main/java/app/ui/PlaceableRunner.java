@@ -1,0 +1,78 @@
+package app.ui;
+
+import java.util.ArrayList;
+
+public final class PlaceableRunner extends c6.k_2 implements b6.c_2 {
+    public final int mode;
+    public final ArrayList placeables;
+
+    public PlaceableRunner(int mode, ArrayList placeables) {
+        super(1);
+        this.mode = mode;
+        this.placeables = placeables;
+    }
+
+    /**
+     * Modes 0 and 1 place the items identically, mode 2 uses the g call and modes 3 and up use the
+     * f call, all at offset 0,0.
+     */
+    @Override
+    public final Object j(Object obj) {
+        switch (this.mode) {
+            case 0: {
+                t1.n0_2 scope = (t1.n0_2) obj;
+                ArrayList items = this.placeables;
+                int size = items.size();
+                for (int i = 0; i < size; i++) {
+                    t1.n0_2.d(scope, (t1.o0_2) items.get(i), 0, 0);
+                }
+                return o5.w_2.a;
+            }
+            case 1: {
+                t1.n0_2 scope = (t1.n0_2) obj;
+                ArrayList items = this.placeables;
+                int size = items.size();
+                for (int i = 0; i < size; i++) {
+                    t1.n0_2.d(scope, (t1.o0_2) items.get(i), 0, 0);
+                }
+                return o5.w_2.a;
+            }
+            case 2: {
+                t1.n0_2 scope = (t1.n0_2) obj;
+                ArrayList items = this.placeables;
+                int size = items.size();
+                for (int i = 0; i < size; i++) {
+                    t1.n0_2.g(scope, (t1.o0_2) items.get(i), 0, 0);
+                }
+                return o5.w_2.a;
+            }
+            case 3: {
+                t1.n0_2 scope = (t1.n0_2) obj;
+                ArrayList items = this.placeables;
+                int size = items.size();
+                for (int i = 0; i < size; i++) {
+                    t1.n0_2.f(scope, (t1.o0_2) items.get(i), 0, 0);
+                }
+                return o5.w_2.a;
+            }
+            default: {
+                t1.n0_2 scope = (t1.n0_2) obj;
+                ArrayList items = this.placeables;
+                // This returns the last index, which is -1 for an empty list, so nothing is placed
+                // in that case.
+                int lastIndex = p5.m_2.c0(items);
+                if (lastIndex >= 0) {
+                    int i = 0;
+                    while (true) {
+                        t1.n0_2.f(scope, (t1.o0_2) items.get(i), 0, 0);
+                        if (i == lastIndex) {
+                            break;
+                        }
+                        i++;
+                    }
+                }
+                return o5.w_2.a;
+            }
+        }
+    }
+}

@@ -1,0 +1,25 @@
+package app.ui;
+
+public final class SizeProvider extends c6.k_2 implements b6.a_2 {
+    public final int mode;
+    public final g0.m_2 sizeSource;
+
+    public SizeProvider(g0.m_2 sizeSource, int mode) {
+        super(0);
+        this.mode = mode;
+        this.sizeSource = sizeSource;
+    }
+
+    /**
+     * Both modes read the same source, so they produce identical results.
+     */
+    @Override
+    public final Object c() {
+        switch (this.mode) {
+            case 0:
+                return e6.a_2.H(this.sizeSource.a());
+            default:
+                return e6.a_2.H(this.sizeSource.a());
+        }
+    }
+}

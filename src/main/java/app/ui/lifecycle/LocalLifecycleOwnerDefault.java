@@ -1,0 +1,19 @@
+package app.ui.lifecycle;
+
+import c6.k_2;
+
+public final class LocalLifecycleOwnerDefault extends k_2 implements b6.a_2 {
+    public static final LocalLifecycleOwnerDefault INSTANCE = new LocalLifecycleOwnerDefault(0);
+
+    /**
+     * Default for the composition local. Reading it without a provider always throws.
+     */
+    @Override
+    public final Object c() {
+        throw new IllegalStateException("CompositionLocal LocalLifecycleOwner not present");
+    }
+
+    public LocalLifecycleOwnerDefault(int arity) {
+        super(arity);
+    }
+}

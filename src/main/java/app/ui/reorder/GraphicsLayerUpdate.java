@@ -1,0 +1,41 @@
+package app.ui.reorder;
+
+import e1.j0_2;
+
+import o5.w_2;
+
+public final class GraphicsLayerUpdate extends c6.k_2 implements b6.c_2 {
+	public final int mode;
+	public final ReorderableLazyCollectionState state;
+
+	public GraphicsLayerUpdate(ReorderableLazyCollectionState reorderableLazyCollectionState, int mode) {
+		super(1);
+		this.mode = mode;
+		state = reorderableLazyCollectionState;
+	}
+
+	@Override
+	public final Object j(Object obj) {
+		// Modes 0 and 1 read the live drag offset, and 2 and above read the animated value. Even
+		// modes set one axis and odd modes set the other.
+		switch (mode) {
+			case 0:
+				j0_2 layerScope = (j0_2) obj;
+				layerScope.p(d1.c_2.e(state.calculateDragOffset()));
+				break;
+			case 1:
+				j0_2 layerScope1 = (j0_2) obj;
+				layerScope1.o(d1.c_2.d(state.calculateDragOffset()));
+				break;
+			case 2:
+				j0_2 layerScope2 = (j0_2) obj;
+				layerScope2.p(d1.c_2.e(((d1.c_2) state.dragAnimatable.d()).a_3));
+				break;
+			default:
+				j0_2 layerScope3 = (j0_2) obj;
+				layerScope3.o(d1.c_2.d(((d1.c_2) state.dragAnimatable.d()).a_3));
+				break;
+		}
+		return w_2.a;
+	}
+}

@@ -1,0 +1,31 @@
+package app.ui.reorder;
+
+import u.m0_2;
+
+public final class ItemOffsetCalculator {
+	public final x.n_2 state;
+	public final m0_2 orientation;
+
+	public ItemOffsetCalculator(x.n_2 itemInfo, m0_2 orientation) {
+		state = itemInfo;
+		this.orientation = orientation;
+	}
+
+	/**
+	 * Puts the item offset in one component of the packed pair and 0 in the other, by orientation.
+	 * Other ordinals throw.
+	 */
+	public final long computeOffset() {
+		int offset = state.m;
+		m0_2 itemOrientation = orientation;
+		c6.j_2.f(itemOrientation, "orientation");
+		int ordinal = itemOrientation.ordinal();
+		if (ordinal != 0) {
+			if (ordinal == 1) {
+				return l3.d_2.f(offset, 0);
+			}
+			throw new a2.e_2();
+		}
+		return l3.d_2.f(0, offset);
+	}
+}

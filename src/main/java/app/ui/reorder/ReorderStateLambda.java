@@ -1,0 +1,27 @@
+package app.ui.reorder;
+
+public final class ReorderStateLambda extends c6.k_2 implements b6.a_2 {
+	public final int index;
+	public final ReorderableLazyCollectionState state;
+
+	public ReorderStateLambda(ReorderableLazyCollectionState reorderableLazyCollectionState, int index) {
+		super(0);
+		this.index = index;
+		state = reorderableLazyCollectionState;
+	}
+
+	@Override
+	public final Object c() {
+		// 0 reports whether a dragging key is set. 1 wraps the layout info. Any other index
+		// returns the orientation.
+		switch (index) {
+			case 0:
+				return state.draggingItemKey.getValue() != null;
+			case 1:
+				x.m_2 layoutInfo = state.lazyListState.state.g();
+				return new i5.f_2(9, layoutInfo);
+			default:
+				return state.lazyListState.state.g().n;
+		}
+	}
+}

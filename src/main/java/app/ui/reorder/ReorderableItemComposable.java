@@ -1,0 +1,38 @@
+package app.ui.reorder;
+
+import l0.p_2;
+
+import o5.w_2;
+
+import x0.o_2;
+
+public final class ReorderableItemComposable extends c6.k_2 implements b6.e_2 {
+    public final ReorderableLazyCollectionState state;
+    public final Object key;
+    public final o_2 modifier;
+    public final boolean draggable;
+    public final boolean animated;
+    public final t0.a_2 content;
+    public final int changedFlags;
+
+    /**
+     * Captures every argument so the same item can be invoked again with identical inputs.
+     */
+    public ReorderableItemComposable(ReorderableLazyCollectionState state, Object key, o_2 modifier, boolean draggable, boolean animated, t0.a_2 content, int changedFlags) {
+        super(2);
+        this.state = state;
+        this.key = key;
+        this.modifier = modifier;
+        this.draggable = draggable;
+        this.animated = animated;
+        this.content = content;
+        this.changedFlags = changedFlags;
+    }
+
+    @Override
+    public final Object h(Object composer, Object changed) {
+        ((Number) changed).intValue();
+        n1.c_2.e(state, key, modifier, draggable, animated, content, (p_2) composer, l0.d_2.U(changedFlags | 1));
+        return w_2.a;
+    }
+}
