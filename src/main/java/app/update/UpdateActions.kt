@@ -2,8 +2,8 @@ package app.update
 
 import android.content.Context
 
-import config.Config
-import config.ConfigStore
+import app.settings.AppConfigData as Config
+import app.settings.ApkUpdater as ConfigStore
 
 import coroutines.CoroutineScope
 import coroutines.cancelAndJoin
@@ -79,8 +79,8 @@ internal fun fetchGitHubApi(url: String, token: String?): String {
 }
 
 /** Publishes [config] and writes it to config.json in the app's files directory. */
-internal fun saveConfig(config: Config, context: Context) {
-    val text = ConfigStore.json.encodeToString(Config.serializer(), config)
+internal fun saveConfig(context: Context, config: Config) {
+    val text = ConfigStore.json.encodeToString(Config.Companion.serializer(), config)
     // State is published before the write, so a failed write still leaves the new config in
     // memory.
     ConfigStore.current.value = config

@@ -1,0 +1,8 @@
+package a2;
+
+/** Stand-in for androidx.startup.StartupException. */
+public final class e_2 extends RuntimeException {
+    public e_2(Throwable cause) {
+        super(cause);
+    }
+}

@@ -1,0 +1,28 @@
+package androidx.compose.ui.focus;
+
+/**
+ * Stand-in for Compose's focus owner: it knows the focused field's focus callback and tells it
+ * when focus leaves.
+ */
+public final class b_2 {
+    private kotlin.jvm.functions.Function1 focused;
+
+    /** Gives focus to a field, whose callback hears true now and false when focus leaves. */
+    public final void focus(kotlin.jvm.functions.Function1 onFocusChanged) {
+        if (focused != onFocusChanged) {
+            b(8, true, true);
+            focused = onFocusChanged;
+            onFocusChanged.invoke(Boolean.TRUE);
+        }
+    }
+
+    /** clearFocus(force, refreshFocusEvents), taking the focus direction first. */
+    public final boolean b(int focusDirection, boolean force, boolean refreshFocusEvents) {
+        kotlin.jvm.functions.Function1 left = focused;
+        focused = null;
+        if (left != null) {
+            left.invoke(Boolean.FALSE);
+        }
+        return true;
+    }
+}

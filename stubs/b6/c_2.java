@@ -1,0 +1,11 @@
+package b6;
+
+/** Stand-in for the minified kotlin.jvm.functions.Function1: j() is invoke(). */
+public interface c_2 extends kotlin.jvm.functions.Function1 {
+    Object j(Object p1);
+
+    @Override
+    default Object invoke(Object p1) {
+        return j(p1);
+    }
+}

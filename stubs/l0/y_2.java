@@ -1,0 +1,16 @@
+package l0;
+
+import kotlin.jvm.functions.Function0;
+
+/** Stand-in for a ProvidableCompositionLocal: the value provided above, else the default. */
+public class y_2 {
+    private final Function0 defaultFactory;
+
+    public y_2(Function0 defaultFactory) {
+        this.defaultFactory = defaultFactory;
+    }
+
+    public final Object defaultValue() {
+        return defaultFactory.invoke();
+    }
+}

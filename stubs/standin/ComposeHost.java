@@ -1,0 +1,121 @@
+package standin;
+
+import android.app.Activity;
+import android.os.Handler;
+import android.os.Looper;
+import android.view.View;
+
+import java.util.ArrayList;
+import java.util.Collections;
+import java.util.Set;
+import java.util.WeakHashMap;
+
+import kotlin.jvm.functions.Function2;
+
+import androidx.compose.ui.platform.AndroidCompositionLocals_androidKt;
+
+/**
+ * Part of the Compose stand-in: what setContent sets up in an activity. It composes the content,
+ * composes again on the main thread after a state that the last pass read has changed, and keeps
+ * the screen as a {@link Node} tree that tests and the start command print and act on.
+ */
+public final class ComposeHost {
+    private static final Set<ComposeHost> HOSTS = Collections.newSetFromMap(new WeakHashMap<>());
+    private static final WeakHashMap<Activity, ComposeHost> BY_ACTIVITY = new WeakHashMap<>();
+    private static ComposeHost composing;
+
+    public final Activity activity;
+    public final View view;
+    public final l0.p_2 composer = new l0.p_2();
+    public Node root = new Node();
+    private final Function2 content;
+    private final Set<Object> reads = Collections.synchronizedSet(Collections.newSetFromMap(new WeakHashMap<>()));
+    private final Handler handler = new Handler(Looper.getMainLooper());
+    private boolean scheduled;
+    private boolean disposed;
+
+    public ComposeHost(Activity activity, View view, Function2 content) {
+        this.activity = activity;
+        this.view = view;
+        this.content = content;
+        synchronized (HOSTS) {
+            HOSTS.add(this);
+        }
+        BY_ACTIVITY.put(activity, this);
+    }
+
+    /** The host that setContent made in this activity, or null. */
+    public static ComposeHost of(Activity activity) {
+        return BY_ACTIVITY.get(activity);
+    }
+
+    /** Runs the whole content once. */
+    public void compose() {
+        if (disposed) {
+            return;
+        }
+        ComposeHost outer = composing;
+        composing = this;
+        reads.clear();
+        Node screen = new Node();
+        screen.kind = "screen";
+        try {
+            composer.begin(screen);
+            composer.provide(AndroidCompositionLocals_androidKt.b, activity);
+            composer.provide(AndroidCompositionLocals_androidKt.f, view);
+            composer.provide(AndroidCompositionLocals_androidKt.a, activity.getResources().getConfiguration());
+            content.invoke(composer, 1);
+            composer.finish();
+        } finally {
+            composing = outer;
+        }
+        root = screen;
+    }
+
+    public void dispose() {
+        disposed = true;
+        composer.dispose();
+        synchronized (HOSTS) {
+            HOSTS.remove(this);
+        }
+    }
+
+    /** Notes that the running composition read this state. */
+    public static void read(Object state) {
+        ComposeHost host = composing;
+        if (host != null) {
+            host.reads.add(state);
+        }
+    }
+
+    /** Recomposes, on the main thread, each composition that read this state. */
+    public static void changed(Object state) {
+        ArrayList<ComposeHost> hosts;
+        synchronized (HOSTS) {
+            hosts = new ArrayList<>(HOSTS);
+        }
+        for (ComposeHost host : hosts) {
+            host.schedule(state);
+        }
+    }
+
+    private void schedule(Object state) {
+        synchronized (this) {
+            if (scheduled || !reads.contains(state) && this != composing) {
+                return;
+            }
+            scheduled = true;
+        }
+        handler.post(() -> {
+            synchronized (this) {
+                scheduled = false;
+            }
+            compose();
+        });
+    }
+
+    /** The screen as text. */
+    public String screen() {
+        return root.toString();
+    }
+}
