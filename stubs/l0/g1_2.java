@@ -6,7 +6,7 @@ import java.util.Objects;
  * Stand-in for the Compose runtime's snapshot MutableState: a read is noted by the composition
  * that runs, and a write of another value recomposes the compositions that read it.
  */
-public class g1_2<T> implements z0_2<T> {
+public class g1_2<T> implements runtime.MutableState<T> {
     private volatile T value;
 
     public g1_2(T value) {

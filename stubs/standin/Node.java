@@ -18,6 +18,17 @@ public final class Node {
     public boolean enabled = true;
     public final ArrayList<Node> children = new ArrayList<>();
 
+    /** The click handler of this node or of its modifier, or null. */
+    public kotlin.jvm.functions.Function0 click() {
+        Mod.Click click = Mod.find(modifier, Mod.Click.class);
+        return onClick != null ? onClick : click == null || !click.enabled ? null : click.onClick;
+    }
+
+    public kotlin.jvm.functions.Function0 longClick() {
+        Mod.Click click = Mod.find(modifier, Mod.Click.class);
+        return onLongClick != null ? onLongClick : click == null ? null : click.onLongClick;
+    }
+
     /** All the text that this node and its children show, in order. */
     public String allText() {
         StringBuilder out = new StringBuilder();
@@ -36,14 +47,17 @@ public final class Node {
 
     /** The screen as indented lines, one a thing that shows or can be used. */
     public void print(StringBuilder out, int depth) {
-        boolean shown = text != null || onClick != null || onLongClick != null || onValueChange != null
-                || onDismiss != null;
+        boolean shown = text != null || click() != null || longClick() != null || onValueChange != null
+                || onDismiss != null || !enabled;
         if (shown) {
             out.append("  ".repeat(depth)).append('[').append(kind);
-            if (onClick != null) {
-                out.append(enabled ? " clickable" : " disabled");
+            if (click() != null) {
+                out.append(" clickable");
             }
-            if (onLongClick != null) {
+            if (!enabled) {
+                out.append(" disabled");
+            }
+            if (longClick() != null) {
                 out.append(" long-clickable");
             }
             out.append(']');
