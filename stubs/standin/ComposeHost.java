@@ -27,6 +27,7 @@ public final class ComposeHost {
     public final Activity activity;
     public final View view;
     public final l0.p_2 composer = new l0.p_2();
+    public final androidx.compose.ui.focus.b_2 focusManager = new androidx.compose.ui.focus.b_2();
     public Node root = new Node();
     private final Function2 content;
     private final Set<Object> reads = Collections.synchronizedSet(Collections.newSetFromMap(new WeakHashMap<>()));
@@ -64,6 +65,7 @@ public final class ComposeHost {
             composer.provide(AndroidCompositionLocals_androidKt.b, activity);
             composer.provide(AndroidCompositionLocals_androidKt.f, view);
             composer.provide(AndroidCompositionLocals_androidKt.a, activity.getResources().getConfiguration());
+            composer.provide(AndroidCompositionLocals_androidKt.LocalFocusManager, focusManager);
             content.invoke(composer, 1);
             composer.finish();
         } finally {

@@ -34,6 +34,15 @@ public final class Mod implements x0.o_2 {
         }
     }
 
+    /** Modifier.composed: a factory that gives its modifier when the chain is materialized. */
+    public static final class Composed {
+        public final kotlin.jvm.functions.Function3 factory;
+
+        public Composed(kotlin.jvm.functions.Function3 factory) {
+            this.factory = factory;
+        }
+    }
+
     public final List<Object> elements;
 
     private Mod(List<Object> elements) {
@@ -59,6 +68,20 @@ public final class Mod implements x0.o_2 {
             }
         }
         return null;
+    }
+
+    /** The chain with each composed element replaced by the modifier its factory gives. */
+    public static ui.Modifier materialize(runtime.Composer composer, ui.Modifier modifier) {
+        if (find(modifier, Composed.class) == null) {
+            return modifier;
+        }
+        ui.Modifier result = x0.l_2.a;
+        for (Object element : elementsOf(modifier)) {
+            result = element instanceof Composed
+                    ? result.then((ui.Modifier) ((Composed) element).factory.invoke(x0.l_2.a, composer, 0))
+                    : with(result, element);
+        }
+        return result;
     }
 
     @Override

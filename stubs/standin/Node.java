@@ -10,6 +10,8 @@ import java.util.ArrayList;
 public final class Node {
     public String kind = "box";
     public String text;
+    /** For a text field: what its label or placeholder says. */
+    public String label;
     public Object modifier;
     public kotlin.jvm.functions.Function0 onClick;
     public kotlin.jvm.functions.Function0 onLongClick;

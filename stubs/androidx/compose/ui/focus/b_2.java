@@ -4,7 +4,7 @@ package androidx.compose.ui.focus;
  * Stand-in for Compose's focus owner: it knows the focused field's focus callback and tells it
  * when focus leaves.
  */
-public final class b_2 {
+public final class b_2 implements c1.g_2 {
     private kotlin.jvm.functions.Function1 focused;
 
     /** Gives focus to a field, whose callback hears true now and false when focus leaves. */
@@ -12,7 +12,7 @@ public final class b_2 {
         if (focused != onFocusChanged) {
             b(8, true, true);
             focused = onFocusChanged;
-            onFocusChanged.invoke(Boolean.TRUE);
+            onFocusChanged.invoke(new c1.r_2(true));
         }
     }
 
@@ -21,7 +21,7 @@ public final class b_2 {
         kotlin.jvm.functions.Function1 left = focused;
         focused = null;
         if (left != null) {
-            left.invoke(Boolean.FALSE);
+            left.invoke(new c1.r_2(false));
         }
         return true;
     }

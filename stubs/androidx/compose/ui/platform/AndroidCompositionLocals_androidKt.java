@@ -13,6 +13,10 @@ public final class AndroidCompositionLocals_androidKt {
     public static final y_2 a = new y_2(() -> {
         throw new IllegalStateException("CompositionLocal LocalConfiguration not present");
     });
+    /** LocalFocusManager */
+    public static final y_2 LocalFocusManager = new y_2(() -> {
+        throw new IllegalStateException("CompositionLocal LocalFocusManager not present");
+    });
     public static final y_2 LocalContext = b;
     public static final y_2 LocalView = f;
 }

@@ -1,0 +1,15 @@
+package a7;
+
+/** Stand-in for a library callback chosen by kind; kind 4 ignores its argument. */
+public final class n_2 implements b6.c_2 {
+    public final int kind;
+
+    public n_2(int kind) {
+        this.kind = kind;
+    }
+
+    @Override
+    public Object j(Object value) {
+        return kotlin.Unit.INSTANCE;
+    }
+}

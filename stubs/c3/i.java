@@ -1,0 +1,5 @@
+package c3;
+
+/** Stand-in for TopAppBarScrollBehavior. */
+public final class i {
+}

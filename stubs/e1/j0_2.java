@@ -1,0 +1,18 @@
+package e1;
+
+/** Stand-in for GraphicsLayerScope: r its density; h sets the shadow elevation. Nothing draws here. */
+public final class j0_2 {
+    /** The density of the layer. */
+    public static final class Density {
+        public final float b() {
+            return 1f;
+        }
+    }
+
+    public final Density r = new Density();
+    public float shadowElevation;
+
+    public final void h(float elevation) {
+        shadowElevation = elevation;
+    }
+}

@@ -1,0 +1,17 @@
+package e4;
+
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function4;
+
+/** Stand-in for a lazy list interval: the key of an index, its content type, and its content. */
+public final class d_2 {
+    public final Function1 key;
+    public final Function1 type;
+    public final Function4 item;
+
+    public d_2(Function1 key, Function1 type, Function4 item) {
+        this.key = key;
+        this.type = type;
+        this.item = item;
+    }
+}

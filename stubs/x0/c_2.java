@@ -1,0 +1,5 @@
+package x0;
+
+/** Stand-in for Alignment.Horizontal. */
+public interface c_2 {
+}
