@@ -15,6 +15,11 @@ public class ComposableLambda implements Function2, Function3, Function4 {
         this.block = block;
     }
 
+    /** ComposableLambdaImpl(key, tracked, block) */
+    public ComposableLambda(int key, boolean tracked, Object block) {
+        this(block);
+    }
+
     @Override
     public Object invoke(Object composer, Object changed) {
         return ((Function2) block).invoke(composer, changed);

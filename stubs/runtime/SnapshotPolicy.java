@@ -4,4 +4,6 @@ package runtime;
 public interface SnapshotPolicy {
     SnapshotPolicy NEVER_EQUAL = new SnapshotPolicy() {
     };
+    SnapshotPolicy STRUCTURAL_EQUALITY = new SnapshotPolicy() {
+    };
 }

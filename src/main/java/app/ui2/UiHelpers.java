@@ -25,15 +25,15 @@ import app.settings.AddAppSheet;
 import app.settings.ApkUpdater;
 import app.settings.AppEntry;
 import app.settings.AppEntryCardContent;
-import apps.AppIconRestart;
+import app.settings.ContentWrapper;
 import app.settings.AppSheetContent;
-import apps.DeleteConfirmButton;
-import apps.DeleteDialogText;
-import apps.DismissButton;
-import apps.MoveItemAction;
+import app.settings.SettingsSection;
+import app.settings.AboutContent;
+import app.settings.AssetRow;
+import app.settings.ReorderAppsContinuation;
 import app.settings.NavGraphLambdas;
-import apps.OrderSaveAction;
-import apps.PackageListItemRestart;
+import app.settings.AppOrderSyncAction;
+import app.settings.DelegatingComposable;
 import app.settings.RepoListContent;
 import app.settings.ResetStateAction;
 import channels.ComposeChecks;
@@ -146,7 +146,7 @@ import app.ui.reorder.AbsolutePixelPadding;
 import reorder.AutoScroller;
 import app.ui.reorder.DragOffsetProvider;
 import app.ui.reorder.ItemBoundsPredicate;
-import reorder.LazyCollectionAdapter;
+import app.ui.reorder.ReorderStateHolder;
 import app.ui.reorder.ReorderDefaults;
 import app.ui.reorder.ReorderableLazyCollectionState;
 import resources.ComposeIcons;
@@ -913,14 +913,14 @@ public abstract class UiHelpers {
                 if (!Strings.isBlankText((String) mutableState4.getValue()) && !Strings.isBlankText((String) mutableState2.getValue())
                         && !Strings.isBlankText((String) mutableState3.getValue())) {
                     ApkUpdater apkUpdater = ApkUpdater.INSTANCE;
-                    List list = ApkUpdater.currentState().apps;
+                    List list = ApkUpdater.getState().apps;
                     if (list == null || !list.isEmpty()) {
                         Iterator it = list.iterator();
                         while (it.hasNext()) {
                             AppEntry next = (AppEntry) it.next();
                             if (Preconditions.areEqual(next.owner, Strings.trimText((String) mutableState2.getValue()).toString())
                                     && Preconditions.areEqual(next.repo, Strings.trimText((String) mutableState3.getValue()).toString())
-                                    && Preconditions.areEqual(next.apkName, apkName)) {
+                                    && Preconditions.areEqual(next.filter, apkName)) {
                                 alreadyAdded = true;
                                 break;
                             }
@@ -942,16 +942,16 @@ public abstract class UiHelpers {
             }
             Callback dismissCallback = (Callback) nextSlot10;
             composer.endGroup(false);
-            ModalSheets.modalSheet(dismissCallback, null, rememberSheetParams, 0.0f, null, 0L, 0L, 0.0f, 0L, NavGraphLambdas.dragHandle, null, null,
+            ModalSheets.modalSheet(dismissCallback, null, rememberSheetParams, 0.0f, null, 0L, 0L, 0.0f, 0L, NavGraphLambdas.navGraphLambda1, null, null,
                     ComposableLambdas.rememberLambda(-314336827,
-                            new AddAppSheet(mutableState, booleanValue, booleanValue2, booleanValue3, coroutineScope, onAddClick, apkName, onDismiss, mutableState2, mutableState3, mutableState4), composer),
+                            new AddAppSheet(mutableState, booleanValue, booleanValue2, booleanValue3, (s6.d_2) coroutineScope, (b6.g_2) onAddClick, apkName, (b6.a_2) onDismiss, mutableState2, mutableState3, mutableState4), composer),
                     composer, 805306368, 3578);
         }
         // When a scope is returned, its block re-invokes this function with the original
         // changedFlags on recomposition.
         ScopeUpdate endRestartGroup = composer.endRestartGroup();
         if (endRestartGroup != null) {
-            endRestartGroup.block = new AppEntryCardContent(changedFlags, 3, onDismiss, onAddClick);
+            endRestartGroup.block = new DelegatingComposable(changedFlags, 3, onDismiss, onAddClick);
         }
     }
 
@@ -1109,7 +1109,7 @@ public abstract class UiHelpers {
         }
         ScopeUpdate endRestartGroup = composer.endRestartGroup();
         if (endRestartGroup != null) {
-            endRestartGroup.block = new AppEntryCardContent(changedFlags, 2, onDismiss, appEntry);
+            endRestartGroup.block = new DelegatingComposable(changedFlags, 2, onDismiss, appEntry);
         }
     }
 
@@ -1392,7 +1392,7 @@ public abstract class UiHelpers {
         if ((74899 & dirty2) == 74898 && composer.isSkipping()) {
             composer.skipToGroupEnd();
         } else {
-            String strTrim = Strings.trimText(appEntry.currentVersion).toString();
+            String strTrim = Strings.trimText(appEntry.installedVersion).toString();
             String strTrim2 = Strings.trimText(appEntry.latestVersion).toString();
             // An update is available when the trimmed versions differ and latest is not "N/A". The
             // suffix is empty when current is "N/A". For "1.0" against "1.1" it is " (1.0 ->
@@ -1473,11 +1473,11 @@ public abstract class UiHelpers {
                 // dirty2 >> 9 & 14 moves onDeleteClick's bits (10-12) into the button's first
                 // slot. The update button uses dirty2 >> 3 & 14 to do the same for onUpdateClick
                 // (bits 4-6).
-                ButtonComposables.iconButton(onDeleteClick, null, false, null, NavGraphLambdas.deleteIcon, composer, dirty2 >> 9 & 14 | 0x30000, 30);
+                ButtonComposables.iconButton(onDeleteClick, null, false, null, NavGraphLambdas.navGraphLambda10, composer, dirty2 >> 9 & 14 | 0x30000, 30);
                 composer.endGroup(false);
             } else if (z2) {
                 composer.startReplaceableGroup(1474459886);
-                ButtonComposables.iconButton(onUpdateClick, null, false, null, NavGraphLambdas.updateIcon, composer, dirty2 >> 3 & 14 | 0x30000, 30);
+                ButtonComposables.iconButton(onUpdateClick, null, false, null, NavGraphLambdas.navGraphLambda11, composer, dirty2 >> 3 & 14 | 0x30000, 30);
                 composer.endGroup(false);
             } else {
                 // The no-button case still opens its own keyed group, so switching between the
@@ -1489,7 +1489,7 @@ public abstract class UiHelpers {
         }
         ScopeUpdate endRestartGroup = composer.endRestartGroup();
         if (endRestartGroup != null) {
-            endRestartGroup.block = new PackageListItemRestart(appEntry, onUpdateClick, z, onDeleteClick, modifier, changedFlags);
+            endRestartGroup.block = new AppEntryCardContent(appEntry, (b6.a_2) onUpdateClick, z, (b6.a_2) onDeleteClick, (x0.o_2) modifier, changedFlags);
         }
     }
 
@@ -1705,7 +1705,7 @@ public abstract class UiHelpers {
         }
         ScopeUpdate endRestartGroup = composer.endRestartGroup();
         if (endRestartGroup != null) {
-            endRestartGroup.block = new AppIconRestart(appEntry, modifier, changedFlags);
+            endRestartGroup.block = new ContentWrapper(appEntry, (x0.o_2) modifier, changedFlags);
         }
     }
 
@@ -1770,7 +1770,7 @@ public abstract class UiHelpers {
             MutableState selectedEntry = (MutableState) nextSlot5;
             composer.endGroup(false);
             ApkUpdater apkUpdater = ApkUpdater.INSTANCE;
-            List apps = ApkUpdater.currentState().apps;
+            List apps = ApkUpdater.getState().apps;
             composer.startReplaceableGroup(2029736665);
             Object nextSlot6 = composer.nextSlot();
             // appList is filled once from the first apps snapshot. Later changes to apps reach it
@@ -1798,7 +1798,7 @@ public abstract class UiHelpers {
             boolean saveChanged = composer.changedInstance(apps) | composer.changedInstance(context);
             Object nextSlot8 = composer.nextSlot();
             if (saveChanged || nextSlot8 == emptySlot) {
-                nextSlot8 = new OrderSaveAction(appList, apps, context, editMode);
+                nextSlot8 = new AppOrderSyncAction((v0.q_2) appList, apps, context, editMode);
                 composer.updateValue(nextSlot8);
             }
             Callback saveOrder = (Callback) nextSlot8;
@@ -1833,7 +1833,7 @@ public abstract class UiHelpers {
             Object nextSlot9 = composer.nextSlot();
             if (nextSlot9 == emptySlot) {
                 // onMove is remembered once and built on appList, not on the filtered list.
-                nextSlot9 = new MoveItemAction(appList, null);
+                nextSlot9 = new ReorderAppsContinuation((v0.q_2) appList, null);
                 composer.updateValue(nextSlot9);
             }
             IndexedCallback onMove = (IndexedCallback) nextSlot9;
@@ -1844,12 +1844,12 @@ public abstract class UiHelpers {
             // All four scroll paddings are zero, so pixelPadding is 0 on every side.
             float zero = 0;
             PaddingValues scrollPadding = new PaddingValues(zero, zero, zero, zero);
-            float scrollThreshold = ReorderDefaults.scrollThreshold;
+            float scrollThreshold = ReorderDefaults.DefaultItemSize;
             composer.startReplaceableGroup(1347434050);
             boolean stateChanged = composer.changed(listState);
             Object nextSlot10 = composer.nextSlot();
             if (stateChanged || nextSlot10 == emptySlot) {
-                nextSlot10 = new DragOffsetProvider(listState, 0);
+                nextSlot10 = new DragOffsetProvider((x.t_2) listState, 0);
                 composer.updateValue(nextSlot10);
             }
             Callback pixelAmountProvider = (Callback) nextSlot10;
@@ -1899,7 +1899,7 @@ public abstract class UiHelpers {
             boolean stateChanged3 = composer.changed(listState);
             Object nextSlot14 = composer.nextSlot();
             if (stateChanged3 || nextSlot14 == emptySlot) {
-                nextSlot14 = new DragOffsetProvider(listState, 1);
+                nextSlot14 = new DragOffsetProvider((x.t_2) listState, 1);
                 composer.updateValue(nextSlot14);
             }
             Callback orientationProvider = (Callback) nextSlot14;
@@ -1920,14 +1920,14 @@ public abstract class UiHelpers {
                     if (ordinal != 1) {
                         throw new UnmatchedBranchException();
                     }
-                    boundsPredicate = ItemBoundsPredicate.FOR_HORIZONTAL;
+                    boundsPredicate = ItemBoundsPredicate.IN_X_BOUNDS;
                 } else {
-                    boundsPredicate = ItemBoundsPredicate.FOR_VERTICAL;
+                    boundsPredicate = ItemBoundsPredicate.IN_Y_BOUNDS;
                 }
                 Preconditions.checkParameter(scroller, "scroller");
                 Preconditions.checkParameter(layoutDirection, "layoutDirection");
-                LazyCollectionAdapter collectionAdapter = new LazyCollectionAdapter(listState);
-                nextSlot15 = new ReorderableLazyCollectionState(collectionAdapter, reorderScope, onMoveState, pixelPadding, scroller, layoutDirection, boundsPredicate);
+                ReorderStateHolder collectionAdapter = new ReorderStateHolder((x.t_2) listState);
+                nextSlot15 = new ReorderableLazyCollectionState(collectionAdapter, (s6.d_2) reorderScope, onMoveState, pixelPadding, (app.ui.reorder.m_2) scroller, (q2.k_2) layoutDirection, boundsPredicate);
                 composer.updateValue(nextSlot15);
             }
             ReorderableLazyCollectionState reorderState = (ReorderableLazyCollectionState) nextSlot15;
@@ -1946,7 +1946,7 @@ public abstract class UiHelpers {
                 composer.updateValue(listContent);
                 nextSlot16 = listContent;
             }
-            ValueCallback listContentCallback = (ValueCallback) nextSlot16;
+            kotlin.jvm.functions.Function1 listContentCallback = (kotlin.jvm.functions.Function1) nextSlot16;
             composer.endGroup(false);
             CoroutineIntrinsics.lazyColumn(24960, 232, listContentCallback, composer, null, itemSpacing, contentPadding, listState, null, fillSize, false);
             AppEntry selected = (AppEntry) selectedEntry.getValue();
@@ -1977,9 +1977,9 @@ public abstract class UiHelpers {
                 Callback dismissDelete = (Callback) nextSlot18;
                 composer.endGroup(false);
                 ButtonComposables.alertDialog(dismissDelete,
-                        ComposableLambdas.rememberLambda(1690096129, new DeleteConfirmButton(context, editMode, pendingDelete, deleting, coroutineScope, appList), composer), null,
-                        ComposableLambdas.rememberLambda(766928703, new DismissButton(pendingDelete, 0), composer), NavGraphLambdas.dialogIcon,
-                        ComposableLambdas.rememberLambda(1529661212, new DeleteDialogText(2, deleting), composer), null, 0L, 0L, 0L, 0L, 0.0f, null, composer, 1772598);
+                        ComposableLambdas.rememberLambda(1690096129, new SettingsSection(context, editMode, pendingDelete, deleting, (s6.d_2) coroutineScope, (v0.q_2) appList), composer), null,
+                        ComposableLambdas.rememberLambda(766928703, new AssetRow(pendingDelete, 0), composer), NavGraphLambdas.navGraphLambda14,
+                        ComposableLambdas.rememberLambda(1529661212, new AboutContent(2, deleting), composer), null, 0L, 0L, 0L, 0L, 0.0f, null, composer, 1772598);
             }
             composer.endGroup(false);
             if ((Boolean) showAddDialog.getValue()) {
@@ -2005,7 +2005,7 @@ public abstract class UiHelpers {
         }
         ScopeUpdate endRestartGroup = composer.endRestartGroup();
         if (endRestartGroup != null) {
-            endRestartGroup.block = new AppEntryCardContent(changedFlags, 1, searchQuery, modifier);
+            endRestartGroup.block = new DelegatingComposable(changedFlags, 1, searchQuery, modifier);
         }
     }
 
@@ -2060,7 +2060,7 @@ public abstract class UiHelpers {
         }
         ScopeUpdate endRestartGroup = composer.endRestartGroup();
         if (endRestartGroup != null) {
-            endRestartGroup.block = new AppEntryCardContent(changedFlags, 0, label, value);
+            endRestartGroup.block = new DelegatingComposable(changedFlags, 0, label, value);
         }
     }
 

@@ -1,0 +1,5 @@
+package dispatch;
+
+/** Stand-in for kotlinx.coroutines.CoroutineScope under a readable name. */
+public interface CoroutineScope extends kotlinx.coroutines.CoroutineScope {
+}

@@ -1,0 +1,5 @@
+package foundation;
+
+/** Stand-in for Arrangement.Horizontal (a plain value). */
+public interface HorizontalArrangement {
+}

@@ -1,0 +1,5 @@
+package foundation;
+
+/** Stand-in for Arrangement.Vertical (a plain value). */
+public interface VerticalArrangement {
+}

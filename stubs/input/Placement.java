@@ -1,0 +1,5 @@
+package input;
+
+/** Stand-in for LazyListBeyondBoundsInfo (a plain value). */
+public class Placement {
+}

@@ -1,0 +1,5 @@
+package measure;
+
+/** Stand-in for Compose's ContentScale (a plain value). */
+public interface ContentScale {
+}

@@ -1,0 +1,5 @@
+package measure;
+
+/** Stand-in for Compose's MeasurePolicy: layout does nothing here. */
+public interface MeasurePolicy {
+}

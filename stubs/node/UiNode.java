@@ -1,0 +1,6 @@
+package node;
+
+/** Stand-in for ComposeUiNode: Companion is a plain value. */
+public interface UiNode {
+    Object Companion = new Object();
+}

@@ -1,0 +1,5 @@
+package popup;
+
+/** Stand-in for Compose's PopupProperties/DialogProperties (a plain value). */
+public class SubcomposeSpec {
+}

@@ -1,0 +1,5 @@
+package runtime;
+
+/** Stand-in for Compose's CompositionContext (a plain value). */
+public class CompositionContext {
+}

@@ -1,0 +1,17 @@
+// Stand-in for the LaunchedEffect block of AppIcon: the icon state gets what the loader gives.
+package runtime
+
+class IconLoadEffect(
+    private val load: functions.SuspendCallback,
+    private val state: MutableState<Any?>,
+    @Suppress("UNUSED_PARAMETER") completion: Any?,
+    @Suppress("UNUSED_PARAMETER") kind: Int,
+) : functions.SuspendCallback {
+    override fun invoke(scope: Any?, continuation: Any?): Any? {
+        @Suppress("UNCHECKED_CAST")
+        val loader = load as suspend (Any?) -> Any?
+        val block: suspend (Any?) -> Unit = { receiver -> state.setValue(loader(receiver)) }
+        @Suppress("UNCHECKED_CAST")
+        return (block as Function2<Any?, Any?, Any?>).invoke(scope, continuation)
+    }
+}

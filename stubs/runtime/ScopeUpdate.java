@@ -1,0 +1,6 @@
+package runtime;
+
+/** Stand-in for RecomposeScopeImpl under a readable name: block recomposes the scope (unused, as every pass composes from the root). */
+public class ScopeUpdate {
+    public Object block;
+}

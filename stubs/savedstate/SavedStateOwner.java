@@ -1,0 +1,5 @@
+package savedstate;
+
+/** Stand-in for androidx.savedstate.SavedStateRegistryOwner. */
+public interface SavedStateOwner {
+}

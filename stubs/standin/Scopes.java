@@ -1,0 +1,18 @@
+package standin;
+
+/**
+ * Part of the Compose stand-in: the receivers that layouts hand to their content. The family
+ * under minified names sets these to instances of its scope types (ColumnScope, LazyItemScope,
+ * the LazyColumn content scope, which must extend {@link LazyItems}).
+ */
+public final class Scopes {
+    /** this of a Column or ModalBottomSheet content. */
+    public static Object column = new Object();
+    /** this of a LazyColumn item content. */
+    public static Object lazyItem = new Object();
+    /** Makes the receiver of a LazyColumn content. */
+    public static kotlin.jvm.functions.Function0<LazyItems> lazyList = LazyItems::new;
+
+    private Scopes() {
+    }
+}

@@ -1,0 +1,5 @@
+package ui;
+
+/** Stand-in for Alignment.Horizontal (a plain value). */
+public interface HorizontalAlignment {
+}
