@@ -1,6 +1,6 @@
 package app.settings;
 
-import actions.ActivityAction;
+import j6.j_2;
 
 import android.content.Context;
 
@@ -17,7 +17,6 @@ import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function2;
 
-import ui.Screens;
 
 /**
  * Kind 0 is the about screen, kind 1 wraps it in the app theme, and any other kind renders a
@@ -47,11 +46,11 @@ public final class AboutContent implements Function2 {
                     // The back action is rebuilt when the activity instance differs, so it never
                     // holds a stale activity.
                     if (activityChanged || onBack == l0.l_2.a) {
-                        onBack = new ActivityAction(1, aboutActivity);
+                        onBack = new j_2(1, aboutActivity);
                         composer.a0(onBack);
                     }
                     composer.p(false);
-                    Screens.AboutScreen((Function0) onBack, composer, 0);
+                    l3.d_2.AboutScreen((Function0) onBack, composer, 0);
                 } else {
                     composer.L();
                 }

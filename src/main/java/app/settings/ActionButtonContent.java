@@ -1,6 +1,5 @@
 package app.settings;
 
-import app.ui.SettingsComponents;
 
 /**
  * Variant 0 draws an ActionButton, any other value an ActionField, with the same three arguments.
@@ -29,12 +28,12 @@ public final class ActionButtonContent implements b6.e_2 {
                 // The original changed bits are ignored; both branches pass a fixed value derived
                 // from 55.
                 int updatedChanged = l0.d_2.U(55);
-                SettingsComponents.ActionButton(this.label, this.onClick, this.onValueChange, composer, updatedChanged);
+                l3.d_2.ActionButton(this.label, this.onClick, this.onValueChange, composer, updatedChanged);
                 break;
             }
             default: {
                 int updatedChanged = l0.d_2.U(55);
-                SettingsComponents.ActionField(this.label, this.onClick, this.onValueChange, composer, updatedChanged);
+                l3.d_2.ActionField(this.label, this.onClick, this.onValueChange, composer, updatedChanged);
                 break;
             }
         }

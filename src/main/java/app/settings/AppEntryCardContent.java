@@ -1,6 +1,6 @@
 package app.settings;
 
-import app.applist.AppEntryCards;
+import app.ui2.UiHelpers;
 
 /**
  * Forwards stored card arguments to AppEntryCard as a composable lambda.
@@ -35,7 +35,7 @@ public final class AppEntryCardContent implements b6.e_2 {
         // The incoming changed bits are ignored; a fixed value derived from 1 is always passed.
         int updatedChanged = l0.d_2.U(1);
 
-        AppEntryCards.AppEntryCard(
+        UiHelpers.PackageListItem(
                 this.entry,
                 this.onClick,
                 this.selected,

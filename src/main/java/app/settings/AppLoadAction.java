@@ -2,7 +2,7 @@ package app.settings;
 
 import android.content.Context;
 
-import app.tasks.AppTask;
+import app.tasks.ActionCoroutine;
 
 /**
  * Click action with two modes: mode 0 starts the app task, mode 1 stores the owning item in a
@@ -14,17 +14,17 @@ public final class AppLoadAction implements b6.a_2 {
      * Target holds a Context in mode 0 and a state holder in mode 1; c() casts it according to
      * mode.
      */
-    public final AppItem owner;
+    public final AppEntry owner;
     public final Object target;
     public final int mode;
 
-    public AppLoadAction(Context context, AppItem owner) {
+    public AppLoadAction(Context context, AppEntry owner) {
         this.mode = 0;
         target = context;
         this.owner = owner;
     }
 
-    public AppLoadAction(AppItem owner, l0.z0_2 state) {
+    public AppLoadAction(AppEntry owner, l0.z0_2 state) {
         this.mode = 1;
         this.owner = owner;
         this.target = state;
@@ -34,10 +34,10 @@ public final class AppLoadAction implements b6.a_2 {
     public final Object c() {
         switch (mode) {
             case 0: {
-                TaskRunner runner = TaskRunner.INSTANCE;
+                ApkUpdater runner = ApkUpdater.INSTANCE;
                 Context context = (Context) this.target;
                 // Run the task for this app on the IO dispatcher
-                n6.b0_2.n(TaskRunner.scope, n6.j0_2.b, new AppTask(context, this.owner, null, 13), 2);
+                n6.b0_2.n(ApkUpdater.scope, n6.j0_2.b, new ActionCoroutine(context, this.owner, null, 13), 2);
                 return o5.w_2.a;
             }
             default:

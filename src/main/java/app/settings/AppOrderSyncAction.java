@@ -30,7 +30,7 @@ public final class AppOrderSyncAction implements b6.a_2 {
 
         // Comparing first avoids a write when the user made no change.
         if (!c6.j_2.a(currentOrder, this.savedOrder)) {
-            AppStore store = AppStore.INSTANCE;
+            ApkUpdater store = ApkUpdater.INSTANCE;
 
             Context context = this.context;
             p0.c_2 newOrder = currentOrder;
@@ -39,9 +39,9 @@ public final class AppOrderSyncAction implements b6.a_2 {
             c6.j_2.f(newOrder, "newAppOrder");
 
             n6.b0_2.n(
-                    AppStore.scope,
+                    ApkUpdater.scope,
                     null,
-                    new CoroutineBlock(newOrder, context, null, 9),
+                    new CoroutineBlock(null, null, null, newOrder, context, null, 9),
                     3);
         }
 

@@ -280,7 +280,7 @@ public abstract class AppTheme
 				Object cached = composer.G();
 				if (invalid || cached == l0.l_2.a)
 				{
-					cached = new StatusBarEffect(view, darkTheme);
+					cached = new SystemBarAppearance(view, darkTheme);
 					composer.a0(cached);
 				}
 
@@ -298,7 +298,7 @@ public abstract class AppTheme
 		if (scope != null)
 		{
 			// Lets the runtime recompose just this theme with the same arguments.
-			scope.d = new AppThemeRestart(darkTheme, content, changed);
+			scope.d = new DividerLambda(darkTheme, content, changed);
 		}
 
 	}

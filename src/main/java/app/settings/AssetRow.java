@@ -37,7 +37,7 @@ public final class AssetRow implements b6.e_2
 
 					b6.a_2 onClick = (b6.a_2) cached;
 					composer.p(false);
-					i0.z1_2.f(onClick, null, false, null, null, null, null, NavGraphLambdas.resetButtonContent, composer, 805306374);
+					i0.z1_2.f(onClick, null, false, null, null, null, null, NavGraphLambdas.navGraphLambda13, composer, 805306374);
 				}
 
 				break;
@@ -58,7 +58,7 @@ public final class AssetRow implements b6.e_2
 					b6.a_2 onClear = (b6.a_2) cached;
 					composer.p(false);
 					// The icon button gets 8dp padding on all sides.
-					i0.z1_2.d(onClear, androidx.compose.foundation.layout.b_2.e(x0.l_2.a, 8), false, null, InputLambdas.clearIcon, composer, 196662, 28);
+					i0.z1_2.d(onClear, androidx.compose.foundation.layout.b_2.e(x0.l_2.a, 8), false, null, ScreenComponents.CloseIcon, composer, 196662, 28);
 				}
 
 				break;

@@ -40,10 +40,10 @@ public final class BackupFileHandler implements b6.c_2 {
                         if (outputStream != null) {
 
                             try {
-                                AppStore store = AppStore.INSTANCE;
+                                ApkUpdater store = ApkUpdater.INSTANCE;
                                 // The whole config is serialized in one string before anything is
                                 // written.
-                                String json = AppStore.json.b(AppConfigData.Companion.serializer(), AppStore.currentConfig());
+                                String json = ApkUpdater.json.encodeToString(AppConfigData.Companion.serializer(), ApkUpdater.getState());
 
                                 byte[] bytes = json.getBytes(k6.a_2.a);
                                 c6.j_2.e(bytes, "getBytes(...)");
@@ -83,9 +83,9 @@ public final class BackupFileHandler implements b6.c_2 {
                                 // Reading happens here, but parsing and applying the text run in
                                 // the store's coroutine scope on the dispatcher given.
                                 n6.b0_2.n(
-                                        AppStore.scope,
+                                        ApkUpdater.scope,
                                         n6.j0_2.b,
-                                        new CoroutineBlock(text, context, null, 8),
+                                        new CoroutineBlock(null, null, null, text, context, null, 8),
                                         2);
                             }
                             catch (Throwable t) {

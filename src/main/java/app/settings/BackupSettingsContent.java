@@ -2,7 +2,6 @@ package app.settings;
 
 import android.content.SharedPreferences;
 
-import app.ui.SettingsComponents;
 
 import dev.psychopath.gitapk.R;
 
@@ -89,7 +88,7 @@ public final class BackupSettingsContent implements b6.f_2 {
                     b6.a_2 save_onClick = (b6.a_2)save_onClick_tmp;
                     composer.p(false);
 
-                    SettingsComponents.SettingsItem(
+                    l3.d_2.k(
                             save,
                             save_icon,
                             save_subtitle,
@@ -120,7 +119,7 @@ public final class BackupSettingsContent implements b6.f_2 {
                     b6.a_2 load_onClick = (b6.a_2)load_onClick_tmp_2;
                     composer.p(endGroupFlag);
 
-                    SettingsComponents.SettingsItem(
+                    l3.d_2.k(
                             load,
                             load_icon,
                             load_subtitle,
@@ -146,7 +145,7 @@ public final class BackupSettingsContent implements b6.f_2 {
                 {
                     // Wraps a variant-0 instance in the card, passing the same three values
                     // through.
-                    SettingsComponents.SettingsCard(
+                    l3.d_2.j(
                             t0.f_2.b(-1717731143,
                                     new BackupSettingsContent((c.l_2) primary,
                                             (String) secondary,

@@ -35,7 +35,7 @@ public final class ClearSearchAction implements b6.a_2 {
                     n6.b0_2.n(
                             scope,
                             null,
-                            new b2.b_2(context, running, null, 15),
+                            new app.tasks.ActionCoroutine(context, running, null, 15),
                             3);
                 }
                 break;

@@ -34,7 +34,7 @@ public final class CoroutineLauncher implements b6.a_2 {
     public final Object c() {
         // The lookup gets the input, error and busy state holders and updates them itself; null is
         // passed as its final argument.
-        PackageLookupCoroutine lookupCoroutine = new PackageLookupCoroutine(
+        AddAppCoroutine lookupCoroutine = new AddAppCoroutine(
                 contentBuilder,
                 route,
                 onDone,

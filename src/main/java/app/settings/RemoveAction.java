@@ -1,6 +1,6 @@
 package app.settings;
 
-import applist.AppList;
+import app.ui2.UiHelpers;
 
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
@@ -22,7 +22,7 @@ public final class RemoveAction implements Function0 {
 
     @Override
     public final Object invoke() {
-        if (!AppList.isEditing(this.editing)) {
+        if (!UiHelpers.isStateTrue((runtime.MutableState) this.editing)) {
             this.pendingRemoval.setValue(this.item);
         }
         return Unit.INSTANCE;

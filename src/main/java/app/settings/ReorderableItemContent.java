@@ -4,7 +4,7 @@ import android.content.Context;
 
 import androidx.compose.foundation.layout.FillElement;
 
-import applist.AppList;
+import app.ui2.UiHelpers;
 
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
@@ -107,7 +107,7 @@ public final class ReorderableItemContent implements Function4 {
             // A long press enables editing, and another gesture requests removal of this item.
             x0.o_2 itemModifier = x0.a_2.a(layerModifier, new androidx.compose.foundation.c_2(enableEditing, requestRemoval));
             ((Boolean) this.editing.getValue()).getClass();
-            AppList.AppItem(this.item, onLoad, editingValue, onDialog, itemModifier, composer, 0);
+            UiHelpers.PackageListItem(this.item, (functions.Callback) onLoad, editingValue, (functions.Callback) onDialog, itemModifier, composer, 0);
         } else {
             composer.L();
         }

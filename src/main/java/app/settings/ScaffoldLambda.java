@@ -4,7 +4,6 @@ import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function2;
 
-import ui.Screens;
 
 /**
  * Kind 0 shows the about screen with the given callback; other kinds pass it to y_2.a.
@@ -28,7 +27,7 @@ public final class ScaffoldLambda implements Function2 {
             case 0:
                 // The changed value is computed fresh rather than taken from the argument.
                 int changed = l0.d_2.U(1);
-                Screens.AboutScreen(content, composer, changed);
+                l3.d_2.AboutScreen(content, composer, changed);
                 break;
             default:
                 int changed2 = l0.d_2.U(1);

@@ -1,6 +1,5 @@
 package app.settings;
 
-import app.ui.SettingsComponents;
 
 /**
  * Forwards stored arguments to SettingsItem when used as a composable lambda.
@@ -42,7 +41,7 @@ public final class SettingsItemContent implements b6.e_2 {
         int changed = this.changedBits | 1;
         int updatedChanged = l0.d_2.U(changed);
 
-        SettingsComponents.SettingsItem(
+        l3.d_2.k(
                 this.title,
                 this.icon,
                 this.subtitle,

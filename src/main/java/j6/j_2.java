@@ -1,0 +1,24 @@
+package j6;
+
+import android.app.Activity;
+
+/** Actions of the Backup and About screens, by kind: 1 and 2 close the activity, 3 opens the document picker. */
+public final class j_2 implements b6.a_2 {
+    public final int kind;
+    public final Object target;
+
+    public j_2(int kind, Object target) {
+        this.kind = kind;
+        this.target = target;
+    }
+
+    @Override
+    public final Object c() {
+        if (kind == 3) {
+            ((c.l_2) target).a(new String[] {"application/json"});
+        } else {
+            ((Activity) target).finish();
+        }
+        return kotlin.Unit.INSTANCE;
+    }
+}
