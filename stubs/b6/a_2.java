@@ -1,7 +1,7 @@
 package b6;
 
 /** Stand-in for the minified kotlin.jvm.functions.Function0: c() is invoke(). */
-public interface a_2 extends kotlin.jvm.functions.Function0 {
+public interface a_2 extends kotlin.jvm.functions.Function0<Object>, o5.e_2 {
     Object c();
 
     @Override

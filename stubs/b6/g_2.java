@@ -1,11 +1,12 @@
 package b6;
 
 /** Stand-in for the minified kotlin.jvm.functions.Function4: m() is invoke(). */
-public interface g_2 extends kotlin.jvm.functions.Function4 {
+public interface g_2 extends kotlin.jvm.functions.Function4<Object, Object, Object, Object, Object>, o5.e_2 {
     Object m(Object p1, Object p2, Object p3, Object p4);
 
     @Override
     default Object invoke(Object p1, Object p2, Object p3, Object p4) {
-        return m(p1, p2, p3, p4);
+        // A minified suspend lambda takes the library's scope and continuation as the minified types.
+        return this instanceof u5.i ? m(u5.i.receiver(p1), p2, p3, u5.i.continuation(p4)) : m(p1, p2, p3, p4);
     }
 }

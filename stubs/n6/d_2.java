@@ -1,0 +1,22 @@
+package n6;
+
+/** Stand-in for the minified kotlinx.coroutines.AwaitAll.DisposeHandlersOnCancel (private in the library): b() disposes every node's handle. */
+public final class d_2 implements b6.c_2 {
+    private final c_2[] nodes;
+
+    public d_2(c_2[] nodes) {
+        this.nodes = nodes;
+    }
+
+    public void b() {
+        for (c_2 node : nodes) {
+            node.i.dispose();
+        }
+    }
+
+    @Override
+    public Object j(Object cause) {
+        b();
+        return kotlin.Unit.INSTANCE;
+    }
+}
