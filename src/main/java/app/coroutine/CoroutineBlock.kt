@@ -18,7 +18,8 @@ import kotlin.coroutines.Continuation
 import kotlin.coroutines.coroutineContext
 import app.settings.AppConfigData
 import app.settings.AppEntry
-import settings.SettingsRepository
+import app.settings.ApkUpdater
+import app.update.saveConfig
 
 /**
  * Suspending block whose body is chosen by [label]; the five slots hold the values the body works on.
@@ -219,14 +220,14 @@ class CoroutineBlock(
             6 -> {
                 val activity = fourth as MainActivity
                 val config = fifth as AppConfigData
-                val lock = SettingsRepository.lock
+                val lock = ApkUpdater.mutex
 
                 // Every change to the stored config in labels 6 to 9 happens while holding the
                 // same repository lock, so concurrent edits cannot interleave their read and save
                 // steps.
                 lock.c()
                 try {
-                    SettingsRepository.saveConfig(activity, config)
+                    saveConfig(activity, config)
                 } finally {
                     lock.e(null)
                 }
@@ -234,15 +235,15 @@ class CoroutineBlock(
             7 -> {
                 val context = fourth as Context
                 val id = fifth as String
-                val lock = SettingsRepository.lock
+                val lock = ApkUpdater.mutex
 
                 lock.c()
                 try {
                     // Removing an unknown id leaves the list equal to the original, and in that
                     // case nothing is saved.
-                    val apps = SettingsRepository.currentConfig().apps.filter { it.id != id }
-                    if (apps != SettingsRepository.currentConfig().apps) {
-                        SettingsRepository.saveConfig(context, SettingsRepository.currentConfig().copy(apps = apps))
+                    val apps = ApkUpdater.getState().apps.filter { it.packageName != id }
+                    if (apps != ApkUpdater.getState().apps) {
+                        saveConfig(context, AppConfigData(apps))
                     }
                 } finally {
                     lock.e(null)
@@ -257,34 +258,34 @@ class CoroutineBlock(
                     // message instead of being saved, so an empty file can never wipe the stored
                     // app list.
                     if (text.isBlank()) throw Exception("File is empty")
-                    val data = SettingsRepository.json.a(text, AppConfigData.serializer()) as AppConfigData
+                    val data = ApkUpdater.json.decodeFromString(AppConfigData.Companion.serializer(), text) as AppConfigData
                     if (data.apps.isEmpty()) throw Exception("Config contains no apps")
-                    val lock = SettingsRepository.lock
+                    val lock = ApkUpdater.mutex
                     lock.c()
                     try {
-                        SettingsRepository.saveConfig(context, data)
+                        saveConfig(context, data)
                     } finally {
                         lock.e(null)
                     }
-                    SettingsRepository.show(0, context, context.getString(R.string.success))
+                    ApkUpdater.showStatus(0, context, context.getString(R.string.success))
                 } catch (e: Exception) {
-                    SettingsRepository.show(1, context, context.getString(R.string.error, e.message ?: "Invalid config format"))
+                    ApkUpdater.showStatus(1, context, context.getString(R.string.error, e.message ?: "Invalid config format"))
                 }
             }
             9 -> {
                 val apps = fourth as List<AppEntry>
                 val context = fifth as Context
-                val lock = SettingsRepository.lock
+                val lock = ApkUpdater.mutex
 
                 lock.c()
                 try {
-                    val appsById = SettingsRepository.currentConfig().apps.associateBy { it.id }
+                    val appsById = ApkUpdater.getState().apps.associateBy { it.packageName }
                     // Ids that are no longer in the stored config are dropped, and stored apps
                     // missing from the given order are dropped too; the save is skipped when the
                     // order is unchanged.
-                    val reordered = apps.mapNotNull { appsById[it.id] }
-                    if (reordered != SettingsRepository.currentConfig().apps) {
-                        SettingsRepository.saveConfig(context, SettingsRepository.currentConfig().copy(apps = reordered))
+                    val reordered = apps.mapNotNull { appsById[it.packageName] }
+                    if (reordered != ApkUpdater.getState().apps) {
+                        saveConfig(context, AppConfigData(reordered))
                     }
                 } finally {
                     lock.e(null)

@@ -5,18 +5,19 @@ import android.graphics.Bitmap
 import dev.psychopath.gitapk.R
 import java.io.File
 import java.io.FileOutputStream
+import app.update.saveConfig
 import kotlinx.coroutines.sync.withLock
 
 internal class ApkCacheLoader(
     private val context: Context,
-    private val url: String,
-    private val tag: String,
+    private val owner: String,
     private val repo: String,
+    private val filter: String,
 ) {
     suspend fun load() {
         var tempApkFile: File? = null
         try {
-            tempApkFile = ApkTools.cacheApk(context, url, tag, repo, false)
+            tempApkFile = ApkUpdater.downloadApk(context, owner, repo, filter, false)
             val pm = context.packageManager
             val pkgInfo = pm.getPackageArchiveInfo(tempApkFile.absolutePath, 0)
                 ?: throw Exception("Could not parse APK file")
@@ -29,7 +30,7 @@ internal class ApkCacheLoader(
             val packageName = appInfo.packageName
             // The version parsed from the file name wins; the manifest versionName and then "N/A"
             // are fallbacks.
-            val newVersion = ApkTools.versionFromName(tempApkFile.name, repo)
+            val newVersion = ApkUpdater.extractVersion(tempApkFile.name, filter)
                 ?: pkgInfo.versionName
                 ?: "N/A"
 
@@ -45,18 +46,18 @@ internal class ApkCacheLoader(
                 e.printStackTrace()
             }
 
-            val installedVersion = ApkTools.readInstalledVersion(pm, packageName)
-            val entry = AppEntry(appName, url, tag, repo, packageName, installedVersion, newVersion)
+            val installedVersion = ApkUpdater.getInstalledVersion(pm, packageName)
+            val entry = AppEntry(appName, owner, repo, filter, packageName, installedVersion, newVersion)
 
             // The read-modify-write of the config is held under the shared mutex so concurrent
             // loads do not drop each other's entries.
-            ApkTools.mutex.withLock {
-                ApkTools.saveConfig(
+            ApkUpdater.mutex.withLock {
+                saveConfig(
                     context,
-                    ApkTools.loadConfig().copy(apps = ApkTools.loadConfig().apps + entry)
+                    AppConfigData(ApkUpdater.getState().apps + entry)
                 )
             }
-            ApkTools.onLoaded(context, tempApkFile)
+            ApkUpdater.installApk(context, tempApkFile)
         } catch (e: Exception) {
             // On any failure the cached APK is removed so a partial download is not left behind,
             // and the error is shown as a toast.
@@ -66,7 +67,7 @@ internal class ApkCacheLoader(
             }
             val message = e.message
             val text = context.getString(R.string.error, message ?: "Unknown error")
-            ApkTools.showToast(1, context, text)
+            ApkUpdater.showStatus(1, context, text)
         }
     }
 }

@@ -2,39 +2,43 @@ package app.settings
 
 import android.content.Context
 import java.util.regex.Pattern
+import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.sync.withPermit
 
 class PackageLookupCoroutine(
     private val context: Context,
     private val entry: AppEntry,
-    private val branch: String
-) {
-    suspend fun invoke(): AppEntry {
+    private val token: String?,
+    @Suppress("UNUSED_PARAMETER") completion: Any?,
+) : suspend (CoroutineScope) -> AppEntry {
+    override suspend fun invoke(scope: CoroutineScope): AppEntry {
         return try {
             // Only the network request is limited by the semaphore; parsing runs after the permit is released.
-            val latestInfo = UpdateChecker.semaphore.withPermit {
-                UpdateChecker.fetchLatestRelease(entry.owner, entry.repo, branch)
+            val latestInfo = ApkUpdater.semaphore.withPermit {
+                ApkUpdater.fetchLatestRelease(entry.owner, entry.repo, token)
             }
-            val json = UpdateChecker.json
-            val parsed = json.decodeFromString(GitHubReleaseInfo.serializer(), latestInfo)
+            val json = ApkUpdater.json
+            val parsed = json.decodeFromString(GitHubReleaseInfo.Companion.serializer(), latestInfo) as GitHubReleaseInfo
 
             // The filter is a glob: dots are escaped and each * becomes .*, and matches() requires
             // the whole asset name to fit, so "app-*.apk" matches "app-1.2.apk" but not
             // "app-1.2.apk.sig".
-            val filteredApk = parsed.assets.find { asset ->
+            val filteredApk = (parsed.assets as List<GitHubAsset>).find { asset ->
                 val regex = Pattern.compile(entry.filter.replace(".", "\\.").replace("*", ".*"))
                 regex.matcher(asset.name).matches()
             }
             // Without a matching asset, the release name stands in as the version.
             val tagVersion = if (filteredApk != null) {
-                UpdateChecker.extractVersion(filteredApk.name, entry.filter) ?: parsed.name
+                ApkUpdater.extractVersion(filteredApk.name, entry.filter) ?: parsed.tagName
             } else {
-                parsed.name
+                parsed.tagName
             }
 
-            entry.copy(
-                installedVersion = UpdateChecker.getInstalledVersion(context.packageManager, entry.packageName),
-                latestVersion = tagVersion
+            AppEntry.`copy$default`(
+                entry,
+                ApkUpdater.getInstalledVersion(context.packageManager, entry.packageName),
+                tagVersion,
+                0
             )
         } catch (e: Exception) {
             e.printStackTrace()

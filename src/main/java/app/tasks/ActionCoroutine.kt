@@ -275,7 +275,7 @@ class ActionCoroutine private constructor(
                         label = 1
                         // The call's return is ignored and the block always suspends. Resuming at
                         // label 1 throws, so the block cannot complete normally.
-                        o1_2.a(receiver as r_2, argument as BackgroundCoroutine, this)
+                        o1_2.a(receiver as r_2, argument as ScopedCoroutine, this)
                         return COROUTINE_SUSPENDED
                     }
                     1 -> {
@@ -453,7 +453,7 @@ class ActionCoroutine private constructor(
                         // has been shown.
                         checking.value = true
                         label = 1
-                        if (b0_2.v(n6.j0_2.b, BackgroundCoroutine(context, null, 4), this) === COROUTINE_SUSPENDED) {
+                        if (b0_2.v(n6.j0_2.b, ScopedCoroutine(context, null, 4), this) === COROUTINE_SUSPENDED) {
                             return COROUTINE_SUSPENDED
                         }
                     }

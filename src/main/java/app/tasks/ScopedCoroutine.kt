@@ -17,7 +17,7 @@ import l0.q1_2
 import l0.z0_2
 import app.settings.ApkUpdater
 import app.settings.AppEntry
-import app.settings.AppListState
+import app.settings.AppConfigData
 import app.settings.PackageLookupCoroutine
 import n6.a0_2
 import n6.e0_2
@@ -338,14 +338,14 @@ class ScopedCoroutine : u5.i, b6.e_2 {
                         // by another lock holder during the lookups is seen. If nothing differs,
                         // no save happens.
                         if (!c6.j_2.a(fetched, ApkUpdater.getState().apps)) {
-                            val updated = AppListState.of(fetched)
+                            val updated = AppConfigData.create(fetched)
                             // Only the lock is kept across the save. The other fields are cleared
                             // so the suspended coroutine holds no list or context.
                             secondArg = mutex
                             receiver = null
                             firstArg = null
                             label = 3
-                            saved = ApkUpdater.INSTANCE.saveState(context, updated, this)
+                            saved = ApkUpdater.saveState(context, updated, this)
                         }
                     } catch (e: Throwable) {
                         (mutex as v6.d_2).e(null)
@@ -402,19 +402,19 @@ class ScopedCoroutine : u5.i, b6.e_2 {
                             // Only entries whose installed version changed are copied. Unchanged
                             // entries are reused, so the comparison below finds them equal.
                             if (!c6.j_2.a(current.installedVersion, version)) {
-                                current = AppEntry.copy(current, version, null, 95)
+                                current = AppEntry.`copy$default`(current, version, null, 95)
                             }
                             list.add(current)
                         }
                         // Saves only when at least one installed version changed, still holding
                         // the lock.
                         if (list != ApkUpdater.getState().apps) {
-                            val updated = AppListState.of(list)
+                            val updated = AppConfigData.create(list)
                             receiver = mutex
                             firstArg = null
                             secondArg = null
                             label = 2
-                            saved = ApkUpdater.INSTANCE.saveState(context, updated, this)
+                            saved = ApkUpdater.saveState(context, updated, this)
                         }
                     } catch (e: Throwable) {
                         (mutex as v6.d_2).e(null)
