@@ -3,7 +3,7 @@ package a;
 /** Stand-in for helpers that the build merged: a0 is FontVariation.weight; c is ReorderableItem. */
 public final class a_2 {
     /** ReorderableItem: its content, never dragging here. */
-    public static void c(x.c_2 itemScope, d7.l_2 state, Object key, Object modifier, boolean enabled, Object animateModifier,
+    public static void c(x.c_2 itemScope, Object state, Object key, Object modifier, boolean enabled, Object animateModifier,
             kotlin.jvm.functions.Function4 content, l0.p_2 composer, int changed) {
         content.invoke(d7.b_2.INSTANCE, false, composer, 0);
     }

@@ -24,21 +24,6 @@ public final class Effects {
     private Effects() {
     }
 
-    /** A coroutine scope on the main thread that lives as long as its slot. */
-    public static final class ScopeSlot implements Composer.Observer {
-        public final CoroutineScope scope =
-                CoroutineScopeKt.CoroutineScope(JobKt.Job(null).plus(Dispatchers.getMain()));
-
-        @Override
-        public void onRemembered() {
-        }
-
-        @Override
-        public void onForgotten() {
-            CoroutineScopeKt.cancel(scope, null);
-        }
-    }
-
     private static final class Launched implements Composer.Observer {
         private final Function2 block;
         private Job job;
@@ -111,13 +96,13 @@ public final class Effects {
         }
     }
 
-    /** rememberCoroutineScope() */
-    public static CoroutineScope scope(Composer composer) {
+    /** rememberCoroutineScope(): a scope on the main thread, cancelled when it leaves the composition. */
+    public static s6.d_2 scope(Composer composer) {
         Object slot = composer.nextSlot();
         if (slot == l0.l_2.a) {
-            slot = new ScopeSlot();
+            slot = new runtime.ScopeHolder(runtime.ComposeUtils.rememberScope(composer));
             composer.updateValue(slot);
         }
-        return ((ScopeSlot) slot).scope;
+        return (s6.d_2) ((runtime.ScopeHolder) slot).scope;
     }
 }

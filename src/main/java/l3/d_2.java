@@ -14,6 +14,7 @@ import java.util.List;
 import java.util.Locale;
 
 import kotlin.coroutines.CoroutineContext;
+import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function2;
 
 /**
@@ -96,7 +97,7 @@ public final class d_2 {
     }
 
     /** A settings row: icon, title and subtitle; clicking it runs onClick. */
-    public static void k(String title, Integer icon, String subtitle, Object shape, b6.a_2 onClick, l0.p_2 composer,
+    public static void k(String title, Integer icon, String subtitle, Object shape, kotlin.jvm.functions.Function0 onClick, l0.p_2 composer,
             int changed, int mask) {
         composer.S(1582407090);
         composer.openNode("row").modifier = androidx.compose.foundation.ClickableKt.clickable(x0.l_2.a, onClick);
@@ -179,5 +180,35 @@ public final class d_2 {
                 new t0.a_2(-1, true, new ThemedSurfaceContent(onPick, selection, kind)), null,
                 new t0.a_2(-2, true, new IconLambda(onDismiss, dismissKind)), null, title,
                 new t0.a_2(-3, true, new OptionListContent(options, selection, kind)), 0L, 0L, 0L, 0L, 0f, null, composer, 0);
+    }
+
+    /** The About screen: a top bar with back, then the app's card with its name and version. */
+    public static void AboutScreen(Function0 onBack, l0.p_2 composer, int changed) {
+        composer.S(1430120004);
+        Context context = (Context) composer.k(AndroidCompositionLocals_androidKt.b);
+        String version;
+        try {
+            version = context.getPackageManager().getPackageInfo(context.getPackageName(), 0).versionName;
+        } catch (android.content.pm.PackageManager.NameNotFoundException e) {
+            version = "N/A";
+        }
+        androidx.compose.material3.ScaffoldKt.Scaffold(null, new ScaffoldContent(new c3.i(), 0, onBack), null, null,
+                new AboutScreenContent(2, context, version), composer, 0);
+        composer.r();
+    }
+
+    /** A button with a label. */
+    public static void ActionButton(String label, b6.a_2 onClick, b6.c_2 onValueChange, l0.p_2 composer, int changed) {
+        composer.S(-1204461011);
+        standin.Ui.button(composer, "button", onClick, true).text = label;
+        composer.closeNode();
+        composer.r();
+    }
+
+    /** A text field with a label; typing hands the text to onValueChange. */
+    public static void ActionField(String label, b6.a_2 onClick, b6.c_2 onValueChange, l0.p_2 composer, int changed) {
+        composer.S(-1204471289);
+        standin.Ui.field(composer, "", onValueChange, null, null, null, null, null, null).label = label;
+        composer.r();
     }
 }

@@ -9,13 +9,13 @@ import java.util.List;
  */
 public final class AppItemContent extends c6.k_2 implements b6.g_2 {
     public final List apps;
-    public final d7.l_2 reorderState;
+    public final app.ui.reorder.ReorderableLazyCollectionState reorderState;
     public final Context context;
     public final l0.z0_2 expandedState;
     public final l0.z0_2 dialogVisibleState;
     public final l0.z0_2 errorState;
 
-    public AppItemContent(List apps, d7.l_2 reorderState, Context context, l0.z0_2 expandedState, l0.z0_2 dialogVisibleState, l0.z0_2 errorState) {
+    public AppItemContent(List apps, app.ui.reorder.ReorderableLazyCollectionState reorderState, Context context, l0.z0_2 expandedState, l0.z0_2 dialogVisibleState, l0.z0_2 errorState) {
         super(4);
         this.apps = apps;
         this.reorderState = reorderState;

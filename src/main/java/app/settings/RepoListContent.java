@@ -14,14 +14,14 @@ import kotlin.jvm.internal.Intrinsics;
  */
 public final class RepoListContent implements Function1 {
     public final List items;
-    public final d7.l_2 callback;
+    public final app.ui.reorder.ReorderableLazyCollectionState callback;
     public final Context context;
     public final l0.z0_2 sortState;
     public final l0.z0_2 filterState;
     public final l0.z0_2 searchState;
     public final l0.z0_2 selectionState;
 
-    public RepoListContent(List items, d7.l_2 callback, Context context, l0.z0_2 sortState, l0.z0_2 filterState, l0.z0_2 searchState, l0.z0_2 selectionState) {
+    public RepoListContent(List items, app.ui.reorder.ReorderableLazyCollectionState callback, Context context, l0.z0_2 sortState, l0.z0_2 filterState, l0.z0_2 searchState, l0.z0_2 selectionState) {
         this.items = items;
         this.callback = callback;
         this.context = context;
@@ -45,7 +45,7 @@ public final class RepoListContent implements Function1 {
         l0.z0_2 sort = this.sortState;
         l0.z0_2 filter = this.filterState;
         l0.z0_2 search = this.searchState;
-        d7.l_2 onAction = this.callback;
+        app.ui.reorder.ReorderableLazyCollectionState onAction = this.callback;
         l0.z0_2 selection = this.selectionState;
         AppItemContent appItemContent = new AppItemContent(items, onAction, this.context, sort, filter, search);
         t0.a_2 itemContent = new t0.a_2(-1091073711, true, appItemContent);

@@ -1776,7 +1776,7 @@ public abstract class UiHelpers {
             // appList is filled once from the first apps snapshot. Later changes to apps reach it
             // only through the syncList effect keyed on apps.
             if (nextSlot6 == emptySlot) {
-                AppList newList = new AppList();
+                AppList newList = new v0.q_2();
                 nextSlot6 = newList;
                 newList.addAll(apps);
                 composer.updateValue(nextSlot6);

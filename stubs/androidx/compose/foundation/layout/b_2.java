@@ -8,6 +8,15 @@ public final class b_2 {
         return Mod.with(modifier, "padding");
     }
 
+    /** PaddingValues(horizontal, vertical) with a defaults mask. */
+    public static w.j0_2 b(float horizontal, float vertical, int mask) {
+        return new w.j0_2((mask & 1) != 0 ? 0 : horizontal, (mask & 2) != 0 ? 0 : vertical);
+    }
+
+    public static x0.o_2 g(ui.Modifier modifier, float all) {
+        return Mod.with(modifier, "padding");
+    }
+
     public static x0.o_2 f(ui.Modifier modifier, Object paddingValues) {
         return Mod.with(modifier, "padding");
     }

@@ -5,6 +5,8 @@ import standin.Mod;
 /** Stand-in for SizeKt: a fillMaxWidth; the size modifiers are plain values. */
 public final class c_2 {
     public static final FillElement a = new FillElement();
+    /** fillMaxSize */
+    public static final FillElement b = new FillElement();
 
     /** height */
     public static x0.o_2 b(ui.Modifier modifier, float height) {

@@ -1,0 +1,5 @@
+package i0;
+
+/** Stand-in for TextFieldColors. */
+public final class h5_2 {
+}
