@@ -120,4 +120,84 @@ public final class ComposeHost {
     public String screen() {
         return root.toString();
     }
+
+    private static void collect(Node node, ArrayList<Node> out) {
+        out.add(node);
+        for (Node child : node.children) {
+            collect(child, out);
+        }
+    }
+
+    /** The things on the screen, in order. */
+    public java.util.List<Node> nodes() {
+        ArrayList<Node> all = new ArrayList<>();
+        collect(root, all);
+        return all;
+    }
+
+    /** The most specific thing that can be used this way and shows the label. */
+    private Node find(String label, java.util.function.Predicate<Node> usable) {
+        Node best = null;
+        for (Node node : nodes()) {
+            String text = node.allText();
+            boolean shows = text.contains(label) || node.label != null && node.label.contains(label);
+            if (usable.test(node) && shows && (best == null || text.length() < best.allText().length())) {
+                best = node;
+            }
+        }
+        if (best == null) {
+            throw new IllegalStateException("Nothing to use shows \"" + label + "\" on:\n" + screen());
+        }
+        return best;
+    }
+
+    /** Clicks what shows the label. */
+    public void click(String label) {
+        find(label, node -> node.click() != null).click().invoke();
+    }
+
+    public void longClick(String label) {
+        find(label, node -> node.longClick() != null).longClick().invoke();
+    }
+
+    /** Types into the text field whose label or placeholder shows the label; the field takes focus first. */
+    public void type(String label, String text) {
+        Node field = find(label, node -> node.onValueChange != null);
+        focus(field);
+        field.onValueChange.invoke(text);
+    }
+
+    /** Gives focus to a text field whose modifier hears focus. */
+    public void focus(Node field) {
+        Mod.Focus focus = Mod.find(field.modifier, Mod.Focus.class);
+        if (focus != null) {
+            focusManager.focus(focus.onFocusChanged);
+        }
+    }
+
+    /** Back: the last back handler on the screen, else the activity's own back. */
+    public void back() {
+        Node handler = null;
+        for (Node node : nodes()) {
+            if (node.kind.equals("back")) {
+                handler = node;
+            }
+        }
+        if (handler != null) {
+            handler.onClick.invoke();
+        } else {
+            activity.onBackPressed();
+        }
+    }
+
+    /** Dismisses the last dialog or sheet on the screen, as a tap outside it does. */
+    public void dismiss() {
+        Node shown = null;
+        for (Node node : nodes()) {
+            if (node.onDismiss != null) {
+                shown = node;
+            }
+        }
+        shown.onDismiss.invoke();
+    }
 }

@@ -1,25 +1,25 @@
 package start;
 
-import android.app.Activity;
-
 import dev.psychopath.gitapk.MainActivity;
 
 import java.io.File;
 import java.nio.file.Files;
-import java.nio.file.StandardCopyOption;
 
 import org.junit.Test;
 import org.junit.runner.JUnitCore;
 import org.junit.runner.Result;
 import org.junit.runner.RunWith;
-import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
-import org.robolectric.RuntimeEnvironment;
-import org.robolectric.shadows.ShadowLooper;
+import org.robolectric.shadows.ShadowToast;
+
+import standin.ComposeHost;
+import standin.GitHubReplacement;
 
 /**
- * Starts the app under Robolectric, its host here, and prints what the screen shows. The config
- * given by -Dconfig=FILE is the app's config.json. Run through the README's start command.
+ * Starts the app under Robolectric, its host here, and prints what the screen shows. Through the
+ * README's start command: -Dconfig=FILE is the app's config.json; -Dgithub=FOLDER serves that
+ * folder's releases from the GitHub replacement; -Dactions="click:Settings;type:Search=text;
+ * longclick:Name;back;dismiss;wait" acts on the screen, which is printed after each action.
  */
 @RunWith(RobolectricTestRunner.class)
 public class AppStart {
@@ -33,15 +33,43 @@ public class AppStart {
 
     @Test
     public void start() throws Exception {
-        String config = System.getProperty("config");
-        if (config != null) {
-            File target = new File(RuntimeEnvironment.getApplication().getFilesDir(), "config.json");
-            Files.copy(new File(config).toPath(), target.toPath(), StandardCopyOption.REPLACE_EXISTING);
+        GitHubReplacement github = null;
+        if (System.getProperty("github") != null) {
+            github = new GitHubReplacement(new File(System.getProperty("github")));
+            github.start();
+            System.setProperty("gitapk.github.api", github.baseUrl());
         }
-        Activity activity = Robolectric.buildActivity(MainActivity.class).setup().get();
-        ShadowLooper.idleMainLooper();
-        standin.ComposeHost host = standin.ComposeHost.of(activity);
-        System.out.println(activity.getClass().getSimpleName() + " started");
-        System.out.print(host == null ? "(no content)\n" : host.screen());
+        if (System.getProperty("config") != null) {
+            Screens.config(new String(Files.readAllBytes(new File(System.getProperty("config")).toPath())));
+        }
+        ComposeHost screen = Screens.start(MainActivity.class);
+        System.out.print(screen.screen());
+        for (String action : System.getProperty("actions", "").split(";")) {
+            if (action.isBlank()) {
+                continue;
+            }
+            String[] parts = action.trim().split(":", 2);
+            switch (parts[0]) {
+                case "click" -> screen.click(parts[1]);
+                case "longclick" -> screen.longClick(parts[1]);
+                case "type" -> screen.type(parts[1].split("=", 2)[0], parts[1].split("=", 2)[1]);
+                case "back" -> screen.back();
+                case "dismiss" -> screen.dismiss();
+                case "wait" -> {
+                    for (int i = 0; i < 300; i++) {
+                        Screens.idle();
+                        Thread.sleep(10);
+                    }
+                }
+                default -> throw new IllegalArgumentException("unknown action " + action);
+            }
+            Screens.idle();
+            System.out.println("--- after " + action.trim() + (ShadowToast.getTextOfLatestToast() == null ? ""
+                    : " (toast: " + ShadowToast.getTextOfLatestToast() + ")"));
+            System.out.print(screen.screen());
+        }
+        if (github != null) {
+            github.stop();
+        }
     }
 }
