@@ -11,4 +11,14 @@ public final class a_2 {
     public static j2.r_2 a0(int weight) {
         return new j2.r_2("wght", weight);
     }
+
+    /** MaterialAttributes.resolve(context, attr): the theme's value, or null when the theme lacks it. */
+    public static android.util.TypedValue S(android.content.Context context, int attr) {
+        android.util.TypedValue value = new android.util.TypedValue();
+        return context.getTheme().resolveAttribute(attr, value, true) ? value : null;
+    }
+
+    /** TextFieldSelectionHandle(isStartHandle, direction, manager): a drawn handle, nothing to read or use here. */
+    public static void d(boolean isStartHandle, p2.h_2 direction, g0.m0_2 manager, l0.p_2 composer, int changed) {
+    }
 }

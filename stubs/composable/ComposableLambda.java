@@ -8,7 +8,8 @@ import kotlin.jvm.functions.Function4;
  * Stand-in for Compose's ComposableLambda under a readable name: a composable function object
  * whose invoke hands the arguments on to the block it wraps.
  */
-public class ComposableLambda implements Function2, Function3, Function4 {
+public class ComposableLambda implements Function2<Object, Object, Object>, Function3<Object, Object, Object, Object>,
+        Function4<Object, Object, Object, Object, Object> {
     public final Object block;
 
     public ComposableLambda(Object block) {

@@ -15,4 +15,17 @@ public final class j0_2 {
     public final void h(float elevation) {
         shadowElevation = elevation;
     }
+
+    public float translationX;
+    public float translationY;
+
+    /** translationX */
+    public final void o(float value) {
+        translationX = value;
+    }
+
+    /** translationY */
+    public final void p(float value) {
+        translationY = value;
+    }
 }

@@ -9,6 +9,20 @@ public final class d_2 {
     public final Function1 type;
     public final Function4 item;
 
+    /** As a draw context: b its transform (an a1.a_2). */
+    public Object b;
+    private final graphics.Canvas canvas = new graphics.Canvas();
+
+    /** As a draw context: its size, packed; nothing is measured here, so 0. */
+    public long u() {
+        return 0L;
+    }
+
+    /** As a draw context: its canvas. */
+    public graphics.Canvas l() {
+        return canvas;
+    }
+
     public d_2(Function1 key, Function1 type, Function4 item) {
         this.key = key;
         this.type = type;

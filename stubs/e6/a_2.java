@@ -18,4 +18,14 @@ public final class a_2 {
         builder.invoke(graph);
         navController.host(graph, composer);
     }
+
+    /** Offset(x, y), packed: x in the high 32 bits, y in the low 32. */
+    public static long f(float x, float y) {
+        return ((long) Float.floatToRawIntBits(x) << 32) | (Float.floatToRawIntBits(y) & 0xffffffffL);
+    }
+
+    /** Offset.isSpecified: not the packed Unspecified (NaN, NaN). */
+    public static boolean H(long packed) {
+        return (packed & 0x7fffffff7fffffffL) != 0x7fc000007fc00000L;
+    }
 }

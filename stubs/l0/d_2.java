@@ -24,4 +24,21 @@ public final class d_2 {
     public static z0_2 J(Object value, Object policy) {
         return new g1_2<>(value);
     }
+
+    /** derivedStateOf(calculation): computed anew on each read. */
+    public static runtime.DerivedState C(b6.a_2 calculation) {
+        return runtime.ComposeUtils.derivedStateOf(calculation);
+    }
+
+    /** snapshotFlow(block): here a flow that emits the block's value once when collected. */
+    public static q6.e_2 R(b6.a_2 block) {
+        return new q6.e_2(kotlinx.coroutines.flow.FlowKt.asFlow((kotlin.jvm.functions.Function0) block));
+    }
+
+    /** CompositionLocalProvider(value) { content } */
+    public static void a(runtime.ProvidedValue value, Object content, runtime.Composer composer, int changed) {
+        composer.provide(value.local, value.value);
+        standin.Ui.slot(content, composer);
+        composer.unprovide(1);
+    }
 }

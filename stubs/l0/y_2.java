@@ -10,6 +10,11 @@ public class y_2 {
         this.defaultFactory = defaultFactory;
     }
 
+    /** provides(value) */
+    public final runtime.ProvidedValue a(Object value) {
+        return new runtime.ProvidedValue(this, value);
+    }
+
     public final Object defaultValue() {
         return defaultFactory.invoke();
     }

@@ -2,7 +2,7 @@ package lazy;
 
 /** Stand-in for rememberLazyListState. factory makes the state (the minified family sets it to its LazyListState subtype). */
 public final class LazyListStates {
-    public static kotlin.jvm.functions.Function0<LazyListState> factory = LazyListState::new;
+    public static kotlin.jvm.functions.Function0<LazyListState> factory = x.t_2::new;
 
     private LazyListStates() {
     }

@@ -13,4 +13,40 @@ public final class c_2 {
     public static void s(h4.y_2 builder, String route, Object content) {
         builder.routes.put(route, (kotlin.jvm.functions.Function4) content);
     }
+
+    /** Outline of a rounded rectangle with the given corner radius, for a cache draw scope. Nothing draws here. */
+    public static e1.f_2 t(b1.e_2 cacheScope, float cornerRadius) {
+        return new e1.f_2();
+    }
+
+    /** MaterialColors.getColor(context, attr, default): the theme's color, or the default when the theme lacks it. */
+    public static int w(Context context, int attr, int defaultColor) {
+        android.util.TypedValue value = a.a_2.S(context, attr);
+        if (value == null) {
+            return defaultColor;
+        }
+        return value.resourceId != 0 ? context.getColor(value.resourceId) : value.data;
+    }
+
+    /** HandlePopup(positionProvider, alignment, content): a popup with a drawn handle, nothing to read or use here. */
+    public static void b(g0.m_2 positionProvider, x0.c_2 alignment, t0.a_2 content, l0.p_2 composer, int changed) {
+    }
+
+    /**
+     * ReorderableCollectionItem(state, key, modifier, enabled, dragging, content): no drag happens
+     * in the stand-in, so it composes the content in its item scope with the dragging flag given.
+     */
+    public static void e(app.ui.reorder.ReorderableLazyCollectionState state, Object key, x0.o_2 modifier, boolean enabled,
+            boolean dragging, t0.a_2 content, l0.p_2 composer, int changed) {
+        content.a(new app.ui.reorder.ReorderableKeyHolder(state, key, null), dragging, composer, 0);
+    }
+
+    /** SelectionHandle(offsetProvider, isStartHandle, direction, handlesCrossed, minTouchTargetSize, modifier): drawn only. */
+    public static void f(g0.m_2 offsetProvider, boolean isStartHandle, p2.h_2 direction, boolean handlesCrossed, long minTouchTargetSize,
+            x0.o_2 modifier, l0.p_2 composer, int changed) {
+    }
+
+    /** SelectionHandleIcon(modifier, iconVisible, isLeft): drawn only. */
+    public static void g(x0.o_2 modifier, b6.a_2 iconVisible, boolean isLeft, l0.p_2 composer, int changed) {
+    }
 }

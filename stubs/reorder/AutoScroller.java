@@ -1,5 +1,5 @@
 package reorder;
 
 /** Stand-in for the reorderable list's auto-scroller: scrolling does nothing here. */
-public class AutoScroller {
+public class AutoScroller extends app.ui.reorder.m_2 {
 }

@@ -12,6 +12,6 @@ public interface ScrollDirection {
         Horizontal
     }
 
-    ScrollDirection Vertical = Values.Vertical;
-    ScrollDirection Horizontal = Values.Horizontal;
+    ScrollDirection Vertical = u.m0_2.Vertical;
+    ScrollDirection Horizontal = u.m0_2.Horizontal;
 }

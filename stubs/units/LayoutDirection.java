@@ -12,6 +12,6 @@ public interface LayoutDirection {
         Rtl
     }
 
-    LayoutDirection Ltr = Values.Ltr;
-    LayoutDirection Rtl = Values.Rtl;
+    LayoutDirection Ltr = q2.k_2.Ltr;
+    LayoutDirection Rtl = q2.k_2.Rtl;
 }

@@ -1,6 +1,6 @@
 package app.ui.reorder;
 
-import app.ui2.o0_2;
+import app.ui2.UiHelpers;
 
 import t1.g0_2;
 
@@ -33,9 +33,9 @@ public final class DragOffsetProvider extends c6.k_2 implements b6.a_2 {
                     if (ordinal != 1) {
                         throw new a2.e_2();
                     }
-                    extent = o0_2.o(layoutResult.e(), layoutResult.c()) >> 32;
+                    extent = UiHelpers.packInts(layoutResult.e(), layoutResult.c()) >> 32;
                 } else {
-                    extent = o0_2.o(layoutResult.e(), layoutResult.c()) & 0xffffffffL;
+                    extent = UiHelpers.packInts(layoutResult.e(), layoutResult.c()) & 0xffffffffL;
                 }
                 // Returns 5% of that extent. For example, 1000 gives 50.0.
                 return (int) extent * 0.05f;

@@ -42,14 +42,14 @@ public final class ReorderableLazyCollectionState {
         t0_2 policy = t0_2.i;
         // All observable fields start null or zero, so nothing counts as dragged until a key is
         // set.
-        this.draggingItemKey = l0.d_2.J(null, policy);
+        this.draggingItemKey = (g1_2) l0.d_2.J(null, policy);
         l0.d_2.C(new ReorderStateLambda(this, 0));
-        this.draggingItemSize = l0.d_2.J(new d1.c_2(0L), policy);
-        this.draggingItemOffset = l0.d_2.J(new q2.h_2(0L), policy);
-        this.draggingItemIndex = l0.d_2.J(null, policy);
-        this.targetItemIndex = l0.d_2.J(null, policy);
+        this.draggingItemSize = (g1_2) l0.d_2.J(new d1.c_2(0L), policy);
+        this.draggingItemOffset = (g1_2) l0.d_2.J(new q2.h_2(0L), policy);
+        this.draggingItemIndex = (g1_2) l0.d_2.J(null, policy);
+        this.targetItemIndex = (g1_2) l0.d_2.J(null, policy);
         this.selectedKeys = new HashSet();
-        this.autoScrollJob = l0.d_2.J(null, policy);
+        this.autoScrollJob = (g1_2) l0.d_2.J(null, policy);
         this.dragAnimatable = new r.d_2(new d1.c_2(0L), r1_2.f, null, 12);
         l0.d_2.R(new ReorderStateLambda(this, 1));
     }

@@ -1,0 +1,22 @@
+package d1;
+
+/** Stand-in for Rect: a_3 left, b_3 top, c right, d bottom; a() is the center as a packed Offset. */
+public final class d_2 {
+    public final float a_3;
+    public final float b_3;
+    public final float c;
+    public final float d;
+
+    public d_2(float left, float top, float right, float bottom) {
+        this.a_3 = left;
+        this.b_3 = top;
+        this.c = right;
+        this.d = bottom;
+    }
+
+    public long a() {
+        float x = (a_3 + c) / 2f;
+        float y = (b_3 + d) / 2f;
+        return ((long) Float.floatToRawIntBits(x) << 32) | (Float.floatToRawIntBits(y) & 0xffffffffL);
+    }
+}

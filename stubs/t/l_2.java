@@ -1,0 +1,8 @@
+package t;
+
+/** Stand-in for the success content of a load state under its minified name: c hands on to load.SuccessHelpers. */
+public final class l_2 {
+    public static void c(t2.v_2 state, b6.a_2 onRetry, c0.l0_2 content, l0.p_2 composer, int changed) {
+        load.SuccessHelpers.showSuccess(state, onRetry, content, composer, changed);
+    }
+}

@@ -1,0 +1,13 @@
+package t1;
+
+/** Stand-in for Placeable.PlacementScope: d place, f placeWithLayer, g placeRelative. Layout does nothing here. */
+public abstract class n0_2 {
+    public static void d(n0_2 scope, o0_2 placeable, int x, int y) {
+    }
+
+    public static void f(n0_2 scope, o0_2 placeable, int x, int y) {
+    }
+
+    public static void g(n0_2 scope, o0_2 placeable, int x, int y) {
+    }
+}
