@@ -5,4 +5,9 @@ public final class e_2 extends RuntimeException {
     public e_2(Throwable cause) {
         super(cause);
     }
+
+    /** As thrown after a call that never returns (see the report on this type). */
+    public e_2() {
+        super();
+    }
 }

@@ -18,4 +18,9 @@ public final class a_2 {
         builder.invoke(graph);
         navController.host(graph, composer);
     }
+
+    /** roundToLong */
+    public static long O(double value) {
+        return kotlin.math.MathKt.roundToLong(value);
+    }
 }

@@ -24,4 +24,14 @@ public final class d_2 {
     public static z0_2 J(Object value, Object policy) {
         return new g1_2<>(value);
     }
+
+    /** getMonotonicFrameClock(context): the stand-in's clock, whose next frame comes at once. */
+    public static runtime.MonotonicFrameClock E(kotlin.coroutines.CoroutineContext context) {
+        return runtime.MonotonicFrameClock.INSTANCE;
+    }
+
+    /** snapshotFlow(block): the block's value once (the stand-in observes no snapshot reads). */
+    public static q6.e_2 R(Object block) {
+        return new q6.e_2(kotlinx.coroutines.flow.FlowKt.flowOf(((Function0) block).invoke()));
+    }
 }

@@ -180,4 +180,19 @@ public final class d_2 {
                 new t0.a_2(-2, true, new IconLambda(onDismiss, dismissKind)), null, title,
                 new t0.a_2(-3, true, new OptionListContent(options, selection, kind)), 0L, 0L, 0L, 0L, 0f, null, composer, 0);
     }
+
+    /** awaitEachGesture / awaitPointerEventScope (library): no pointer events come in the stand-in, so it ends at once. */
+    public static Object v(Object pointerScope, Object block) {
+        return kotlin.Unit.INSTANCE;
+    }
+
+    /** awaitEachGesture / awaitPointerEventScope (library), for a caller that passes its continuation. */
+    public static Object v(Object pointerScope, Object block, Object continuation) {
+        return kotlin.Unit.INSTANCE;
+    }
+
+    /** intercepted (library) */
+    public static kotlin.coroutines.Continuation M(Object continuation) {
+        return kotlin.coroutines.intrinsics.IntrinsicsKt.intercepted((kotlin.coroutines.Continuation) continuation);
+    }
 }

@@ -45,7 +45,7 @@ class CoroutineBlock(
             0 -> {
                 val state = first as a1_2
                 try {
-                    l0.d_2.R(m_2(second as l0.z0_2, 0))
+                    l0.d_2.R(m_2(second as l0.z0_2<Any?>, 0))
                         .a(n_2(state, third as k2.y_2, fourth as g0.m0_2, fifth as k2.m_2, 0))
                 } finally {
                     // Runs even when the body throws or is cancelled, so the state is always
@@ -78,8 +78,8 @@ class CoroutineBlock(
             }
             2 -> {
                 val pointerScope = argument as p1.z_2
-                val onPress = t1_2(third as s6.d_2, second as l0.z0_2, fourth as v.j_2, null)
-                val onTap = u1_2(fifth as l0.z0_2, 0)
+                val onPress = t1_2(third as s6.d_2, second as l0.z0_2<Any?>, fourth as v.j_2, null)
+                val onTap = u1_2(fifth as l0.z0_2<Any?>, 0)
                 val pressScope = u.p0_2(pointerScope)
                 n6.b0_2.c(CoroutineBlock(null, pointerScope, onPress, onTap, pressScope, null, 12))
             }
@@ -90,7 +90,7 @@ class CoroutineBlock(
                 val inputService = e0.q_2(node.d)
                 val session = e0.v_2(node.d, e0.c_2(fifth as e0.r_2), inputService)
                 if (d0.d_2.a) {
-                    n6.b0_2.n(scope, null, b2.b_2(handler, inputService, null, 3), 3)
+                    n6.b0_2.n(scope, null, app.tasks.ActionCoroutine(handler, inputService, null, 3), 3)
                 }
                 (third as b6.c_2?)?.j(session)
                 // The session is published to the handler only for the lifetime of the call below;
@@ -104,9 +104,9 @@ class CoroutineBlock(
             }
             4 -> {
                 val progress = fourth as l0.c1_2
-                val inPredictiveBack = fifth as l0.z0_2
+                val inPredictiveBack = fifth as l0.z0_2<Any?>
                 val navigator = third as i4.i
-                val backStack: l0.k2_2 = second as l0.z0_2
+                val backStack: l0.k2_2<Any?> = second as l0.z0_2<Any?>
                 val backEvents = argument as q6.e_2
                 val entry: h4.h_2?
                 if ((backStack.value as List<*>).size > 1) {

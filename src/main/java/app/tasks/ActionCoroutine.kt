@@ -1,4 +1,4 @@
-@file:Suppress("INVISIBLE_MEMBER", "INVISIBLE_REFERENCE", "UNCHECKED_CAST")
+@file:Suppress("INVISIBLE_MEMBER", "INVISIBLE_REFERENCE", "EXPOSED_SUPER_CLASS", "UNCHECKED_CAST")
 
 package app.tasks
 
@@ -9,7 +9,7 @@ import app.coroutine.b1_2
 import app.coroutine.h1_2
 import app.coroutine.j0_2
 import dev.psychopath.gitapk.R
-import app.update.q_2
+import e0.q_2
 import app.update.r_2
 import app.ui.c0_2
 import app.ui.m0_2
@@ -679,7 +679,7 @@ class ActionCoroutine private constructor(
                         // between runs.
                         val collected = ArrayList<Any?>()
                         val flow = (receiver as v.i).a()
-                        val collector = c0_2(collected, 6, argument as l0.z0_2)
+                        val collector = c0_2(collected, 6, argument as l0.z0_2<Any?>)
                         label = 1
                         if (flow.a(collector, this) === COROUTINE_SUSPENDED) {
                             return COROUTINE_SUSPENDED

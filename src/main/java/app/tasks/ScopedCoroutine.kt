@@ -86,7 +86,7 @@ class ScopedCoroutine : u5.i, b6.e_2 {
     /**
      * Kind 9's invoke value goes into firstArg, which a() sets on the new instance.
      */
-    constructor(first: z0_2?, second: r.f0_2?, completion: s5.c_2?) : super(2, completion) {
+    constructor(first: z0_2<Any?>?, second: r.f0_2?, completion: s5.c_2?) : super(2, completion) {
         this.kind = 9
         this.secondArg = first
         this.owner = second
@@ -112,8 +112,8 @@ class ScopedCoroutine : u5.i, b6.e_2 {
             5 -> ScopedCoroutine(this.owner as MainActivity?, completion, 5)
             6 -> ScopedCoroutine(this.firstArg as q6.e_2?, this.secondArg as i0_2?, this.owner as Float?, completion, 6).also { it.receiver = value }
             7 -> ScopedCoroutine(this.receiver as f0_2?, this.firstArg as q6.e_2?, this.secondArg as i0_2?, this.owner as Float?, completion, 7)
-            8 -> ScopedCoroutine(this.receiver, this.firstArg as r.d_2?, this.secondArg as z0_2?, this.owner as z0_2?, completion, 8)
-            9 -> ScopedCoroutine(this.secondArg as z0_2?, this.owner as r.f0_2?, completion).also { it.firstArg = value }
+            8 -> ScopedCoroutine(this.receiver, this.firstArg as r.d_2?, this.secondArg as z0_2<Any?>?, this.owner as z0_2<Any?>?, completion, 8)
+            9 -> ScopedCoroutine(this.secondArg as z0_2<Any?>?, this.owner as r.f0_2?, completion).also { it.firstArg = value }
             10 -> ScopedCoroutine(this.firstArg as u.i?, this.secondArg as x1?, this.owner as u.d_2?, completion, 10).also { it.receiver = value }
             else -> ScopedCoroutine(this.firstArg as c6.k_2? as b6.c_2?, this.secondArg as AtomicReference<Any?>?, this.owner as b6.e_2?, completion).also { it.receiver = value }
         }
@@ -515,14 +515,14 @@ class ScopedCoroutine : u5.i, b6.e_2 {
                     // listener call.
                     if (c6.j_2.a(receiver, animatable.e.value)) return unit
                     val target = receiver
-                    val specState = secondArg as z0_2
+                    val specState = secondArg as z0_2<Any?>
                     val animationSpec = specState.value as r.j_2
                     label = 1
                     if (r.d_2.c(animatable, target, animationSpec, null, this, 12) === suspended) return suspended
                 }
                 // The listener is read after the animation ends, so a listener replaced during the
                 // animation is the one called.
-                val listenerState = owner as z0_2
+                val listenerState = owner as z0_2<Any?>
                 val listener = listenerState.value as b6.c_2?
                 if (listener != null) {
                     listener.j(animatable.d())
@@ -562,7 +562,7 @@ class ScopedCoroutine : u5.i, b6.e_2 {
                 }
                 // Runs a frame callback per frame; while the scale is zero, waits for it to change.
                 while (true) {
-                    val frame = c0.r_2(secondArg as z0_2, owner as r.f0_2, scale, scope, 3)
+                    val frame = c0.r_2(secondArg as z0_2<Any?>, owner as r.f0_2, scale, scope, 3)
                     firstArg = scope
                     receiver = scale
                     label = 1

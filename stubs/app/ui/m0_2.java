@@ -1,0 +1,5 @@
+// Stand-in for an R8-minified library class placed in an app package (cast only by library-internal coroutine bodies).
+package app.ui;
+
+public class m0_2 {
+}

@@ -1,0 +1,6 @@
+// Stand-in for a Compose foundation text helper: f is its frame callback, which does nothing.
+package e0;
+
+public final class a_2 {
+    public static final Object f = (b6.c_2) frameTimeNanos -> kotlin.Unit.INSTANCE;
+}

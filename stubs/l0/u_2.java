@@ -1,0 +1,7 @@
+// Stand-in for the Compose runtime CompositionImpl: q() (invalidateAll) does nothing in the stand-in.
+package l0;
+
+public class u_2 {
+    public void q() {
+    }
+}

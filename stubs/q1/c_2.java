@@ -1,0 +1,5 @@
+// Stand-in for Compose ui VelocityTracker: a plain value.
+package q1;
+
+public class c_2 {
+}

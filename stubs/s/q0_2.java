@@ -1,0 +1,6 @@
+// Stand-in for androidx.compose.foundation.MutatePriority.
+package s;
+
+public enum q0_2 {
+    Default, UserInput, PreventUserInput
+}

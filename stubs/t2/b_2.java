@@ -1,0 +1,6 @@
+// Stand-in for a Compose ui window helper: g is a frame callback that does nothing.
+package t2;
+
+public final class b_2 {
+    public static final b6.c_2 g = frameTimeNanos -> kotlin.Unit.INSTANCE;
+}
