@@ -6,7 +6,7 @@ public final class e_2 extends RuntimeException {
         super(cause);
     }
 
-    /** As thrown after a call that never returns (see the report on this type). */
+    /** Built without a cause, as thrown where a call that never returns has returned. */
     public e_2() {
         super();
     }
