@@ -10,4 +10,9 @@ public final class e_2 extends RuntimeException {
     public e_2(Throwable cause) {
         super(cause);
     }
+
+    /** Built without a cause, as thrown where a call that never returns has returned. */
+    public e_2() {
+        super();
+    }
 }

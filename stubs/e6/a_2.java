@@ -28,4 +28,9 @@ public final class a_2 {
     public static boolean H(long packed) {
         return (packed & 0x7fffffff7fffffffL) != 0x7fc000007fc00000L;
     }
+
+    /** roundToLong */
+    public static long O(double value) {
+        return kotlin.math.MathKt.roundToLong(value);
+    }
 }

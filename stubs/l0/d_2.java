@@ -41,4 +41,10 @@ public final class d_2 {
         standin.Ui.slot(content, composer);
         composer.unprovide(1);
     }
+
+    /** getMonotonicFrameClock(context): the stand-in's clock, whose next frame comes at once. */
+    public static runtime.MonotonicFrameClock E(kotlin.coroutines.CoroutineContext context) {
+        return runtime.MonotonicFrameClock.INSTANCE;
+    }
+
 }

@@ -5,4 +5,8 @@ public interface t0_2 {
     /** A snapshot mutation policy (the structural one); states compare values with equals whatever the policy. */
     t0_2 i = new t0_2() {
     };
+
+    /** Removes a recomposer's info from the running set: nothing is kept in the stand-in. */
+    static void b(Object info) {
+    }
 }

@@ -211,4 +211,19 @@ public final class d_2 {
         standin.Ui.field(composer, "", onValueChange, null, null, null, null, null, null).label = label;
         composer.r();
     }
+
+    /** awaitEachGesture / awaitPointerEventScope (library): no pointer events come in the stand-in, so it ends at once. */
+    public static Object v(Object pointerScope, Object block) {
+        return kotlin.Unit.INSTANCE;
+    }
+
+    /** awaitEachGesture / awaitPointerEventScope (library), for a caller that passes its continuation. */
+    public static Object v(Object pointerScope, Object block, Object continuation) {
+        return kotlin.Unit.INSTANCE;
+    }
+
+    /** intercepted (library) */
+    public static kotlin.coroutines.Continuation M(Object continuation) {
+        return kotlin.coroutines.intrinsics.IntrinsicsKt.intercepted((kotlin.coroutines.Continuation) continuation);
+    }
 }
