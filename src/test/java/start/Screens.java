@@ -16,6 +16,11 @@ import standin.ComposeHost;
 
 /** Starts the app's activities under Robolectric and waits for the work that their screens start. */
 public final class Screens {
+    /** A config of three apps: Alpha has an update out, Beta is up to date, Gamma has neither version. */
+    public static final String CONFIG = "{\"apps\":["
+            + "{\"name\":\"Alpha\",\"owner\":\"octo\",\"repo\":\"alpha\",\"filter\":\"alpha-*.apk\",\"packageName\":\"org.alpha\",\"installedVersion\":\"1.0\",\"latestVersion\":\"1.1\"},"
+            + "{\"name\":\"Beta\",\"owner\":\"octo\",\"repo\":\"beta\",\"filter\":\"beta.apk\",\"packageName\":\"org.beta\",\"installedVersion\":\"2.0\",\"latestVersion\":\"2.0\"},"
+            + "{\"name\":\"Gamma\",\"owner\":\"kit\",\"repo\":\"gamma\",\"filter\":\"g.apk\",\"packageName\":\"net.gamma\",\"installedVersion\":\"N/A\",\"latestVersion\":\"N/A\"}]}";
     private Screens() {
     }
 

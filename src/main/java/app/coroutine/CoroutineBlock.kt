@@ -241,7 +241,7 @@ class CoroutineBlock(
                 try {
                     // Removing an unknown id leaves the list equal to the original, and in that
                     // case nothing is saved.
-                    val apps = ApkUpdater.getState().apps.filter { it.packageName != id }
+                    val apps = ApkUpdater.getState().apps.filter { (it as AppEntry).packageName != id }
                     if (apps != ApkUpdater.getState().apps) {
                         saveConfig(context, AppConfigData(apps))
                     }
@@ -279,7 +279,7 @@ class CoroutineBlock(
 
                 lock.c()
                 try {
-                    val appsById = ApkUpdater.getState().apps.associateBy { it.packageName }
+                    val appsById = ApkUpdater.getState().apps.associateBy { (it as AppEntry).packageName }
                     // Ids that are no longer in the stored config are dropped, and stored apps
                     // missing from the given order are dropped too; the save is skipped when the
                     // order is unchanged.

@@ -8,10 +8,11 @@ import p3.c1_2
 import p3.d1_2
 import p3.e_2
 
-internal class SystemBarAppearance(private val view: View, private val dark: Boolean) : () -> Unit {
-    override fun invoke() {
+class SystemBarAppearance(private val view: View, private val dark: Boolean) : b6.a_2 {
+    override fun c(): Any? {
         val activity = view.context as Activity
         applyAppearance(dark, activity, view)
+        return Unit
     }
 
     companion object {

@@ -445,7 +445,7 @@ class ActionCoroutine private constructor(
             }
             15 -> {
                 val context = receiver as Context
-                val checking = argument as l0.z0_2
+                val checking = argument as l0.z0_2<Any?>
                 when (label) {
                     0 -> {
                         result.getOrThrow()

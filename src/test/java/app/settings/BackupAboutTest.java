@@ -39,7 +39,7 @@ public class BackupAboutTest {
 
     @Test
     public void saveWritesTheConfigToTheChosenDocument() throws Exception {
-        Screens.config(app.ui2.HomeScreenTest.CONFIG);
+        Screens.config(Screens.CONFIG);
         ApkUpdater.load(Screens.context());
         ComposeHost backup = Screens.start(BackupActivity.class);
         File document = File.createTempFile("backup", ".json");
@@ -69,7 +69,7 @@ public class BackupAboutTest {
     public void loadReplacesTheConfigAndRefusesAnEmptyOrAppLessFile() throws Exception {
         ComposeHost backup = Screens.start(BackupActivity.class);
         File document = File.createTempFile("backup", ".json");
-        Files.write(document.toPath(), app.ui2.HomeScreenTest.CONFIG.getBytes(StandardCharsets.UTF_8));
+        Files.write(document.toPath(), Screens.CONFIG.getBytes(StandardCharsets.UTF_8));
 
         backup.click("Load");
         Intent picker = pick(backup, document);

@@ -17,7 +17,7 @@ import start.Screens;
 public class EditListTest {
     @Test
     public void aConfirmedRemovalTakesTheEntryOutOfTheListAndTheConfigAndCancelKeepsIt() throws Exception {
-        Screens.config(app.ui2.HomeScreenTest.CONFIG);
+        Screens.config(Screens.CONFIG);
         ComposeHost home = Screens.start(MainActivity.class);
 
         home.longClick("Beta");

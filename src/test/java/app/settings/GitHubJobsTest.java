@@ -117,7 +117,7 @@ public class GitHubJobsTest {
     public void searchUpdatesSetsTheLatestVersionsSavesAndSaysSo() throws Exception {
         release("octo", "alpha", "v1.5", "org.alpha", "alpha-1.5.apk");
         release("octo", "beta", "v2.1", "org.beta", "beta.apk");
-        Screens.config(app.ui2.HomeScreenTest.CONFIG);
+        Screens.config(Screens.CONFIG);
         Screens.context().getSharedPreferences("settings", 0).edit().putString("github_token", "tok").commit();
         ComposeHost home = Screens.start(MainActivity.class);
 
@@ -134,7 +134,7 @@ public class GitHubJobsTest {
     @Test
     public void anUpdateDownloadsTheAssetAndStartsTheInstaller() throws Exception {
         release("octo", "alpha", "v1.1", "org.alpha", "alpha-1.1.apk");
-        Screens.config(app.ui2.HomeScreenTest.CONFIG);
+        Screens.config(Screens.CONFIG);
         ComposeHost home = Screens.start(MainActivity.class);
 
         home.click("ic_apk_install");
@@ -149,7 +149,7 @@ public class GitHubJobsTest {
 
     @Test
     public void aFailedDownloadShowsTheErrorToast() throws Exception {
-        Screens.config(app.ui2.HomeScreenTest.CONFIG);
+        Screens.config(Screens.CONFIG);
         ComposeHost home = Screens.start(MainActivity.class);
 
         home.click("ic_apk_install");
@@ -160,7 +160,7 @@ public class GitHubJobsTest {
 
     @Test
     public void onStartTheInstalledVersionsAreRefreshedAndTheLatestKept() throws Exception {
-        Screens.config(app.ui2.HomeScreenTest.CONFIG);
+        Screens.config(Screens.CONFIG);
         installed("org.alpha", "1.1");
         installed("org.beta", "2.0");
 

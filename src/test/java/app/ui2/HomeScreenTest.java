@@ -18,10 +18,6 @@ import start.Screens;
 
 @RunWith(RobolectricTestRunner.class)
 public class HomeScreenTest {
-    static final String CONFIG = "{\"apps\":["
-            + "{\"name\":\"Alpha\",\"owner\":\"octo\",\"repo\":\"alpha\",\"filter\":\"alpha-*.apk\",\"packageName\":\"org.alpha\",\"installedVersion\":\"1.0\",\"latestVersion\":\"1.1\"},"
-            + "{\"name\":\"Beta\",\"owner\":\"octo\",\"repo\":\"beta\",\"filter\":\"beta.apk\",\"packageName\":\"org.beta\",\"installedVersion\":\"2.0\",\"latestVersion\":\"2.0\"},"
-            + "{\"name\":\"Gamma\",\"owner\":\"kit\",\"repo\":\"gamma\",\"filter\":\"g.apk\",\"packageName\":\"net.gamma\",\"installedVersion\":\"N/A\",\"latestVersion\":\"N/A\"}]}";
 
     static int count(String text, String part) {
         return text.split(java.util.regex.Pattern.quote(part), -1).length - 1;
@@ -29,7 +25,7 @@ public class HomeScreenTest {
 
     @Test
     public void listsTheTrackedAppsWithAnUpdateButtonWhereANewerVersionIsOut() throws Exception {
-        Screens.config(CONFIG);
+        Screens.config(Screens.CONFIG);
         String screen = Screens.start(MainActivity.class).screen();
 
         assertTrue(screen, screen.contains("Alpha (1.0 -> 1.1)"));
@@ -50,7 +46,7 @@ public class HomeScreenTest {
 
     @Test
     public void searchKeepsMatchingNamesOrPackagesAndClearBringsAllBack() throws Exception {
-        Screens.config(CONFIG);
+        Screens.config(Screens.CONFIG);
         ComposeHost home = Screens.start(MainActivity.class);
 
         home.type("Search", "GAM");
@@ -69,7 +65,7 @@ public class HomeScreenTest {
 
     @Test
     public void anEntryOpensItsDetailsAndItsRepository() throws Exception {
-        Screens.config(CONFIG);
+        Screens.config(Screens.CONFIG);
         ComposeHost home = Screens.start(MainActivity.class);
 
         home.click("Beta");
@@ -86,7 +82,7 @@ public class HomeScreenTest {
 
     @Test
     public void theBottomBarSwitchesBetweenHomeAndSettings() throws Exception {
-        Screens.config(CONFIG);
+        Screens.config(Screens.CONFIG);
         ComposeHost home = Screens.start(MainActivity.class);
 
         home.click("Settings");
