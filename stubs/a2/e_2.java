@@ -2,7 +2,7 @@ package a2;
 
 /** Stand-in for androidx.startup.StartupException. */
 public final class e_2 extends RuntimeException {
-    /** Thrown where a when over an enum meets no branch. */
+    /** Without a cause: thrown where a when over an enum meets no branch, or a call that never returns has returned. */
     public e_2() {
         super();
     }
@@ -11,8 +11,4 @@ public final class e_2 extends RuntimeException {
         super(cause);
     }
 
-    /** Built without a cause, as thrown where a call that never returns has returned. */
-    public e_2() {
-        super();
-    }
 }
