@@ -30,7 +30,7 @@ public final class ComposeHost {
     public final androidx.compose.ui.focus.b_2 focusManager = new androidx.compose.ui.focus.b_2();
     public Node root = new Node();
     private final Function2 content;
-    private final Set<Object> reads = Collections.synchronizedSet(Collections.newSetFromMap(new WeakHashMap<>()));
+    private final Set<Object> reads = Collections.synchronizedSet(Collections.newSetFromMap(new java.util.IdentityHashMap<>()));
     private final Handler handler = new Handler(Looper.getMainLooper());
     private boolean scheduled;
     private boolean disposed;
@@ -103,7 +103,7 @@ public final class ComposeHost {
 
     private void schedule(Object state) {
         synchronized (this) {
-            if (scheduled || !reads.contains(state) && this != composing) {
+            if (scheduled || !reads.contains(state)) {
                 return;
             }
             scheduled = true;

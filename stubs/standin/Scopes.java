@@ -7,11 +7,11 @@ package standin;
  */
 public final class Scopes {
     /** this of a Column or ModalBottomSheet content. */
-    public static Object column = new Object();
+    public static Object column = w.s_2.INSTANCE;
     /** this of a LazyColumn item content. */
-    public static Object lazyItem = new Object();
+    public static Object lazyItem = x.c_2.INSTANCE;
     /** Makes the receiver of a LazyColumn content. */
-    public static kotlin.jvm.functions.Function0<LazyItems> lazyList = LazyItems::new;
+    public static kotlin.jvm.functions.Function0<LazyItems> lazyList = x.f_2::new;
 
     private Scopes() {
     }

@@ -1,11 +1,11 @@
 package ui;
 
-/** Stand-in for ComposedModifierKt.materialize: the chain is kept as it is. */
+/** Stand-in for ComposedModifierKt.materialize: composed elements are replaced by what their factories give. */
 public final class ComposedModifiers {
     private ComposedModifiers() {
     }
 
     public static Modifier materialize(runtime.Composer composer, Modifier modifier) {
-        return modifier;
+        return standin.Mod.materialize(composer, modifier);
     }
 }

@@ -54,6 +54,21 @@ public final class Screens {
         }
     }
 
+    /** Installs a package with a version name in Robolectric's PackageManager. */
+    public static void installed(String packageName, String versionName) {
+        android.content.pm.PackageInfo info = new android.content.pm.PackageInfo();
+        info.packageName = packageName;
+        info.versionName = versionName;
+        org.robolectric.Shadows.shadowOf(context().getPackageManager()).installPackage(info);
+    }
+
+    /** Writes the three-app config with Alpha 1.0 and Beta 2.0 installed, as the config says. */
+    public static void threeApps() throws Exception {
+        config(CONFIG);
+        installed("org.alpha", "1.0");
+        installed("org.beta", "2.0");
+    }
+
     /** Starts an activity and returns its screen once the main thread has nothing more to do. */
     public static ComposeHost start(Class<? extends Activity> activity) {
         ComposeHost host = ComposeHost.of(Robolectric.buildActivity(activity).setup().get());

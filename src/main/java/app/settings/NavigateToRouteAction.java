@@ -1,7 +1,6 @@
 package app.settings;
 
 import kotlin.Unit;
-import kotlin.jvm.functions.Function0;
 import kotlin.jvm.internal.Intrinsics;
 
 /**
@@ -9,7 +8,7 @@ import kotlin.jvm.internal.Intrinsics;
  * current route already equals that target, it does nothing, so repeated taps do not stack
  * duplicate destinations.
  */
-public final class NavigateToRouteAction implements Function0 {
+public final class NavigateToRouteAction implements b6.a_2 {
     public final String route;
     public final h4.a0_2 navController;
     public final int kind;
@@ -21,7 +20,7 @@ public final class NavigateToRouteAction implements Function0 {
     }
 
     @Override
-    public final Object invoke() {
+    public final Object c() {
         int kind = this.kind;
         switch (kind) {
             case 0:

@@ -39,7 +39,7 @@ public class BackupAboutTest {
 
     @Test
     public void saveWritesTheConfigToTheChosenDocument() throws Exception {
-        Screens.config(Screens.CONFIG);
+        Screens.threeApps();
         ApkUpdater.load(Screens.context());
         ComposeHost backup = Screens.start(BackupActivity.class);
         File document = File.createTempFile("backup", ".json");

@@ -17,7 +17,7 @@ import start.Screens;
 public class EditListTest {
     @Test
     public void aConfirmedRemovalTakesTheEntryOutOfTheListAndTheConfigAndCancelKeepsIt() throws Exception {
-        Screens.config(Screens.CONFIG);
+        Screens.threeApps();
         ComposeHost home = Screens.start(MainActivity.class);
 
         home.longClick("Beta");

@@ -5,7 +5,6 @@ import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertTrue;
 
 import android.content.Intent;
-import android.content.pm.PackageInfo;
 
 import dev.psychopath.gitapk.MainActivity;
 
@@ -61,13 +60,6 @@ public class GitHubJobsTest {
                 ("{\"tag_name\":\"" + tag + "\",\"assets\":[" + names + "]}").getBytes(StandardCharsets.UTF_8));
     }
 
-    static void installed(String packageName, String versionName) {
-        PackageInfo info = new PackageInfo();
-        info.packageName = packageName;
-        info.versionName = versionName;
-        Shadows.shadowOf(Screens.context().getPackageManager()).installPackage(info);
-    }
-
     @Test
     public void addingAnAppDownloadsItsApkAndAppendsItToTheConfig() throws Exception {
         release("octo", "tool", "v3.2", "org.octo.tool", "notes.txt", "tool-3.2.apk");
@@ -117,7 +109,7 @@ public class GitHubJobsTest {
     public void searchUpdatesSetsTheLatestVersionsSavesAndSaysSo() throws Exception {
         release("octo", "alpha", "v1.5", "org.alpha", "alpha-1.5.apk");
         release("octo", "beta", "v2.1", "org.beta", "beta.apk");
-        Screens.config(Screens.CONFIG);
+        Screens.threeApps();
         Screens.context().getSharedPreferences("settings", 0).edit().putString("github_token", "tok").commit();
         ComposeHost home = Screens.start(MainActivity.class);
 
@@ -125,8 +117,8 @@ public class GitHubJobsTest {
         Screens.await(() -> "Updates checked".equals(ShadowToast.getTextOfLatestToast()));
 
         String config = Screens.config();
-        assertTrue(config, config.contains("\"packageName\":\"org.alpha\",\"installedVersion\":\"N/A\",\"latestVersion\":\"1.5\""));
-        assertTrue(config, config.contains("\"packageName\":\"org.beta\",\"installedVersion\":\"N/A\",\"latestVersion\":\"v2.1\""));
+        assertTrue(config, config.contains("\"packageName\":\"org.alpha\",\"installedVersion\":\"1.0\",\"latestVersion\":\"1.5\""));
+        assertTrue(config, config.contains("\"packageName\":\"org.beta\",\"installedVersion\":\"2.0\",\"latestVersion\":\"v2.1\""));
         assertTrue(config, config.contains("\"packageName\":\"net.gamma\",\"installedVersion\":\"N/A\",\"latestVersion\":\"N/A\""));
         assertEquals("Bearer tok", github.lastHeader("Authorization"));
     }
@@ -134,7 +126,7 @@ public class GitHubJobsTest {
     @Test
     public void anUpdateDownloadsTheAssetAndStartsTheInstaller() throws Exception {
         release("octo", "alpha", "v1.1", "org.alpha", "alpha-1.1.apk");
-        Screens.config(Screens.CONFIG);
+        Screens.threeApps();
         ComposeHost home = Screens.start(MainActivity.class);
 
         home.click("ic_apk_install");
@@ -149,7 +141,7 @@ public class GitHubJobsTest {
 
     @Test
     public void aFailedDownloadShowsTheErrorToast() throws Exception {
-        Screens.config(Screens.CONFIG);
+        Screens.threeApps();
         ComposeHost home = Screens.start(MainActivity.class);
 
         home.click("ic_apk_install");
@@ -160,9 +152,9 @@ public class GitHubJobsTest {
 
     @Test
     public void onStartTheInstalledVersionsAreRefreshedAndTheLatestKept() throws Exception {
-        Screens.config(Screens.CONFIG);
-        installed("org.alpha", "1.1");
-        installed("org.beta", "2.0");
+        Screens.threeApps();
+        Screens.installed("org.alpha", "1.1");
+        Screens.installed("org.beta", "2.0");
 
         Screens.start(MainActivity.class);
         Screens.await(() -> ApkUpdater.getState().apps.stream().anyMatch(e -> "1.1".equals(((AppEntry) e).installedVersion)));

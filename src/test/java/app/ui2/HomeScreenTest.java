@@ -25,7 +25,7 @@ public class HomeScreenTest {
 
     @Test
     public void listsTheTrackedAppsWithAnUpdateButtonWhereANewerVersionIsOut() throws Exception {
-        Screens.config(Screens.CONFIG);
+        Screens.threeApps();
         String screen = Screens.start(MainActivity.class).screen();
 
         assertTrue(screen, screen.contains("Alpha (1.0 -> 1.1)"));
@@ -46,7 +46,7 @@ public class HomeScreenTest {
 
     @Test
     public void searchKeepsMatchingNamesOrPackagesAndClearBringsAllBack() throws Exception {
-        Screens.config(Screens.CONFIG);
+        Screens.threeApps();
         ComposeHost home = Screens.start(MainActivity.class);
 
         home.type("Search", "GAM");
@@ -65,7 +65,7 @@ public class HomeScreenTest {
 
     @Test
     public void anEntryOpensItsDetailsAndItsRepository() throws Exception {
-        Screens.config(Screens.CONFIG);
+        Screens.threeApps();
         ComposeHost home = Screens.start(MainActivity.class);
 
         home.click("Beta");
@@ -82,7 +82,7 @@ public class HomeScreenTest {
 
     @Test
     public void theBottomBarSwitchesBetweenHomeAndSettings() throws Exception {
-        Screens.config(Screens.CONFIG);
+        Screens.threeApps();
         ComposeHost home = Screens.start(MainActivity.class);
 
         home.click("Settings");
