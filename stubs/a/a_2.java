@@ -1,11 +1,16 @@
 package a;
 
-/** Stand-in for helpers that the build merged: a0 is FontVariation.weight; c is ReorderableItem. */
+/** Stand-in for helpers that the build merged: a0 is FontVariation.weight; c is ReorderableItem; f is createNavController (guess). */
 public final class a_2 {
     /** ReorderableItem: its content, never dragging here. */
     public static void c(x.c_2 itemScope, Object state, Object key, Object modifier, boolean enabled, Object animateModifier,
             kotlin.jvm.functions.Function4 content, l0.p_2 composer, int changed) {
         content.invoke(d7.b_2.INSTANCE, false, composer, 0);
+    }
+
+    /** createNavController(context) of navigation-compose (guess): a new NavHostController. */
+    public static h4.a0_2 f(android.content.Context context) {
+        return new h4.a0_2();
     }
 
     public static j2.r_2 a0(int weight) {

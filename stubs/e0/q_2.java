@@ -1,7 +1,11 @@
-// Stand-in for Compose foundation text input service (built and handed on only).
+// Stand-in for Compose foundation text input service (built and handed on): e its view.
 package e0;
 
 public class q_2 {
+    /** Its view. */
+    public final android.view.View e;
+
     public q_2(Object view) {
+        this.e = (android.view.View) view;
     }
 }

@@ -11,6 +11,8 @@ public final class d_2 {
 
     /** As a draw context: b its transform (an a1.a_2). */
     public Object b;
+    /** As a text input service: d its coroutine scope (an n6.z_2). */
+    public Object d;
     private final graphics.Canvas canvas = new graphics.Canvas();
 
     /** As a draw context: its size, packed; nothing is measured here, so 0. */

@@ -1,7 +1,12 @@
-// Stand-in for androidx.compose.animation.core helpers: m() a tween spec, c() animate, which runs no frames in the stand-in.
+// Stand-in for androidx.compose.animation.core helpers: m() a tween spec, c() animate, which runs no frames in the stand-in; j() the duration scale.
 package r;
 
 public final class e_2 {
+    /** The MotionDurationScale of a context: the stand-in has none, so 1. */
+    public static float j(kotlin.coroutines.CoroutineContext context) {
+        return 1.0f;
+    }
+
     public static Object m(int durationMillis, int mask, Object easing) {
         return new Object();
     }

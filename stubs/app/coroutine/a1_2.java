@@ -1,8 +1,13 @@
-// Stand-in for the Compose foundation LegacyTextFieldState placed in an app package: a is its text delegate.
+// Stand-in for the Compose foundation LegacyTextFieldState placed in an app package: a is its text delegate, d() its layout result.
 package app.coroutine;
 
 public class a1_2 {
     public Delegate a;
+
+    /** getLayoutResult: no text is laid out in the stand-in, so none. */
+    public Object d() {
+        return null;
+    }
 
     /** The text delegate: b style, g density, h font family resolver. */
     public static class Delegate {

@@ -75,7 +75,7 @@ class m0_2 : c6.k_2, b6.a_2 {
                 return true
             }
             7 -> {
-                val state: g1_2 = (f as h0.a_2).m
+                val state: g1_2<Any?> = (f as h0.a_2).m
                 // This flips the stored Boolean, so two calls bring it back to its starting value.
                 state.setValue(!(state.getValue() as Boolean))
                 return o5.w_2.a
@@ -166,7 +166,7 @@ class m0_2 : c6.k_2, b6.a_2 {
                     // never be resumed, so it is cancelled instead, with the stored cause
                     // attached. The exception leaves the synchronized block, and nothing is
                     // resumed.
-                    if ((recomposer.r.getValue() as p1_2).compareTo(p1_2.ShuttingDown) <= 0) {
+                    if ((recomposer.r.value as p1_2).compareTo(p1_2.ShuttingDown) <= 0) {
                         val cancellation = CancellationException("Recomposer shutdown; frame clock awaiter will never resume")
                         cancellation.initCause(recomposer.d)
                         throw cancellation
@@ -189,7 +189,7 @@ class m0_2 : c6.k_2, b6.a_2 {
             }
             22 -> {
                 val brush = f as o2.b_2
-                val sizeState: g1_2 = brush.f
+                val sizeState: g1_2<Any?> = brush.f
                 val shader: Shader?
                 // 9205357640488583168L is the packed (NaN, NaN) size, i.e. no size known yet
                 if ((sizeState.getValue() as d1.f_2).a_3 == 9205357640488583168L
@@ -209,7 +209,7 @@ class m0_2 : c6.k_2, b6.a_2 {
             }
             24 -> {
                 val transition = f as r.t0_2
-                val animation: k1_2? = transition.e
+                val animation: k1_2? = transition.e as k1_2?
                 // With no animation, the value falls back to 0.
                 transition.f = if (animation != null) (animation.l.getValue() as Number).toLong() else 0L
                 return o5.w_2.a

@@ -1,0 +1,6 @@
+// Stand-in for a Compose foundation node (guess): K its callback, or null.
+package s;
+
+public class t_2 {
+    public b6.a_2 K;
+}

@@ -1,0 +1,6 @@
+// Stand-in for Compose ui SubcomposeLayout NodeState: d forceRecompose.
+package t1;
+
+public class t_2 {
+    public boolean d;
+}
