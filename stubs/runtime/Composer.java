@@ -80,6 +80,20 @@ public class Composer {
         }
     }
 
+    /** Every value that the composition remembers, in slot order. */
+    public final java.util.List<Object> remembered() {
+        ArrayList<Object> all = new ArrayList<>();
+        collect(root, all);
+        return all;
+    }
+
+    private static void collect(Group group, ArrayList<Object> all) {
+        all.addAll(group.slots);
+        for (Group child : group.children) {
+            collect(child, all);
+        }
+    }
+
     /** Disposes every group, as when the content is removed. */
     public final void dispose() {
         forget(root);

@@ -190,6 +190,20 @@ public final class ComposeHost {
         }
     }
 
+    /**
+     * The first value of the type that the screen remembers, directly or in a state: how a test
+     * reaches a callback that the screen handed to a gesture that the stand-in cannot perform.
+     */
+    public <T> T remembered(Class<T> type) {
+        for (Object value : composer.remembered()) {
+            Object held = value instanceof l0.k2_2 ? ((l0.k2_2) value).getValue() : value;
+            if (type.isInstance(held)) {
+                return type.cast(held);
+            }
+        }
+        return null;
+    }
+
     /** Dismisses the last dialog or sheet on the screen, as a tap outside it does. */
     public void dismiss() {
         Node shown = null;

@@ -100,9 +100,11 @@ public class SettingsScreenTest {
         ComposeHost host = settings();
 
         host.click("Backup");
+        String backup = Shadows.shadowOf(host.activity).getNextStartedActivity().getComponent().getClassName();
         host.click("About");
+        String about = Shadows.shadowOf(host.activity).getNextStartedActivity().getComponent().getClassName();
 
-        assertEquals(BackupActivity.class.getName(), Shadows.shadowOf(host.activity).getNextStartedActivity().getComponent().getClassName());
-        assertEquals(AboutActivity.class.getName(), Shadows.shadowOf(host.activity).getNextStartedActivity().getComponent().getClassName());
+        assertEquals(BackupActivity.class.getName(), backup);
+        assertEquals(AboutActivity.class.getName(), about);
     }
 }
