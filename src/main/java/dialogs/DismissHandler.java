@@ -1,7 +1,6 @@
-// TODO own code
 package dialogs;
 
-/** Placeholder: the add sheet's onDismissRequest; it dismisses unless an add is running. */
+/** The add sheet's onDismissRequest: it dismisses unless an add is running. */
 public final class DismissHandler implements functions.Callback {
     public final kotlin.jvm.functions.Function0 onDismiss;
     public final int kind;

@@ -7,13 +7,13 @@ import android.content.Context;
  */
 public final class ThemeLoadContinuation extends u5.c_2 {
 
-    public ThemeRepository model;
+    public ApkUpdater model;
     public Context context;
     public Object result;
     public int flags;
-    public final ThemeRepository owner;
+    public final ApkUpdater owner;
 
-    public ThemeLoadContinuation(ThemeRepository owner, u5.c_2 continuation) {
+    public ThemeLoadContinuation(ApkUpdater owner, u5.c_2 continuation) {
         super(continuation);
         this.owner = owner;
     }
@@ -24,6 +24,6 @@ public final class ThemeLoadContinuation extends u5.c_2 {
         // The sign bit marks the call as a resumption.
         this.flags |= Integer.MIN_VALUE;
         // The resumed call gets its arguments from this object, so nulls are passed.
-        return this.owner.load(null, null, this);
+        return this.owner.saveState(null, null, this);
     }
 }

@@ -7,15 +7,15 @@ import android.content.Context;
  */
 public final class ThemeUpdateContinuation extends u5.c_2 {
 
-    public ThemeRepository model;
+    public ApkUpdater model;
     public Context context;
     public boolean isDark;
     public String themeName;
     public Object result;
     public int flags;
-    public final ThemeRepository owner;
+    public final ApkUpdater owner;
 
-    public ThemeUpdateContinuation(ThemeRepository owner, u5.c_2 continuation) {
+    public ThemeUpdateContinuation(ApkUpdater owner, u5.c_2 continuation) {
         super(continuation);
         this.owner = owner;
     }
@@ -26,6 +26,6 @@ public final class ThemeUpdateContinuation extends u5.c_2 {
         // The sign bit marks the call as a resumption.
         this.flags |= Integer.MIN_VALUE;
         // Null arguments are passed because the resumed call restores its values from this object.
-        return this.owner.update(null, null, null, null, false, this);
+        return this.owner.downloadApk(null, null, null, null, false, this);
     }
 }

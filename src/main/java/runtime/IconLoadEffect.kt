@@ -1,6 +1,6 @@
-// Stand-in for the LaunchedEffect block of AppIcon: the icon state gets what the loader gives.
 package runtime
 
+/** The LaunchedEffect block of AppIcon: the icon state gets what the loader gives. */
 class IconLoadEffect(
     private val load: functions.SuspendCallback,
     private val state: MutableState<Any?>,
