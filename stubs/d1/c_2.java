@@ -32,6 +32,28 @@ public final class c_2 {
         return pack(d(first) + d(second), e(first) + e(second));
     }
 
+    /** x, for a boxed Offset. */
+    public float getX() {
+        return d(a_3);
+    }
+
+    /** y, for a boxed Offset. */
+    public float getY() {
+        return e(a_3);
+    }
+
+    /** minus, for boxed Offsets. */
+    public c_2 minus(c_2 other) {
+        return new c_2(g(a_3, other.a_3));
+    }
+
+    /** getDistance: the length of the vector. */
+    public float getDistance() {
+        float x = d(a_3);
+        float y = e(a_3);
+        return (float) Math.sqrt(x * x + y * y);
+    }
+
     @Override
     public boolean equals(Object other) {
         return other instanceof c_2 && ((c_2) other).a_3 == a_3;
