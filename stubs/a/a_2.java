@@ -26,4 +26,10 @@ public final class a_2 {
     /** TextFieldSelectionHandle(isStartHandle, direction, manager): a drawn handle, nothing to read or use here. */
     public static void d(boolean isStartHandle, p2.h_2 direction, g0.m0_2 manager, l0.p_2 composer, int changed) {
     }
+
+    /** NavDestination.hierarchy: the destination and its parents up to the root graph. */
+    public static kotlin.sequences.Sequence<Object> y(h4.u_2 destination) {
+        return kotlin.sequences.SequencesKt.generateSequence((Object) destination,
+                (kotlin.jvm.functions.Function1<Object, Object>) current -> ((h4.u_2) current).e);
+    }
 }

@@ -7,6 +7,10 @@ public final class e_2 {
         public long d() {
             return 0L;
         }
+
+        public q2.k_2 getLayoutDirection() {
+            return q2.k_2.Ltr;
+        }
     }
 
     /** DrawResult: the block that would draw. */

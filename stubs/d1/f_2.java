@@ -18,4 +18,9 @@ public final class f_2 {
     public static float d(long packed) {
         return Math.min(Float.intBitsToFloat((int) (packed >> 32)), Float.intBitsToFloat((int) (packed & 0xffffffffL)));
     }
+
+    /** height */
+    public static float b(long packed) {
+        return Float.intBitsToFloat((int) (packed & 0xffffffffL));
+    }
 }

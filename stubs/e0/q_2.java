@@ -8,4 +8,7 @@ public class q_2 {
     public q_2(Object view) {
         this.e = (android.view.View) view;
     }
+
+    /** As a merged font cache holder: f its cache (an i2.b_2). */
+    public Object f;
 }

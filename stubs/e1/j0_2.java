@@ -28,4 +28,25 @@ public final class j0_2 {
     public final void p(float value) {
         translationY = value;
     }
+
+    /** size, packed as d1.f_2; nothing is measured here, so 0. */
+    public long q;
+    public float scaleX = 1f;
+    public float scaleY = 1f;
+    public long transformOrigin;
+
+    /** scaleX */
+    public final void f(float value) {
+        scaleX = value;
+    }
+
+    /** scaleY */
+    public final void g(float value) {
+        scaleY = value;
+    }
+
+    /** transformOrigin, packed */
+    public final void m(long value) {
+        transformOrigin = value;
+    }
 }

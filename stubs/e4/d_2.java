@@ -30,4 +30,7 @@ public final class d_2 {
         this.type = type;
         this.item = item;
     }
+
+    /** As an async typeface cache: c its permanent cache (an i2.c_2). */
+    public Object c;
 }

@@ -16,4 +16,9 @@ public class b_2 {
     /** drawOutline(outline, colorFilter) */
     public void e(e1.f_2 outline, e1.l_2 colorFilter) {
     }
+
+    /** size, packed; nothing is measured here, so 0. */
+    public long d() {
+        return 0L;
+    }
 }

@@ -4,4 +4,8 @@ package graphics;
 public class Canvas {
     public void k() {
     }
+
+    /** clipRect(left, top, right, bottom, clipOp). Nothing draws here. */
+    public void e(float left, float top, float right, float bottom, int clipOp) {
+    }
 }

@@ -54,4 +54,26 @@ public final class a0_2 {
         graph.routes.get(route).invoke(q.g_2.INSTANCE, new h_2(route), composer, 0);
         composer.endGroup(false);
     }
+
+    /** The lifecycle observer of the controller. */
+    public j_2 s;
+
+    /** The lifecycle owner the observer is registered with. */
+    public androidx.lifecycle.t_2 o;
+
+    /** The back stack as the controller exposes it: f() the entry on top. */
+    public final BackStack g = new BackStack();
+
+    /** graph: the stand-in's routes form one flat graph. */
+    public x_2 f() {
+        return new x_2("navigation");
+    }
+
+    /** The current back-stack entry, read through f(). */
+    public final class BackStack {
+        public Object f() {
+            String route = currentRoute();
+            return route == null ? null : new h_2(route);
+        }
+    }
 }

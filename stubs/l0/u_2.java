@@ -4,4 +4,8 @@ package l0;
 public class u_2 {
     public void q() {
     }
+
+    /** recordReadOf(value): the stand-in's composition records no reads. */
+    public void w(Object value) {
+    }
 }

@@ -26,4 +26,15 @@ public class d_2 {
         a[--f] = null;
         return removed;
     }
+
+    /** remove(element): the first equal element, if any. */
+    public boolean remove(Object element) {
+        for (int index = 0; index < f; index++) {
+            if (java.util.Objects.equals(a[index], element)) {
+                n(index);
+                return true;
+            }
+        }
+        return false;
+    }
 }

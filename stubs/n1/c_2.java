@@ -62,4 +62,21 @@ public final class c_2 {
     /** SelectionHandleIcon(modifier, iconVisible, isLeft): drawn only. */
     public static void g(x0.o_2 modifier, b6.a_2 iconVisible, boolean isLeft, l0.p_2 composer, int changed) {
     }
+
+    /** KeyEvent.type: 2 KeyDown, 1 KeyUp, 0 Unknown. */
+    public static int K(android.view.KeyEvent event) {
+        switch (event.getAction()) {
+            case android.view.KeyEvent.ACTION_DOWN:
+                return 2;
+            case android.view.KeyEvent.ACTION_UP:
+                return 1;
+            default:
+                return 0;
+        }
+    }
+
+    /** synthesizeTypeface(synthesis, typeface, font, weight, style): the stand-in synthesizes nothing, so the typeface as loaded. */
+    public static Object W(Object synthesis, Object typeface, j2.y_2 font, j2.t_2 weight, int style) {
+        return typeface;
+    }
 }

@@ -17,4 +17,11 @@ public final class h_2 {
     public int hashCode() {
         return Long.hashCode(a);
     }
+
+    /** plus, on packed IntOffsets */
+    public static long c(long first, long second) {
+        int x = (int) (first >> 32) + (int) (second >> 32);
+        int y = (int) first + (int) second;
+        return ((long) x << 32) | (y & 0xffffffffL);
+    }
 }

@@ -15,4 +15,10 @@ public final class e_2 {
             Object continuation) {
         return kotlin.Unit.INSTANCE;
     }
+
+    /** spring(...) with the defaults mask: a spring spec (animations are at their target at once here). */
+    public static y_2 l(int mask, Object unused) {
+        return new y_2() {
+        };
+    }
 }

@@ -10,4 +10,12 @@ public abstract class n0_2 {
 
     public static void g(n0_2 scope, o0_2 placeable, int x, int y) {
     }
+
+    /** place(placeable, IntOffset.Zero, zIndex) */
+    public static void h(n0_2 scope, o0_2 placeable, float zIndex) {
+    }
+
+    /** Marks the placeable as placed by this scope (guess). */
+    public static void a(n0_2 scope, o0_2 placeable) {
+    }
 }

@@ -6,4 +6,14 @@ public class f0_2 {
 
     public void a() {
     }
+
+    /** layoutDirection */
+    public q2.k_2 getLayoutDirection() {
+        return q2.k_2.Ltr;
+    }
+
+    /** Dp.toPx: the stand-in's density is 1. */
+    public float B(float dp) {
+        return dp;
+    }
 }

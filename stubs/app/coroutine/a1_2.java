@@ -15,4 +15,12 @@ public class a1_2 {
         public Object g;
         public Object h;
     }
+
+    /** The keyboard controller (a w1.y0_2), when the field has one. */
+    public Object c;
+
+    /** handleState: no handle is shown in the stand-in. */
+    public p0_2 a() {
+        return p0_2.None;
+    }
 }

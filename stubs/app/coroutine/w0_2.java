@@ -4,4 +4,9 @@ package app.coroutine;
 public final class w0_2 {
     public static void g(Object state) {
     }
+
+    /** Whether the key event's key is the given key code. */
+    public static boolean i(int keyCode, android.view.KeyEvent event) {
+        return event.getKeyCode() == keyCode;
+    }
 }

@@ -226,4 +226,9 @@ public final class d_2 {
     public static kotlin.coroutines.Continuation M(Object continuation) {
         return kotlin.coroutines.intrinsics.IntrinsicsKt.intercepted((kotlin.coroutines.Continuation) continuation);
     }
+
+    /** IntOffset(x, y), packed: x in the high 32 bits and y in the low 32 (library). */
+    public static long f(int x, int y) {
+        return ((long) x << 32) | (y & 0xffffffffL);
+    }
 }

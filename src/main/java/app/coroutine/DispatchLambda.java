@@ -164,7 +164,7 @@ public final class DispatchLambda extends c6.k_2 implements b6.c_2 {
             case 20: {
                 j2.f0_2 loadResult = (j2.f0_2) input;
                 e0.q_2 cache = (e0.q_2) second;
-                i5.f_2 lock = (i5.f_2) cache.e;
+                i5.f_2 lock = (i5.f_2) (Object) cache.e;
                 j2.c0_2 request = (j2.c0_2) first;
                 // The store or removal happens under the cache lock. A result whose b() is false
                 // removes any entry for the request.
@@ -356,9 +356,9 @@ public final class DispatchLambda extends c6.k_2 implements b6.c_2 {
                 float textSize = d1.f_2.d(minSize);
                 // A non-positive size skips the bounded drawing and draws the content directly.
                 if (textSize > 0.0F) {
-                    float j = app.guidance.B(u3_2.a);
+                    float j = d0.B(u3_2.a);
                     g1.b_2 drawing5 = d0.d;
-                    float untimedHeight = app.guidance.B(((w.i0_2) first).c(d0.getLayoutDirection())) - j;
+                    float untimedHeight = d0.B(((w.i0_2) first).c(d0.getLayoutDirection())) - j;
                     // Example: j = 4, a padding of 20 and textSize = 10 give untimedHeight = 16
                     // and extraHeight = 4 * 2 + (10 + 16) = 34.
                     float extraHeight = j * 2.0F + (textSize + untimedHeight);

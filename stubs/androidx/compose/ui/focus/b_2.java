@@ -25,4 +25,9 @@ public final class b_2 implements c1.g_2 {
         }
         return true;
     }
+
+    /** moveFocus(direction): the stand-in has no focus order, so focus does not move. */
+    public final boolean e(int focusDirection) {
+        return false;
+    }
 }

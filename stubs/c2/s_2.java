@@ -1,0 +1,13 @@
+// Stand-in for Compose ui SemanticsPropertiesKt: a its delegated properties (the stand-in holds no reflection objects, so null entries); d a string property setter (which property is not known: stored under the key "d").
+package c2;
+
+public final class s_2 {
+    public static final i6.d_2[] a = new i6.d_2[32];
+
+    private s_2() {
+    }
+
+    public static void d(i receiver, String value) {
+        receiver.b("d", value);
+    }
+}
