@@ -80,6 +80,10 @@ public class BackupAboutTest {
         pick(backup, document);
         Screens.await(() -> ShadowToast.getTextOfLatestToast().startsWith("Error"));
         String noApps = ShadowToast.getTextOfLatestToast();
+        Files.write(document.toPath(), new byte[0]);
+        backup.click("Load");
+        pick(backup, document);
+        Screens.await(() -> "Error: File is empty".equals(ShadowToast.getTextOfLatestToast()));
 
         assertEquals(Intent.ACTION_OPEN_DOCUMENT, picker.getAction());
         assertTrue(loaded, loaded.contains("org.alpha") && loaded.contains("net.gamma"));

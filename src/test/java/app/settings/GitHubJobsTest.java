@@ -83,6 +83,8 @@ public class GitHubJobsTest {
         Screens.await(() -> Screens.context().getCacheDir().toPath().resolve("org.octo.tool.png").toFile().exists()
                 && ApkUpdater.getState().apps.size() == 2);
 
+        Intent install = Shadows.shadowOf(home.activity).getNextStartedActivity();
+        assertEquals("content://dev.psychopath.gitapk.fileprovider/cache/tool-3.2.apk", install.getDataString());
         assertTrue(invalid, invalid.contains("Invalid characters"));
         assertTrue(duplicate, duplicate.contains("already in the list"));
         String config = Screens.config();
