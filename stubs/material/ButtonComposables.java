@@ -11,10 +11,7 @@ public final class ButtonComposables {
     /** IconButton(onClick, modifier, enabled, colors) { content }; defaultsMask bit 2 leaves enabled at true. */
     public static void iconButton(kotlin.jvm.functions.Function0 onClick, ui.Modifier modifier, boolean enabled, Object colors,
             ComposableLambda content, runtime.Composer composer, int changed, int defaultsMask) {
-        Node node = composer.openNode("button");
-        node.onClick = onClick;
-        node.enabled = (defaultsMask & 4) != 0 || enabled;
-        node.modifier = modifier;
+        standin.Ui.button(composer, "button", onClick, (defaultsMask & 4) != 0 || enabled).modifier = modifier;
         content.invoke(composer, 0);
         composer.closeNode();
     }
