@@ -135,10 +135,23 @@ public final class ComposeHost {
         return all;
     }
 
-    /** The most specific thing that can be used this way and shows the label. */
+    /** The last dialog or sheet on the screen, which alone takes touches while it shows, else the whole screen. */
+    private Node top() {
+        Node top = root;
+        for (Node node : nodes()) {
+            if (node.onDismiss != null) {
+                top = node;
+            }
+        }
+        return top;
+    }
+
+    /** The most specific thing on top that can be used this way and shows the label. */
     private Node find(String label, java.util.function.Predicate<Node> usable) {
         Node best = null;
-        for (Node node : nodes()) {
+        ArrayList<Node> shown = new ArrayList<>();
+        collect(top(), shown);
+        for (Node node : shown) {
             String text = node.allText();
             boolean shows = text.contains(label) || node.label != null && node.label.contains(label);
             if (usable.test(node) && shows && (best == null || text.length() < best.allText().length())) {
@@ -206,12 +219,6 @@ public final class ComposeHost {
 
     /** Dismisses the last dialog or sheet on the screen, as a tap outside it does. */
     public void dismiss() {
-        Node shown = null;
-        for (Node node : nodes()) {
-            if (node.onDismiss != null) {
-                shown = node;
-            }
-        }
-        shown.onDismiss.invoke();
+        top().onDismiss.invoke();
     }
 }

@@ -20,10 +20,10 @@ public final class Node {
     public boolean enabled = true;
     public final ArrayList<Node> children = new ArrayList<>();
 
-    /** The click handler of this node or of its modifier, or null. */
+    /** The click handler of this node or of its modifier, or null; a disabled node has none. */
     public kotlin.jvm.functions.Function0 click() {
         Mod.Click click = Mod.find(modifier, Mod.Click.class);
-        return onClick != null ? onClick : click == null || !click.enabled ? null : click.onClick;
+        return !enabled ? null : onClick != null ? onClick : click == null || !click.enabled ? null : click.onClick;
     }
 
     public kotlin.jvm.functions.Function0 longClick() {

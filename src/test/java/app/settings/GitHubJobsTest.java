@@ -2,6 +2,7 @@ package app.settings;
 
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
+import static org.junit.Assert.assertThrows;
 import static org.junit.Assert.assertTrue;
 
 import android.content.Intent;
@@ -63,6 +64,7 @@ public class GitHubJobsTest {
     @Test
     public void addingAnAppDownloadsItsApkAndAppendsItToTheConfig() throws Exception {
         release("octo", "tool", "v3.2", "org.octo.tool", "notes.txt", "tool-3.2.apk");
+        release("octo", "old", "v2", "org.old", "old.apk");
         Screens.config("{\"apps\":[{\"name\":\"Old\",\"owner\":\"octo\",\"repo\":\"old\",\"filter\":\"old.apk\",\"packageName\":\"org.old\",\"installedVersion\":\"1\",\"latestVersion\":\"1\"}]}");
         ComposeHost home = Screens.start(MainActivity.class);
         home.click("Add app");
@@ -76,6 +78,7 @@ public class GitHubJobsTest {
         home.type("APK filter", "old");
         Screens.idle();
         String duplicate = home.screen();
+        assertThrows(IllegalStateException.class, () -> home.click("Add"));
         home.type("Repository", "tool");
         home.type("APK filter", "tool-*");
         Screens.idle();
@@ -88,6 +91,7 @@ public class GitHubJobsTest {
         assertTrue(invalid, invalid.contains("Invalid characters"));
         assertTrue(duplicate, duplicate.contains("already in the list"));
         String config = Screens.config();
+        assertEquals(config, 1, config.split("\"repo\":\"old\"", -1).length - 1);
         assertTrue(config, config.contains("{\"name\":\"Sample tool\",\"owner\":\"octo\",\"repo\":\"tool\",\"filter\":\"tool-*.apk\",\"packageName\":\"org.octo.tool\",\"installedVersion\":\"N/A\",\"latestVersion\":\"3.2\"}"));
     }
 
