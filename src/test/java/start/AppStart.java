@@ -1,15 +1,25 @@
 package start;
 
+import android.app.Activity;
+import android.content.Intent;
+import android.net.Uri;
+
 import dev.psychopath.gitapk.MainActivity;
 
 import java.io.File;
 import java.nio.file.Files;
+import java.util.ArrayDeque;
+import java.util.Objects;
+import java.util.stream.Collectors;
+import java.util.stream.Stream;
 
 import org.junit.Test;
 import org.junit.runner.JUnitCore;
 import org.junit.runner.Result;
 import org.junit.runner.RunWith;
+import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
+import org.robolectric.Shadows;
 import org.robolectric.shadows.ShadowToast;
 
 import standin.ComposeHost;
@@ -19,7 +29,9 @@ import standin.GitHubReplacement;
  * Starts the app under Robolectric, its host here, and prints what the screen shows. Through the
  * README's start command: -Dconfig=FILE is the app's config.json; -Dgithub=FOLDER serves that
  * folder's releases from the GitHub replacement; -Dactions="click:Settings;type:Search=text;
- * longclick:Name;back;dismiss;wait" acts on the screen, which is printed after each action.
+ * longclick:Name;back;dismiss;wait;pick:FILE" acts on the screen, which is printed after each action
+ * with the Intents that the app started. An Intent for one of the app's own activities starts it, and
+ * the actions go on against it until it finishes; pick:FILE answers the last document picker.
  */
 @RunWith(RobolectricTestRunner.class)
 public class AppStart {
@@ -42,7 +54,11 @@ public class AppStart {
         if (System.getProperty("config") != null) {
             Screens.config(new String(Files.readAllBytes(new File(System.getProperty("config")).toPath())));
         }
-        ComposeHost screen = Screens.start(MainActivity.class);
+        ArrayDeque<ComposeHost> screens = new ArrayDeque<>();
+        screens.push(Screens.start(MainActivity.class));
+        ComposeHost screen = screens.peek();
+        ComposeHost pickerScreen = null;
+        Intent picker = null;
         System.out.print(screen.screen());
         for (String action : System.getProperty("actions", "").split(";")) {
             if (action.isBlank()) {
@@ -55,6 +71,8 @@ public class AppStart {
                 case "type" -> screen.type(parts[1].split("=", 2)[0], parts[1].split("=", 2)[1]);
                 case "back" -> screen.back();
                 case "dismiss" -> screen.dismiss();
+                case "pick" -> Shadows.shadowOf(pickerScreen.activity).receiveResult(picker, Activity.RESULT_OK,
+                        new Intent().setData(Uri.fromFile(new File(parts[1]))));
                 case "wait" -> {
                     for (int i = 0; i < 300; i++) {
                         Screens.idle();
@@ -66,6 +84,23 @@ public class AppStart {
             Screens.idle();
             System.out.println("--- after " + action.trim() + (ShadowToast.getTextOfLatestToast() == null ? ""
                     : " (toast: " + ShadowToast.getTextOfLatestToast() + ")"));
+            for (Intent started; (started = Shadows.shadowOf(screen.activity).getNextStartedActivity()) != null; ) {
+                System.out.println("--- started " + Stream.of(started.getAction(), started.getDataString(), started.getType(),
+                        started.getComponent() == null ? null : started.getComponent().getClassName(),
+                        started.getStringExtra(Intent.EXTRA_TITLE)).filter(Objects::nonNull).collect(Collectors.joining(" ")));
+                if (started.getComponent() != null && started.getComponent().getPackageName().equals(screen.activity.getPackageName())) {
+                    screens.push(ComposeHost.of(Robolectric.buildActivity(
+                            Class.forName(started.getComponent().getClassName()).asSubclass(Activity.class), started).setup().get()));
+                    Screens.idle();
+                } else if (started.getAction() != null && started.getAction().endsWith("_DOCUMENT")) {
+                    pickerScreen = screen;
+                    picker = started;
+                }
+            }
+            if (screens.size() > 1 && screen.activity.isFinishing()) {
+                screens.remove(screen);
+            }
+            screen = screens.peek();
             System.out.print(screen.screen());
         }
         if (github != null) {
