@@ -22,8 +22,11 @@ public final class Node {
 
     /** The click handler of this node or of its modifier, or null; a disabled node has none. */
     public kotlin.jvm.functions.Function0 click() {
+        if (!enabled) {
+            return null;
+        }
         Mod.Click click = Mod.find(modifier, Mod.Click.class);
-        return !enabled ? null : onClick != null ? onClick : click == null || !click.enabled ? null : click.onClick;
+        return onClick != null ? onClick : click == null || !click.enabled ? null : click.onClick;
     }
 
     public kotlin.jvm.functions.Function0 longClick() {

@@ -17,7 +17,6 @@ import org.junit.Test;
 import org.junit.runner.JUnitCore;
 import org.junit.runner.Result;
 import org.junit.runner.RunWith;
-import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.Shadows;
 import org.robolectric.shadows.ShadowToast;
@@ -89,9 +88,7 @@ public class AppStart {
                         started.getComponent() == null ? null : started.getComponent().getClassName(),
                         started.getStringExtra(Intent.EXTRA_TITLE)).filter(Objects::nonNull).collect(Collectors.joining(" ")));
                 if (started.getComponent() != null && started.getComponent().getPackageName().equals(screen.activity.getPackageName())) {
-                    screens.push(ComposeHost.of(Robolectric.buildActivity(
-                            Class.forName(started.getComponent().getClassName()).asSubclass(Activity.class), started).setup().get()));
-                    Screens.idle();
+                    screens.push(Screens.start(Class.forName(started.getComponent().getClassName()).asSubclass(Activity.class), started));
                 } else if (started.getAction() != null && started.getAction().endsWith("_DOCUMENT")) {
                     pickerScreen = screen;
                     picker = started;

@@ -71,7 +71,12 @@ public final class Screens {
 
     /** Starts an activity and returns its screen once the main thread has nothing more to do. */
     public static ComposeHost start(Class<? extends Activity> activity) {
-        ComposeHost host = ComposeHost.of(Robolectric.buildActivity(activity).setup().get());
+        return start(activity, null);
+    }
+
+    /** Starts an activity with the Intent that started it, as the system does. */
+    public static ComposeHost start(Class<? extends Activity> activity, android.content.Intent intent) {
+        ComposeHost host = ComposeHost.of(Robolectric.buildActivity(activity, intent).setup().get());
         idle();
         return host;
     }
