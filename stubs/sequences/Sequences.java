@@ -13,11 +13,11 @@ public final class Sequences {
         return SequencesKt.generateSequence(seed, next);
     }
 
-    public static Sequence filter(Sequence sequence, Function1 predicate) {
-        return SequencesKt.filter(sequence, predicate);
+    public static Sequence mapNotNull(Sequence sequence, Function1 transform) {
+        return SequencesKt.mapNotNull(sequence, transform);
     }
 
-    public static Object first(Sequence sequence) {
-        return SequencesKt.first(sequence);
+    public static Object firstOrNull(Sequence sequence) {
+        return SequencesKt.firstOrNull(sequence);
     }
 }

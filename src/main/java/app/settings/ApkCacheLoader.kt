@@ -5,6 +5,7 @@ import android.graphics.Bitmap
 import dev.psychopath.gitapk.R
 import java.io.File
 import java.io.FileOutputStream
+import kotlin.coroutines.cancellation.CancellationException
 import app.update.saveConfig
 import kotlinx.coroutines.sync.withLock
 
@@ -59,12 +60,13 @@ internal class ApkCacheLoader(
             }
             ApkUpdater.installApk(context, tempApkFile)
         } catch (e: Exception) {
-            // On any failure the cached APK is removed so a partial download is not left behind,
-            // and the error is shown as a toast.
+            // On any failure the cached APK is removed so a partial download is not left behind;
+            // a cancellation goes on up, and any other error is shown as a toast.
             try {
                 tempApkFile?.delete()
             } catch (ignored: Exception) {
             }
+            if (e is CancellationException) throw e
             val message = e.message
             val text = context.getString(R.string.error, message ?: "Unknown error")
             ApkUpdater.showStatus(1, context, text)

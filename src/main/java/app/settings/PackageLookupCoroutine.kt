@@ -2,6 +2,7 @@ package app.settings
 
 import android.content.Context
 import java.util.regex.Pattern
+import kotlin.coroutines.cancellation.CancellationException
 import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.sync.withPermit
 
@@ -41,8 +42,9 @@ class PackageLookupCoroutine(
                 0
             )
         } catch (e: Exception) {
+            if (e is CancellationException) throw e
             e.printStackTrace()
-            // On any failure the entry is returned unchanged, so stale versions stay in place
+            // On any other failure the entry is returned unchanged, so stale versions stay in place
             // rather than being cleared.
             entry
         }

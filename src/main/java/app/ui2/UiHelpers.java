@@ -575,12 +575,12 @@ public abstract class UiHelpers {
     }
 
     /**
-     * Walks from view through parentOf and returns the first element that ownerOf accepts, so the
-     * nearest match wins over ones further up.
+     * Walks from view through parentOf and returns the first owner that ownerOf finds, so the
+     * nearest match wins over ones further up; null when no view holds one.
      */
     public static final SavedStateOwner findSavedStateOwner(View view) {
         Preconditions.checkParameter(view, "<this>");
-        return (SavedStateOwner) Sequences.first(Sequences.filter(Sequences.iterate(view, SavedStateKeys.parentOf), SavedStateKeys.ownerOf));
+        return (SavedStateOwner) Sequences.firstOrNull(Sequences.mapNotNull(Sequences.iterate(view, SavedStateKeys.parentOf), SavedStateKeys.ownerOf));
     }
 
     /**

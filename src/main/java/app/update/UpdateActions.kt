@@ -32,9 +32,11 @@ internal fun CoroutineScope.launchExclusive(holder: JobHolder): Boolean {
     }
     var started = true
     // A job stored by another caller meanwhile wins, and false is returned. The job launched here
-    // is still running.
+    // and the one it replaced are cancelled.
     while (!currentJob.compareAndSet(null, job)) {
         if (currentJob.get() != null) {
+            job.cancel()
+            previous?.cancel()
             started = false
             break
         }
