@@ -7,7 +7,7 @@ import android.content.res.Configuration;
 import androidx.compose.ui.platform.AndroidCompositionLocals_androidKt;
 
 import app.settings.*;
-import app.ui2.UiHelpers;
+import app.ui.UiHelpers;
 
 import java.util.Arrays;
 import java.util.List;

@@ -1,6 +1,6 @@
 package app.settings;
 
-import app.ui2.UiHelpers;
+import app.ui.UiHelpers;
 
 /**
  * Forwards stored card arguments to AppEntryCard as a composable lambda.

@@ -99,7 +99,7 @@ public final class AppSheetContent implements b6.f_2 {
                     l0.d_2.Q(setModifier, rowMaterialized, composer);
                     // The app icon is a fixed 64 square at the row start, followed by a 16-wide
                     // gap.
-                    app.ui2.UiHelpers.AppIcon(appEntry, androidx.compose.foundation.layout.c_2.g(modifier, 64), composer, 48);
+                    app.ui.UiHelpers.AppIcon(appEntry, androidx.compose.foundation.layout.c_2.g(modifier, 64), composer, 48);
                     float medium = 16;
                     w.c_2.a(composer, androidx.compose.foundation.layout.c_2.k(modifier, medium));
                     w.r_2 columnMeasurePolicy = w.q_2.a(alignment, composer, 0);
@@ -130,14 +130,14 @@ public final class AppSheetContent implements b6.f_2 {
                     // opening; the outer column closes at the end.
                     composer.p(true);
                     composer.p(true);
-                    app.ui2.UiHelpers.LabeledValue(n1.c_2.V(R.string.add_owner, composer), appEntry.owner, composer, 0);
-                    app.ui2.UiHelpers.LabeledValue(n1.c_2.V(R.string.add_repo, composer), appEntry.repo, composer, 0);
-                    app.ui2.UiHelpers.LabeledValue(n1.c_2.V(R.string.add_filter, composer), appEntry.filter, composer, 0);
+                    app.ui.UiHelpers.LabeledValue(n1.c_2.V(R.string.add_owner, composer), appEntry.owner, composer, 0);
+                    app.ui.UiHelpers.LabeledValue(n1.c_2.V(R.string.add_repo, composer), appEntry.repo, composer, 0);
+                    app.ui.UiHelpers.LabeledValue(n1.c_2.V(R.string.add_filter, composer), appEntry.filter, composer, 0);
                     // A divider with 16 padding above and below splits repository fields from
                     // version fields.
                     i0.z1_2.c(androidx.compose.foundation.layout.b_2.i(modifier, 0.0f, medium, 1), 0.0f, 0L, composer, 6, 6);
-                    app.ui2.UiHelpers.LabeledValue(n1.c_2.V(R.string.installed_version, composer), appEntry.installedVersion, composer, 0);
-                    app.ui2.UiHelpers.LabeledValue(n1.c_2.V(R.string.latest_version, composer), appEntry.latestVersion, composer, 0);
+                    app.ui.UiHelpers.LabeledValue(n1.c_2.V(R.string.installed_version, composer), appEntry.installedVersion, composer, 0);
+                    app.ui.UiHelpers.LabeledValue(n1.c_2.V(R.string.latest_version, composer), appEntry.latestVersion, composer, 0);
                     w.c_2.a(composer, androidx.compose.foundation.layout.c_2.b(modifier, large));
                     composer.Q(2145239223);
                     // The click action depends on the entry and context, so it is rebuilt when

@@ -21,19 +21,19 @@ public final class DelegatingComposable implements b6.e_2 {
                 ((Number) changedArg).intValue();
                 // The values 1 and 7 passed to U are fixed change flags, and the incoming changed
                 // value is not used.
-                app.ui2.UiHelpers.LabeledValue((String) this.first, (String) this.second, (l0.p_2) composerArg, l0.d_2.U(1));
+                app.ui.UiHelpers.LabeledValue((String) this.first, (String) this.second, (l0.p_2) composerArg, l0.d_2.U(1));
                 return o5.w_2.a;
             case 1:
                 ((Number) changedArg).intValue();
-                app.ui2.UiHelpers.PackageListScreen((String) this.first, (x0.o_2) this.second, (l0.p_2) composerArg, l0.d_2.U(1));
+                app.ui.UiHelpers.PackageListScreen((String) this.first, (x0.o_2) this.second, (l0.p_2) composerArg, l0.d_2.U(1));
                 return o5.w_2.a;
             case 2:
                 ((Number) changedArg).intValue();
-                app.ui2.UiHelpers.InfoDialog((b6.a_2) this.first, (AppEntry) this.second, (l0.p_2) composerArg, l0.d_2.U(7));
+                app.ui.UiHelpers.InfoDialog((b6.a_2) this.first, (AppEntry) this.second, (l0.p_2) composerArg, l0.d_2.U(7));
                 return o5.w_2.a;
             default:
                 ((Number) changedArg).intValue();
-                app.ui2.UiHelpers.AddPackageDialog((b6.a_2) this.first, (b6.g_2) this.second, (l0.p_2) composerArg, l0.d_2.U(7));
+                app.ui.UiHelpers.AddPackageDialog((b6.a_2) this.first, (b6.g_2) this.second, (l0.p_2) composerArg, l0.d_2.U(7));
                 return o5.w_2.a;
         }
     }

@@ -1,6 +1,6 @@
 package app.settings;
 
-import app.ui2.UiHelpers;
+import app.ui.UiHelpers;
 
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;

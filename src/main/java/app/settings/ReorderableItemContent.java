@@ -4,7 +4,7 @@ import android.content.Context;
 
 import androidx.compose.foundation.layout.FillElement;
 
-import app.ui2.UiHelpers;
+import app.ui.UiHelpers;
 
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;

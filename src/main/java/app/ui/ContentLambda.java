@@ -42,7 +42,7 @@ public final class ContentLambda extends c6.k_2 implements b6.e_2 {
                 b6.a_2 second = (b6.a_2) this.arg2;
                 c0.l0_2 third = (c0.l0_2) this.arg3;
                 int flags = l0.d_2.U(this.changed | 1);
-                app.ui2.UiHelpers.DownloadStatusBox(first, second, x0.l_2.a, third, composer, flags);
+                app.ui.UiHelpers.DownloadStatusBox(first, second, x0.l_2.a, third, composer, flags);
                 return o5.w_2.a;
             }
             case 2: {
@@ -68,7 +68,7 @@ public final class ContentLambda extends c6.k_2 implements b6.e_2 {
             case 5: {
                 l0.p_2 composer = (l0.p_2) obj;
                 ((Number) obj2).intValue();
-                app.ui2.UiHelpers.ComposeViewHost((b6.a_2) this.arg1, (t2.p_2) this.arg2, (t0.a_2) this.arg3, composer, l0.d_2.U(this.changed | 1));
+                app.ui.UiHelpers.ComposeViewHost((b6.a_2) this.arg1, (t2.p_2) this.arg2, (t0.a_2) this.arg3, composer, l0.d_2.U(this.changed | 1));
                 return o5.w_2.a;
             }
             case 6: {

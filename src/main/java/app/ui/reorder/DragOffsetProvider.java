@@ -1,6 +1,6 @@
 package app.ui.reorder;
 
-import app.ui2.UiHelpers;
+import app.ui.UiHelpers;
 
 import t1.g0_2;
 

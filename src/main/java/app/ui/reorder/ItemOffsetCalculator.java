@@ -22,10 +22,10 @@ public final class ItemOffsetCalculator {
 		int ordinal = itemOrientation.ordinal();
 		if (ordinal != 0) {
 			if (ordinal == 1) {
-				return app.ui2.UiHelpers.packInts(offset, 0);
+				return app.ui.UiHelpers.packInts(offset, 0);
 			}
 			throw new a2.e_2();
 		}
-		return app.ui2.UiHelpers.packInts(0, offset);
+		return app.ui.UiHelpers.packInts(0, offset);
 	}
 }
