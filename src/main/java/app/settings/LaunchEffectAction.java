@@ -4,7 +4,7 @@ import android.content.Context;
 
 import kotlin.Unit;
 
-import tasks.ItemTask;
+import app.tasks.ItemTask;
 
 /**
  * Starts the item task on the given coroutine scope each time it is invoked.

@@ -1,4 +1,4 @@
-package apps
+package app.ui
 
 import android.content.Context
 import app.settings.ApkCacheLoader

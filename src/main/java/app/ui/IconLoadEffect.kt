@@ -1,4 +1,6 @@
-package runtime
+package app.ui
+
+import runtime.MutableState
 
 /** The LaunchedEffect block of AppIcon: the icon state gets what the loader gives. */
 class IconLoadEffect(

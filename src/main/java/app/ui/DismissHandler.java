@@ -1,4 +1,4 @@
-package dialogs;
+package app.ui;
 
 /** The add sheet's onDismissRequest: it dismisses unless an add is running. */
 public final class DismissHandler implements functions.Callback {

@@ -1,4 +1,4 @@
-package tasks
+package app.tasks
 
 import android.content.Context
 import app.coroutine.CoroutineBlock

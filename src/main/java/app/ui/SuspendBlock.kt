@@ -1,4 +1,4 @@
-package lambdas
+package app.ui
 
 import android.content.Context
 import android.graphics.BitmapFactory
