@@ -31,7 +31,7 @@ public final class PerThreadValue extends ThreadLocal<Object> {
                 if (looper != null) {
                     Handler async = Handler.createAsync(looper);
                     n0_2 dispatcher = new n0_2(choreographer, async);
-                    return l3.d_2.S(dispatcher, dispatcher.o);
+                    return dispatcher.plus(dispatcher.o);
                 }
                 throw new IllegalStateException("no Looper on this thread");
         }

@@ -50,7 +50,7 @@ public final class AboutContent implements Function2 {
                         composer.a0(onBack);
                     }
                     composer.p(false);
-                    l3.d_2.AboutScreen((Function0) onBack, composer, 0);
+                    AppScreens.AboutScreen((Function0) onBack, composer, 0);
                 } else {
                     composer.L();
                 }

@@ -60,7 +60,7 @@ public final class AboutScreenContent implements b6.f_2 {
                     }
                     b6.a_2 onClick = (b6.a_2) remembered;
                     composer.p(false);
-                    l3.d_2.k(text, null, text2, shape, onClick, composer, 0, 2);
+                    AppScreens.SettingsItem(text, null, text2, shape, onClick, composer, 0, 2);
                 }
                 return o5.w_2.a;
             }
@@ -74,7 +74,7 @@ public final class AboutScreenContent implements b6.f_2 {
                 } else {
                     // Wraps a kind 0 instance with the same context and version, so the card shows
                     // the version this item was built with.
-                    l3.d_2.j(t0.f_2.b(-555549350, new AboutScreenContent(0, this.context, this.version), composer2), composer2, 6);
+                    AppScreens.SettingsCard(t0.f_2.b(-555549350, new AboutScreenContent(0, this.context, this.version), composer2), composer2, 6);
                 }
                 return o5.w_2.a;
             }

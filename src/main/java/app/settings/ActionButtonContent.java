@@ -28,12 +28,12 @@ public final class ActionButtonContent implements b6.e_2 {
                 // The original changed bits are ignored; both branches pass a fixed value derived
                 // from 55.
                 int updatedChanged = l0.d_2.U(55);
-                l3.d_2.ActionButton(this.label, this.onClick, this.onValueChange, composer, updatedChanged);
+                AppScreens.ActionButton(this.label, this.onClick, this.onValueChange, composer, updatedChanged);
                 break;
             }
             default: {
                 int updatedChanged = l0.d_2.U(55);
-                l3.d_2.ActionField(this.label, this.onClick, this.onValueChange, composer, updatedChanged);
+                AppScreens.ActionField(this.label, this.onClick, this.onValueChange, composer, updatedChanged);
                 break;
             }
         }

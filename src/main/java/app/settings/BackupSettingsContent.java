@@ -88,7 +88,7 @@ public final class BackupSettingsContent implements b6.f_2 {
                     b6.a_2 save_onClick = (b6.a_2)save_onClick_tmp;
                     composer.p(false);
 
-                    l3.d_2.k(
+                    AppScreens.SettingsItem(
                             save,
                             save_icon,
                             save_subtitle,
@@ -119,7 +119,7 @@ public final class BackupSettingsContent implements b6.f_2 {
                     b6.a_2 load_onClick = (b6.a_2)load_onClick_tmp_2;
                     composer.p(endGroupFlag);
 
-                    l3.d_2.k(
+                    AppScreens.SettingsItem(
                             load,
                             load_icon,
                             load_subtitle,
@@ -145,7 +145,7 @@ public final class BackupSettingsContent implements b6.f_2 {
                 {
                     // Wraps a variant-0 instance in the card, passing the same three values
                     // through.
-                    l3.d_2.j(
+                    AppScreens.SettingsCard(
                             t0.f_2.b(-1717731143,
                                     new BackupSettingsContent((c.l_2) primary,
                                             (String) secondary,

@@ -130,7 +130,7 @@ public final class ButtonLambdas implements b6.f_2 {
             }
             case 4: {
                 // Kinds 4, 5, 7, 8 and the default treat scope as an x.c_2 list item scope and
-                // draw a section title through l3.d_2.m.
+                // draw a section title through AppScreens.SettingsSectionTitle.
                 x.c_2 lazyListScope = (x.c_2) scope;
                 l0.p_2 composerObj = (l0.p_2) composer;
                 int flags = ((Number) changed).intValue();
@@ -139,7 +139,7 @@ public final class ButtonLambdas implements b6.f_2 {
                     composerObj.L();
                 } else {
                     java.lang.String title = n1.c_2.V(R.string.backup_section_config, composerObj);
-                    l3.d_2.m(title, composerObj, 0);
+                    AppScreens.SettingsSectionTitle(title, composerObj, 0);
                 }
                 return o5.w_2.a;
             }
@@ -152,7 +152,7 @@ public final class ButtonLambdas implements b6.f_2 {
                     composerObj.L();
                 } else {
                     java.lang.String title = n1.c_2.V(R.string.backup_section_cache, composerObj);
-                    l3.d_2.m(title, composerObj, 0);
+                    AppScreens.SettingsSectionTitle(title, composerObj, 0);
                 }
                 return o5.w_2.a;
             }
@@ -178,7 +178,7 @@ public final class ButtonLambdas implements b6.f_2 {
                     composerObj.L();
                 } else {
                     java.lang.String title = n1.c_2.V(R.string.settings_section_interface, composerObj);
-                    l3.d_2.m(title, composerObj, 0);
+                    AppScreens.SettingsSectionTitle(title, composerObj, 0);
                 }
                 return o5.w_2.a;
             }
@@ -191,7 +191,7 @@ public final class ButtonLambdas implements b6.f_2 {
                     composerObj.L();
                 } else {
                     java.lang.String title = n1.c_2.V(R.string.settings_section_system, composerObj);
-                    l3.d_2.m(title, composerObj, 0);
+                    AppScreens.SettingsSectionTitle(title, composerObj, 0);
                 }
                 return o5.w_2.a;
             }
@@ -268,7 +268,7 @@ public final class ButtonLambdas implements b6.f_2 {
                     composerObj.L();
                 } else {
                     java.lang.String title = n1.c_2.V(R.string.settings_section_account, composerObj);
-                    l3.d_2.m(title, composerObj, 0);
+                    AppScreens.SettingsSectionTitle(title, composerObj, 0);
                 }
                 return o5.w_2.a;
             }

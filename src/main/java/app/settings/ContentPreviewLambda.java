@@ -19,12 +19,12 @@ public final class ContentPreviewLambda implements b6.e_2 {
             case 0: {
                 // Each call forces changed flags from 1 instead of passing the caller's value.
                 int updatedChanged = l0.d_2.U(1);
-                l3.d_2.m(this.text, composer, updatedChanged);
+                AppScreens.SettingsSectionTitle(this.text, composer, updatedChanged);
                 break;
             }
             default: {
                 int updatedChanged2 = l0.d_2.U(1);
-                l3.d_2.e(this.text, composer, updatedChanged2);
+                AppScreens.HomeRoute(this.text, composer, updatedChanged2);
                 break;
             }
         }

@@ -21,12 +21,12 @@ public final class ContextFolds implements b6.e_2 {
             }
             case 1: {
                 l0.p_2 composer = (l0.p_2) acc;
-                l3.d_2.c(l0.d_2.U(1), composer);
+                AppScreens.MainScreen(l0.d_2.U(1), composer);
                 return o5.w_2.a;
             }
             case 2: {
                 l0.p_2 composer = (l0.p_2) acc;
-                l3.d_2.l(l0.d_2.U(1), composer);
+                AppScreens.SettingsRoute(l0.d_2.U(1), composer);
                 return o5.w_2.a;
             }
             case 3: {

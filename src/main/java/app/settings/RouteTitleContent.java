@@ -20,7 +20,7 @@ public final class RouteTitleContent implements b6.g_2 {
         c6.j_2.f(entry, "it");
         // The state must hold a String or null, or this cast throws.
         java.lang.String title = (java.lang.String) state.getValue();
-        l3.d_2.e(title, composerObj, 0);
+        AppScreens.HomeRoute(title, composerObj, 0);
         return o5.w_2.a;
     }
 }

@@ -27,7 +27,7 @@ public final class ScaffoldLambda implements Function2 {
             case 0:
                 // The changed value is computed fresh rather than taken from the argument.
                 int changed = l0.d_2.U(1);
-                l3.d_2.AboutScreen(content, composer, changed);
+                AppScreens.AboutScreen(content, composer, changed);
                 break;
             default:
                 int changed2 = l0.d_2.U(1);

@@ -325,7 +325,7 @@ public final class ScreenComponents implements Function2 {
                 if ((((Number) changedObject).intValue() & 3) == 2 && composer.x()) {
                     composer.L();
                 } else {
-                    l3.d_2.c(0, composer);
+                    AppScreens.MainScreen(0, composer);
                 }
                 return Unit.INSTANCE;
             }

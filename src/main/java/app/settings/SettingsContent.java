@@ -48,7 +48,7 @@ public final class SettingsContent implements Function3 {
                         composer.a0(languageAction);
                     }
                     composer.p(false);
-                    l3.d_2.k(languageTitle, R.drawable.ic_language, languageSubtitle, topShape, (Function0) languageAction, composer, 24576, 0);
+                    AppScreens.SettingsItem(languageTitle, R.drawable.ic_language, languageSubtitle, topShape, (Function0) languageAction, composer, 24576, 0);
                     String paletteTitle = n1.c_2.V(R.string.settings_palette, composer);
                     String paletteSubtitle = n1.c_2.V(R.string.settings_palette_subtitle, composer);
                     // Mirrors the top shape: only the bottom corners are rounded, closing the
@@ -61,7 +61,7 @@ public final class SettingsContent implements Function3 {
                         composer.a0(paletteAction);
                     }
                     composer.p(false);
-                    l3.d_2.k(paletteTitle, R.drawable.ic_palette, paletteSubtitle, bottomShape, (Function0) paletteAction, composer, 24576, 0);
+                    AppScreens.SettingsItem(paletteTitle, R.drawable.ic_palette, paletteSubtitle, bottomShape, (Function0) paletteAction, composer, 24576, 0);
                 } else {
                     composer.L();
                 }
@@ -75,7 +75,7 @@ public final class SettingsContent implements Function3 {
                 if ((changed & 17) != 16 || !composer.x()) {
                     // The inner content is rebuilt with kind 0 so the same class supplies the card
                     // body.
-                    l3.d_2.j(t0.f_2.b(1426630450, new SettingsContent(this.languageState, this.paletteState, 0), composer), composer, 6);
+                    AppScreens.SettingsCard(t0.f_2.b(1426630450, new SettingsContent(this.languageState, this.paletteState, 0), composer), composer, 6);
                 } else {
                     composer.L();
                 }

@@ -58,7 +58,7 @@ public final class SettingsContent2 implements b6.f_2 {
                     // Closes the group opened by Q; an unmatched Q or p would put the composer's
                     // slot table out of step.
                     composer.p(false);
-                    l3.d_2.k(apkTitle, deleteIcon, apkSubtitle, topShape, (b6.a_2) clearApkCache, composer, 0, 0);
+                    AppScreens.SettingsItem(apkTitle, deleteIcon, apkSubtitle, topShape, (b6.a_2) clearApkCache, composer, 0, 0);
                     String iconsTitle = n1.c_2.V(R.string.backup_clear_icons_cache, composer);
                     String iconsSubtitle = n1.c_2.V(R.string.backup_clear_icons_cache_subtitle, composer);
                     b0.d_2 bottomShape = b0.e_2.b(0.0f, 0.0f, 24.0f, 24.0f, 3);
@@ -70,7 +70,7 @@ public final class SettingsContent2 implements b6.f_2 {
                         composer.a0(clearIconsCache);
                     }
                     composer.p(false);
-                    l3.d_2.k(iconsTitle, deleteIcon, iconsSubtitle, bottomShape, (b6.a_2) clearIconsCache, composer, 0, 0);
+                    AppScreens.SettingsItem(iconsTitle, deleteIcon, iconsSubtitle, bottomShape, (b6.a_2) clearIconsCache, composer, 0, 0);
                 }
                 return o5.w_2.a;
             }
@@ -84,7 +84,7 @@ public final class SettingsContent2 implements b6.f_2 {
                 } else {
                     // Variant 1 wraps variant 0 in a card; the number passed to t0.f_2.b is a
                     // fixed key and must stay stable across recompositions.
-                    l3.d_2.j(t0.f_2.b(296114235, new SettingsContent2(0, (Context) this.context), composer), composer, 6);
+                    AppScreens.SettingsCard(t0.f_2.b(296114235, new SettingsContent2(0, (Context) this.context), composer), composer, 6);
                 }
                 return o5.w_2.a;
             }
@@ -112,7 +112,7 @@ public final class SettingsContent2 implements b6.f_2 {
                         composer.a0(openBuild);
                     }
                     composer.p(false);
-                    l3.d_2.k(buildTitle, buildIcon, buildSubtitle, topShape, (b6.a_2) openBuild, composer, 0, 0);
+                    AppScreens.SettingsItem(buildTitle, buildIcon, buildSubtitle, topShape, (b6.a_2) openBuild, composer, 0, 0);
                     String infoTitle = n1.c_2.V(R.string.settings_info, composer);
                     Integer infoIcon = R.drawable.ic_info;
                     String infoSubtitle = n1.c_2.V(R.string.settings_info_subtitle, composer);
@@ -125,7 +125,7 @@ public final class SettingsContent2 implements b6.f_2 {
                         composer.a0(openInfo);
                     }
                     composer.p(false);
-                    l3.d_2.k(infoTitle, infoIcon, infoSubtitle, bottomShape, (b6.a_2) openInfo, composer, 0, 0);
+                    AppScreens.SettingsItem(infoTitle, infoIcon, infoSubtitle, bottomShape, (b6.a_2) openInfo, composer, 0, 0);
                 }
                 return o5.w_2.a;
             }
@@ -139,7 +139,7 @@ public final class SettingsContent2 implements b6.f_2 {
                 } else {
                     // Same wrapping as variant 1, but for the build and info card held in variant
                     // 2.
-                    l3.d_2.j(t0.f_2.b(881757876, new SettingsContent2(2, (Context) this.context), composer), composer, 6);
+                    AppScreens.SettingsCard(t0.f_2.b(881757876, new SettingsContent2(2, (Context) this.context), composer), composer, 6);
                 }
                 return o5.w_2.a;
             }

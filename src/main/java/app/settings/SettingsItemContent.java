@@ -41,7 +41,7 @@ public final class SettingsItemContent implements b6.e_2 {
         int changed = this.changedBits | 1;
         int updatedChanged = l0.d_2.U(changed);
 
-        l3.d_2.k(
+        AppScreens.SettingsItem(
                 this.title,
                 this.icon,
                 this.subtitle,

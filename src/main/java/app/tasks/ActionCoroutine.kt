@@ -20,6 +20,7 @@ import i0.g0_2
 import java.io.File
 import kotlin.coroutines.Continuation
 import kotlin.coroutines.intrinsics.COROUTINE_SUSPENDED
+import kotlin.coroutines.intrinsics.intercepted
 import kotlin.coroutines.jvm.internal.SuspendLambda
 import l0.i2_2
 import l0.l1_2
@@ -699,7 +700,7 @@ class ActionCoroutine private constructor(
                         label = 1
                         // The waiter is bound to this continuation, so a later resume comes back
                         // here with label 1.
-                        val waiter = n6.j_2(1, l3.d_2.M(this))
+                        val waiter = n6.j_2(1, intercepted())
                         waiter.s()
                         val holder = node.e
                         val current = holder.a

@@ -13,6 +13,7 @@ import e1.h0_2
 import java.util.concurrent.CancellationException
 import java.util.concurrent.atomic.AtomicReference
 import java.util.function.Consumer
+import kotlin.coroutines.intrinsics.intercepted
 import l0.q1_2
 import l0.z0_2
 import app.settings.ApkUpdater
@@ -287,7 +288,7 @@ class ScopedCoroutine : u5.i, b6.e_2 {
                                 // Awaits all started lookups.
                                 val deferreds: Array<e0_2?> = deferredList.toArray(arrayOfNulls<e0_2>(0))
                                 val awaitAll = n6.e_2(deferreds)
-                                val continuation = n6.j_2(1, l3.d_2.M(this))
+                                val continuation = n6.j_2(1, intercepted())
                                 continuation.s()
                                 val count = deferreds.size
                                 val nodes = arrayOfNulls<n6.c_2>(count)

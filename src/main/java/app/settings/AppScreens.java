@@ -1,40 +1,23 @@
-package l3;
+package app.settings;
 
 import android.content.Context;
 import android.content.SharedPreferences;
-import android.content.res.Configuration;
 
 import androidx.compose.ui.platform.AndroidCompositionLocals_androidKt;
 
-import app.settings.*;
 import app.ui.UiHelpers;
 
 import java.util.Arrays;
 import java.util.List;
 import java.util.Locale;
 
-import kotlin.coroutines.CoroutineContext;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function2;
 
-/**
- * Helpers that the build merged into one class: the app's screens (main scaffold, home route,
- * settings route, settings items) beside library helpers.
- */
-public final class d_2 {
-    /** isSystemInDarkTheme (library). */
-    public static boolean N(l0.p_2 composer) {
-        Configuration configuration = (Configuration) composer.k(AndroidCompositionLocals_androidKt.a);
-        return (configuration.uiMode & Configuration.UI_MODE_NIGHT_MASK) == Configuration.UI_MODE_NIGHT_YES;
-    }
-
-    /** CoroutineContext.plus (library). */
-    public static CoroutineContext S(CoroutineContext context, CoroutineContext other) {
-        return context.plus(other);
-    }
-
+/** The app's screens: the main scaffold, the Home and Settings routes, settings items and About. */
+public final class AppScreens {
     /** The main screen: the search field on Home, the routes, the "search updates" button on Home, the bottom bar. */
-    public static void c(int changed, l0.p_2 composer) {
+    public static void MainScreen(int changed, l0.p_2 composer) {
         composer.S(-1129434421);
         l0.t0_2 empty = l0.l_2.a;
         composer.Q(-1129432001);
@@ -83,21 +66,21 @@ public final class d_2 {
     }
 
     /** The Home route: the tracked apps, filtered by the search text. */
-    public static void e(String query, l0.p_2 composer, int changed) {
+    public static void HomeRoute(String query, l0.p_2 composer, int changed) {
         composer.S(1263212447);
         UiHelpers.PackageListScreen(query, x0.l_2.a, composer, 0);
         composer.r();
     }
 
     /** A section title above a card of settings. */
-    public static void m(String title, l0.p_2 composer, int changed) {
+    public static void SettingsSectionTitle(String title, l0.p_2 composer, int changed) {
         composer.S(-2115461232);
         i0.v5_2.b(title, null, 0L, 0L, 0L, 0L, 0, false, 0, 0, null, composer, 0, 0, 131070);
         composer.r();
     }
 
     /** A settings row: icon, title and subtitle; clicking it runs onClick. */
-    public static void k(String title, Integer icon, String subtitle, Object shape, kotlin.jvm.functions.Function0 onClick, l0.p_2 composer,
+    public static void SettingsItem(String title, Integer icon, String subtitle, Object shape, kotlin.jvm.functions.Function0 onClick, l0.p_2 composer,
             int changed, int mask) {
         composer.S(1582407090);
         composer.openNode("row").modifier = androidx.compose.foundation.ClickableKt.clickable(x0.l_2.a, onClick);
@@ -107,25 +90,17 @@ public final class d_2 {
     }
 
     /** A card that holds settings rows. */
-    public static void j(t0.a_2 content, l0.p_2 composer, int changed) {
+    public static void SettingsCard(t0.a_2 content, l0.p_2 composer, int changed) {
         composer.S(-1488409563);
         androidx.compose.material3.CardKt.Card(null, null, content, composer, 0);
         composer.r();
-    }
-
-    /** LazyColumn (library): every item is composed. */
-    public static void h(int changed, int changed1, b6.c_2 content, l0.p_2 composer, Object flingBehavior,
-            Object verticalArrangement, Object contentPadding, Object state, Object horizontalAlignment, Object modifier,
-            boolean reverseLayout) {
-        support.CoroutineIntrinsics.lazyColumn(changed, changed1, content, composer, null, null, null, null, null,
-                (ui.Modifier) modifier, reverseLayout);
     }
 
     /**
      * The Settings route: the account, interface and system sections, and the language and theme
      * dialogs that the interface section opens.
      */
-    public static void l(int changed, l0.p_2 composer) {
+    public static void SettingsRoute(int changed, l0.p_2 composer) {
         composer.S(-1853062110);
         l0.t0_2 empty = l0.l_2.a;
         Context context = (Context) composer.k(AndroidCompositionLocals_androidKt.b);
@@ -152,7 +127,7 @@ public final class d_2 {
         l0.z0_2 tokenFocused = states[1];
         l0.z0_2 languageDialog = states[2];
         l0.z0_2 themeDialog = states[3];
-        h(0, 0, new BackupSettingsList(prefs, token, tokenFocused, languageDialog, themeDialog, context), composer, null,
+        l3.d_2.h(0, 0, new BackupSettingsList(prefs, token, tokenFocused, languageDialog, themeDialog, context), composer, null,
                 null, null, null, null, x0.l_2.a, false);
         if ((Boolean) languageDialog.getValue()) {
             String systemLanguage = Locale.getDefault().getLanguage();
@@ -210,25 +185,5 @@ public final class d_2 {
         composer.S(-1204471289);
         standin.Ui.field(composer, "", onValueChange, null, null, null, null, null, null).label = label;
         composer.r();
-    }
-
-    /** awaitEachGesture / awaitPointerEventScope (library): no pointer events come in the stand-in, so it ends at once. */
-    public static Object v(Object pointerScope, Object block) {
-        return kotlin.Unit.INSTANCE;
-    }
-
-    /** awaitEachGesture / awaitPointerEventScope (library), for a caller that passes its continuation. */
-    public static Object v(Object pointerScope, Object block, Object continuation) {
-        return kotlin.Unit.INSTANCE;
-    }
-
-    /** intercepted (library) */
-    public static kotlin.coroutines.Continuation M(Object continuation) {
-        return kotlin.coroutines.intrinsics.IntrinsicsKt.intercepted((kotlin.coroutines.Continuation) continuation);
-    }
-
-    /** IntOffset(x, y), packed: x in the high 32 bits and y in the low 32 (library). */
-    public static long f(int x, int y) {
-        return ((long) x << 32) | (y & 0xffffffffL);
     }
 }
