@@ -1,8 +1,10 @@
 package app.settings;
 
 import android.content.Context;
+import android.content.Intent;
 import android.content.SharedPreferences;
 
+import androidx.activity.compose.ActivityResultRegistryKt;
 import androidx.compose.ui.platform.AndroidCompositionLocals_androidKt;
 
 import app.ui.UiHelpers;
@@ -14,8 +16,11 @@ import java.util.Locale;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function2;
 
-/** The app's screens: the main scaffold, the Home and Settings routes, settings items and About. */
+/** The app's screens: the main scaffold, the Home and Settings routes, settings items, About and Backup. */
 public final class AppScreens {
+    /** The suggested name of a saved config. */
+    static final String BACKUP_FILE_NAME = "gitapk-config.json";
+
     /** The main screen: the search field on Home, the routes, the "search updates" button on Home, the bottom bar. */
     public static void MainScreen(int changed, l0.p_2 composer) {
         composer.S(-1129434421);
@@ -169,6 +174,26 @@ public final class AppScreens {
         }
         androidx.compose.material3.ScaffoldKt.Scaffold(null, new ScaffoldContent(new c3.i(), 0, onBack), null, null,
                 new AboutScreenContent(2, context, version), composer, 0);
+        composer.r();
+    }
+
+    /**
+     * The Backup screen: a top bar with back, then the save and load items (the document pickers,
+     * whose results go to BackupFileHandler) and the cache items.
+     */
+    public static void BackupScreen(Function0 onBack, l0.p_2 composer, int changed) {
+        composer.S(-1014393357);
+        Context context = (Context) composer.k(AndroidCompositionLocals_androidKt.b);
+        c.l_2 save = ActivityResultRegistryKt.rememberLauncherForActivityResult(
+                name -> new Intent(Intent.ACTION_CREATE_DOCUMENT).addCategory(Intent.CATEGORY_OPENABLE)
+                        .setType("application/json").putExtra(Intent.EXTRA_TITLE, (String) name),
+                new BackupFileHandler(context, 0), composer);
+        c.l_2 load = ActivityResultRegistryKt.rememberLauncherForActivityResult(
+                mimeTypes -> new Intent(Intent.ACTION_OPEN_DOCUMENT).addCategory(Intent.CATEGORY_OPENABLE)
+                        .setType("*/*").putExtra(Intent.EXTRA_MIME_TYPES, (String[]) mimeTypes),
+                new BackupFileHandler(context, 1), composer);
+        androidx.compose.material3.ScaffoldKt.Scaffold(null, new ScaffoldContent(new c3.i(), 1, onBack), null, null,
+                new PaddedSettingsContent(save, BACKUP_FILE_NAME, load, context), composer, 0);
         composer.r();
     }
 

@@ -46,7 +46,7 @@ public final class BackupActivityContent implements b6.e_2 {
 
                     composer.p(false);
 
-                    l.y_2.a(action, composer, 0);
+                    AppScreens.BackupScreen(action, composer, 0);
                 }
                 break;
             }

@@ -31,7 +31,7 @@ public final class ScaffoldLambda implements Function2 {
                 break;
             default:
                 int changed2 = l0.d_2.U(1);
-                l.y_2.a(content, composer, changed2);
+                AppScreens.BackupScreen(content, composer, changed2);
                 break;
         }
         return Unit.INSTANCE;

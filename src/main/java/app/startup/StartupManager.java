@@ -13,8 +13,6 @@ import java.util.HashSet;
 import java.util.Iterator;
 import java.util.List;
 
-import l.y_2;
-
 /**
  * Runs component initializers listed in manifest metadata, each at most once, creating them after
  * their declared dependencies.
@@ -92,7 +90,7 @@ public final class StartupManager {
         boolean tracing = o4.a_2.a();
         try {
             if (tracing) {
-                y_2.k(cls.getSimpleName());
+                Trace.beginSection(cls.getSimpleName());
             }
             if (hashSet.contains(cls)) {
                 throw new IllegalStateException("Cannot initialize " + cls.getName() + ". Cycle detected.");
