@@ -1,7 +1,5 @@
 package app.settings;
 
-import j6.j_2;
-
 import android.content.Context;
 
 import androidx.compose.ui.platform.AndroidCompositionLocals_androidKt;
@@ -46,7 +44,7 @@ public final class AboutContent implements Function2 {
                     // The back action is rebuilt when the activity instance differs, so it never
                     // holds a stale activity.
                     if (activityChanged || onBack == l0.l_2.a) {
-                        onBack = new j_2(1, aboutActivity);
+                        onBack = new ActivityAction(1, aboutActivity);
                         composer.a0(onBack);
                     }
                     composer.p(false);

@@ -145,7 +145,7 @@ public final class AppSheetContent implements b6.f_2 {
                     boolean inputsChanged = composer.f(appEntry) | composer.h(context);
                     Object remembered = composer.G();
                     if (inputsChanged || remembered == l0.l_2.a) {
-                        remembered = new b7.n_2(appEntry, 2, context);
+                        remembered = new OpenRepoOrSaveAction(appEntry, 2, context);
                         composer.a0(remembered);
                     }
                     b6.a_2 onClick = (b6.a_2) remembered;

@@ -37,7 +37,7 @@ public final class BackupActivityContent implements b6.e_2 {
                     Object remembered = composer.G();
 
                     if (activityChanged || remembered == l0.l_2.a) {
-                        remembered = new j6.j_2(2, backupActivity);
+                        remembered = new ActivityAction(2, backupActivity);
 
                         composer.a0(remembered);
                     }

@@ -81,7 +81,7 @@ public final class BackupSettingsContent implements b6.f_2 {
 
                     if (saveChanged || save_onClick_tmp == empty)
                     {
-                        save_onClick_tmp = new b7.n_2(selectOrder, 3, order);
+                        save_onClick_tmp = new OpenRepoOrSaveAction(selectOrder, 3, order);
                         composer.a0(save_onClick_tmp);
                     }
 
@@ -111,7 +111,7 @@ public final class BackupSettingsContent implements b6.f_2 {
                     Object load_onClick_tmp_2 = composer.G();
 
                     if (loadChanged || load_onClick_tmp_2 == empty) {
-                        load_onClick_tmp_2 = new j6.j_2(3, load_onClick_tmp);
+                        load_onClick_tmp_2 = new ActivityAction(3, load_onClick_tmp);
                         composer.a0(load_onClick_tmp_2);
                     }
 

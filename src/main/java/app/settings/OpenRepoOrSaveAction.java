@@ -1,18 +1,16 @@
-package b7;
+package app.settings;
 
 import android.content.Context;
 import android.content.Intent;
 import android.net.Uri;
 
-import app.settings.AppEntry;
-
 /** Actions by kind: 2 opens an app's repository in the browser, 3 opens the save picker with the suggested name. */
-public final class n_2 implements b6.a_2 {
+public final class OpenRepoOrSaveAction implements b6.a_2 {
     public final Object first;
     public final int kind;
     public final Object second;
 
-    public n_2(Object first, int kind, Object second) {
+    public OpenRepoOrSaveAction(Object first, int kind, Object second) {
         this.first = first;
         this.kind = kind;
         this.second = second;

@@ -1,13 +1,13 @@
-package j6;
+package app.settings;
 
 import android.app.Activity;
 
 /** Actions of the Backup and About screens, by kind: 1 and 2 close the activity, 3 opens the document picker. */
-public final class j_2 implements b6.a_2 {
+public final class ActivityAction implements b6.a_2 {
     public final int kind;
     public final Object target;
 
-    public j_2(int kind, Object target) {
+    public ActivityAction(int kind, Object target) {
         this.kind = kind;
         this.target = target;
     }
