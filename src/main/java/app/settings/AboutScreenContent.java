@@ -100,7 +100,7 @@ public final class AboutScreenContent implements b6.f_2 {
                     Object remembered2 = composer3.G();
                     l0.t0_2 empty2 = l0.l_2.a;
                     if (inputsChanged || remembered2 == empty2) {
-                        remembered2 = new AssetList(this.context, this.version);
+                        remembered2 = new AboutListContent(this.context, this.version);
                         composer3.a0(remembered2);
                     }
                     b6.c_2 content = (b6.c_2) remembered2;

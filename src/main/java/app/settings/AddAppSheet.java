@@ -97,7 +97,7 @@ public final class AddAppSheet implements b6.f_2 {
             boolean nameError = !this.nameValid;
             // The hint is shown only while the name is invalid; null leaves the field without
             // supporting text.
-            t0.a_2 position = !this.nameValid ? NavGraphLambdas.navGraphLambda2 : null;
+            t0.a_2 position = !this.nameValid ? AppListLambdas.navGraphLambda2 : null;
             composer.Q(1085109564);
             Object cachedName = composer.G();
             l0.t0_2 empty = l0.l_2.a;
@@ -109,13 +109,13 @@ public final class AddAppSheet implements b6.f_2 {
             }
             b6.c_2 onNameChange = (b6.c_2) cachedName;
             composer.p(false);
-            t0.a_2 styleSet = NavGraphLambdas.navGraphLambda3;
+            t0.a_2 styleSet = AppListLambdas.navGraphLambda3;
             u3_2.a(nameText, onNameChange, fillWidth, false, null, styleSet, position, nameError, null, null, null, true, 0, 0, null, null, composer, 1573296);
             w.c_2.a(composer, androidx.compose.foundation.layout.c_2.b(companion, smallGap));
             l0.z0_2 pathState = this.pathField;
             String pathText = (String) pathState.getValue();
             boolean pathError = !this.pathValid;
-            t0.a_2 position2 = !this.pathValid ? NavGraphLambdas.navGraphLambda4 : null;
+            t0.a_2 position2 = !this.pathValid ? AppListLambdas.navGraphLambda4 : null;
             composer.Q(1085126779);
             Object cachedPath = composer.G();
             if (cachedPath == empty) {
@@ -124,12 +124,12 @@ public final class AddAppSheet implements b6.f_2 {
             }
             b6.c_2 onPathChange = (b6.c_2) cachedPath;
             composer.p(false);
-            t0.a_2 pathLabel = NavGraphLambdas.navGraphLambda5;
+            t0.a_2 pathLabel = AppListLambdas.navGraphLambda5;
             u3_2.a(pathText, onPathChange, fillWidth, false, null, pathLabel, position2, pathError, null, null, null, true, 0, 0, null, null, composer, 1573296);
             w.c_2.a(composer, androidx.compose.foundation.layout.c_2.b(companion, smallGap));
             l0.z0_2 extraState = this.extraField;
             String extraText = (String) extraState.getValue();
-            t0.a_2 position3 = this.extraInvalid ? NavGraphLambdas.navGraphLambda6 : null;
+            t0.a_2 position3 = this.extraInvalid ? AppListLambdas.navGraphLambda6 : null;
             composer.Q(1085143801);
             Object cachedExtra = composer.G();
             if (cachedExtra == empty) {
@@ -138,7 +138,7 @@ public final class AddAppSheet implements b6.f_2 {
             }
             b6.c_2 onExtraChange = (b6.c_2) cachedExtra;
             composer.p(false);
-            u3_2.a(extraText, onExtraChange, fillWidth, false, null, NavGraphLambdas.navGraphLambda7, position3, this.extraInvalid, null, null, null, true, 0, 0, null, null, composer, 1573296);
+            u3_2.a(extraText, onExtraChange, fillWidth, false, null, AppListLambdas.navGraphLambda7, position3, this.extraInvalid, null, null, null, true, 0, 0, null, null, composer, 1573296);
             w.c_2.a(composer, androidx.compose.foundation.layout.c_2.b(companion, largeGap));
             // Confirm is enabled only when nothing is loading, name and path are non-blank after
             // trimming and valid, and extra is valid and non-empty after trimming. For example, a
@@ -162,7 +162,7 @@ public final class AddAppSheet implements b6.f_2 {
             }
             b6.a_2 onClick = (b6.a_2) cachedAction;
             composer.p(false);
-            i0.z1_2.b(onClick, element, canSubmit, null, null, null, null, null, NavGraphLambdas.navGraphLambda8, composer, 805306368, 504);
+            i0.z1_2.b(onClick, element, canSubmit, null, null, null, null, null, AppListLambdas.navGraphLambda8, composer, 805306368, 504);
             // Closes the column node opened by U above.
             composer.p(true);
         } else {

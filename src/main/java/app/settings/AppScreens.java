@@ -59,7 +59,7 @@ public final class AppScreens {
         Object topBar = home ? new ScreenBodyContent(focusManager, text, active, 1) : null;
         Function2 searchUpdates = !home ? null : (buttonComposer, buttonChanged) -> {
             i0.z1_2.b(new ClearSearchAction(scope, running, context, 0), null, !(Boolean) running.getValue(), null, null,
-                    null, null, null, StyleSet.buttonStyle17, (l0.p_2) buttonComposer, 0, 504);
+                    null, null, null, ScreenLambdas.buttonStyle17, (l0.p_2) buttonComposer, 0, 504);
             return kotlin.Unit.INSTANCE;
         };
         androidx.compose.material3.ScaffoldKt.Scaffold(null, topBar, new ScaffoldContent(route, 2, nav), searchUpdates,
@@ -132,14 +132,14 @@ public final class AppScreens {
         l0.z0_2 tokenFocused = states[1];
         l0.z0_2 languageDialog = states[2];
         l0.z0_2 themeDialog = states[3];
-        l3.d_2.h(0, 0, new BackupSettingsList(prefs, token, tokenFocused, languageDialog, themeDialog, context), composer, null,
+        l3.d_2.h(0, 0, new SettingsRouteList(prefs, token, tokenFocused, languageDialog, themeDialog, context), composer, null,
                 null, null, null, null, x0.l_2.a, false);
         if ((Boolean) languageDialog.getValue()) {
             String systemLanguage = Locale.getDefault().getLanguage();
             List options = Arrays.asList(
                     new o5.h_2(systemLanguage, context.getString(dev.psychopath.gitapk.R.string.language_system)),
                     new o5.h_2("en", Locale.ENGLISH.getDisplayLanguage(Locale.ENGLISH)));
-            optionDialog(StyleSet.buttonStyle4, options, states[4], new PreferenceCallback(prefs, context, languageDialog, 0),
+            optionDialog(ScreenLambdas.buttonStyle4, options, states[4], new PreferenceCallback(prefs, context, languageDialog, 0),
                     new ResetStateAction(languageDialog, 5), 0, 2, composer);
         }
         if ((Boolean) themeDialog.getValue()) {
@@ -147,7 +147,7 @@ public final class AppScreens {
                     new o5.h_2("system", context.getString(dev.psychopath.gitapk.R.string.theme_system)),
                     new o5.h_2("light", context.getString(dev.psychopath.gitapk.R.string.theme_light)),
                     new o5.h_2("dark", context.getString(dev.psychopath.gitapk.R.string.theme_dark)));
-            optionDialog(StyleSet.buttonStyle7, options, states[5], new PreferenceCallback(prefs, context, themeDialog, 1),
+            optionDialog(ScreenLambdas.buttonStyle7, options, states[5], new PreferenceCallback(prefs, context, themeDialog, 1),
                     new ResetStateAction(themeDialog, 6), 1, 3, composer);
         }
         composer.r();
@@ -157,7 +157,7 @@ public final class AppScreens {
     private static void optionDialog(t0.a_2 title, List options, l0.z0_2 selection, b6.c_2 onPick,
             ResetStateAction onDismiss, int kind, int dismissKind, l0.p_2 composer) {
         material.ButtonComposables.alertDialog(onDismiss,
-                new t0.a_2(-1, true, new ThemedSurfaceContent(onPick, selection, kind)), null,
+                new t0.a_2(-1, true, new OptionConfirmButton(onPick, selection, kind)), null,
                 new t0.a_2(-2, true, new IconLambda(onDismiss, dismissKind)), null, title,
                 new t0.a_2(-3, true, new OptionListContent(options, selection, kind)), 0L, 0L, 0L, 0L, 0f, null, composer, 0);
     }
@@ -193,7 +193,7 @@ public final class AppScreens {
                         .setType("*/*").putExtra(Intent.EXTRA_MIME_TYPES, (String[]) mimeTypes),
                 new BackupFileHandler(context, 1), composer);
         androidx.compose.material3.ScaffoldKt.Scaffold(null, new ScaffoldContent(new c3.i(), 1, onBack), null, null,
-                new PaddedSettingsContent(save, BACKUP_FILE_NAME, load, context), composer, 0);
+                new BackupScreenContent(save, BACKUP_FILE_NAME, load, context), composer, 0);
         composer.r();
     }
 

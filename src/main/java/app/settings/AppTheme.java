@@ -298,7 +298,7 @@ public abstract class AppTheme
 		if (scope != null)
 		{
 			// Lets the runtime recompose just this theme with the same arguments.
-			scope.d = new DividerLambda(darkTheme, content, changed);
+			scope.d = new AppThemeRestart(darkTheme, content, changed);
 		}
 
 	}

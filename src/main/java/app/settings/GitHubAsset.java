@@ -8,7 +8,7 @@ public final class GitHubAsset {
     public final String name;
     public final String browserDownloadUrl;
 
-    public static final AssetSerializerHolder Companion = new AssetSerializerHolder();
+    public static final GitHubAssetCompanion Companion = new GitHubAssetCompanion();
 
     public GitHubAsset(int seen, String name, String browserDownloadUrl) {
         // Bits 0 and 1 of seen mark name and browserDownloadUrl as decoded; unless both are set

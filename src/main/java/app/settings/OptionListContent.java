@@ -74,7 +74,7 @@ public final class OptionListContent implements b6.e_2 {
                         // The select action is cached per key and recreated only when this row's
                         // key changes.
                         if (keyChanged || cachedSelect == l0.l_2.a) {
-                            cachedSelect = new StringAssignAction(key, selection, 0);
+                            cachedSelect = new SelectOptionAction(key, selection, 0);
                             composer.a0(cachedSelect);
                         }
                         b6.a_2 onSelect = (b6.a_2) cachedSelect;
@@ -158,7 +158,7 @@ public final class OptionListContent implements b6.e_2 {
                         boolean keyChanged = composer.f(key);
                         Object cachedSelect = composer.G();
                         if (keyChanged || cachedSelect == l0.l_2.a) {
-                            cachedSelect = new StringAssignAction(key, selection, 1);
+                            cachedSelect = new SelectOptionAction(key, selection, 1);
                             composer.a0(cachedSelect);
                         }
                         b6.a_2 onSelect = (b6.a_2) cachedSelect;

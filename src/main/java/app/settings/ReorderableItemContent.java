@@ -79,7 +79,7 @@ public final class ReorderableItemContent implements Function4 {
             if (elevationChanged || layerBlock == empty) {
                 // The layer block depends on the animated elevation and is rebuilt whenever that
                 // state object changes.
-                layerBlock = new ScaleLayerBlock(elevation);
+                layerBlock = new ElevationLayerBlock(elevation);
                 composer.a0(layerBlock);
             }
             Function1 onLayer = (Function1) layerBlock;
@@ -99,7 +99,7 @@ public final class ReorderableItemContent implements Function4 {
             boolean itemChanged2 = composer.f(this.item);
             Object removeAction = composer.G();
             if (itemChanged2 || removeAction == empty) {
-                removeAction = new RemoveAction(this.item, this.editing, this.pendingRemoval);
+                removeAction = new SelectEntryAction(this.item, this.editing, this.pendingRemoval);
                 composer.a0(removeAction);
             }
             Function0 requestRemoval = (Function0) removeAction;

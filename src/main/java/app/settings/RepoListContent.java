@@ -55,7 +55,7 @@ public final class RepoListContent implements Function1 {
         Boolean sortValue = (Boolean) sort.getValue();
         // Footer item is only added while the flag is off
         if (!sortValue.booleanValue()) {
-            SettingsContent2 footer = new SettingsContent2(4, selection);
+            ActionCardsContent footer = new ActionCardsContent(4, selection);
             t0.a_2 footerContent = new t0.a_2(-925087021, true, footer);
             x.f_2.a(itemsList, footerContent);
         }

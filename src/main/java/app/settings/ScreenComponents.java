@@ -365,7 +365,7 @@ public final class ScreenComponents implements Function2 {
                     composer.L();
                 } else {
                     boolean isDarkTheme = LocaleThemeActivity.isDarkTheme(composer);
-                    AppTheme.ApplyTheme(isDarkTheme, StyleSet.buttonStyle21, composer, 48);
+                    AppTheme.ApplyTheme(isDarkTheme, ScreenLambdas.buttonStyle21, composer, 48);
                 }
                 return Unit.INSTANCE;
             }

@@ -52,11 +52,11 @@ public final class StateSetter implements b6.c_2 {
             case 5: {
                 h4.y_2 builder = (h4.y_2) obj0;
                 c6.j_2.f(builder, "$this$NavHost");
-                RouteTitleContent routeTitleContent = new RouteTitleContent(state);
+                HomeRouteContent routeTitleContent = new HomeRouteContent(state);
                 // A new title wrapper is built on every call, with true as the second argument.
                 t0.a_2 routeTitle = new t0.a_2(-873574418, true, routeTitleContent);
                 n1.c_2.s(builder, "home", routeTitle);
-                n1.c_2.s(builder, "settings", StyleSet.buttonStyle20);
+                n1.c_2.s(builder, "settings", ScreenLambdas.buttonStyle20);
                 break;
             }
             default: {

@@ -24,13 +24,13 @@ import app.settings.AddAppSheet;
 import app.settings.ApkUpdater;
 import app.settings.AppEntry;
 import app.settings.AppEntryCardContent;
-import app.settings.ContentWrapper;
+import app.settings.AppIconRestart;
 import app.settings.AppSheetContent;
-import app.settings.SettingsSection;
+import app.settings.DeleteConfirmButton;
 import app.settings.AboutContent;
-import app.settings.AssetRow;
+import app.settings.DismissOrClearButton;
 import app.settings.ReorderAppsContinuation;
-import app.settings.NavGraphLambdas;
+import app.settings.AppListLambdas;
 import app.settings.AppOrderSyncAction;
 import app.settings.DelegatingComposable;
 import app.settings.RepoListContent;
@@ -938,7 +938,7 @@ public abstract class UiHelpers {
             }
             Callback dismissCallback = (Callback) nextSlot10;
             composer.endGroup(false);
-            ModalSheets.modalSheet(dismissCallback, null, rememberSheetParams, 0.0f, null, 0L, 0L, 0.0f, 0L, NavGraphLambdas.navGraphLambda1, null, null,
+            ModalSheets.modalSheet(dismissCallback, null, rememberSheetParams, 0.0f, null, 0L, 0L, 0.0f, 0L, AppListLambdas.navGraphLambda1, null, null,
                     ComposableLambdas.rememberLambda(-314336827,
                             new AddAppSheet(mutableState, booleanValue, booleanValue2, booleanValue3, (s6.d_2) coroutineScope, (b6.g_2) onAddClick, apkName, (b6.a_2) onDismiss, mutableState2, mutableState3, mutableState4), composer),
                     composer, 805306368, 3578);
@@ -1469,11 +1469,11 @@ public abstract class UiHelpers {
                 // dirty2 >> 9 & 14 moves onDeleteClick's bits (10-12) into the button's first
                 // slot. The update button uses dirty2 >> 3 & 14 to do the same for onUpdateClick
                 // (bits 4-6).
-                ButtonComposables.iconButton(onDeleteClick, null, false, null, NavGraphLambdas.navGraphLambda10, composer, dirty2 >> 9 & 14 | 0x30000, 30);
+                ButtonComposables.iconButton(onDeleteClick, null, false, null, AppListLambdas.navGraphLambda10, composer, dirty2 >> 9 & 14 | 0x30000, 30);
                 composer.endGroup(false);
             } else if (z2) {
                 composer.startReplaceableGroup(1474459886);
-                ButtonComposables.iconButton(onUpdateClick, null, false, null, NavGraphLambdas.navGraphLambda11, composer, dirty2 >> 3 & 14 | 0x30000, 30);
+                ButtonComposables.iconButton(onUpdateClick, null, false, null, AppListLambdas.navGraphLambda11, composer, dirty2 >> 3 & 14 | 0x30000, 30);
                 composer.endGroup(false);
             } else {
                 // The no-button case still opens its own keyed group, so switching between the
@@ -1701,7 +1701,7 @@ public abstract class UiHelpers {
         }
         ScopeUpdate endRestartGroup = composer.endRestartGroup();
         if (endRestartGroup != null) {
-            endRestartGroup.block = new ContentWrapper(appEntry, (x0.o_2) modifier, changedFlags);
+            endRestartGroup.block = new AppIconRestart(appEntry, (x0.o_2) modifier, changedFlags);
         }
     }
 
@@ -1973,8 +1973,8 @@ public abstract class UiHelpers {
                 Callback dismissDelete = (Callback) nextSlot18;
                 composer.endGroup(false);
                 ButtonComposables.alertDialog(dismissDelete,
-                        ComposableLambdas.rememberLambda(1690096129, new SettingsSection(context, editMode, pendingDelete, deleting, (s6.d_2) coroutineScope, (v0.q_2) appList), composer), null,
-                        ComposableLambdas.rememberLambda(766928703, new AssetRow(pendingDelete, 0), composer), NavGraphLambdas.navGraphLambda14,
+                        ComposableLambdas.rememberLambda(1690096129, new DeleteConfirmButton(context, editMode, pendingDelete, deleting, (s6.d_2) coroutineScope, (v0.q_2) appList), composer), null,
+                        ComposableLambdas.rememberLambda(766928703, new DismissOrClearButton(pendingDelete, 0), composer), AppListLambdas.navGraphLambda14,
                         ComposableLambdas.rememberLambda(1529661212, new AboutContent(2, deleting), composer), null, 0L, 0L, 0L, 0L, 0.0f, null, composer, 1772598);
             }
             composer.endGroup(false);

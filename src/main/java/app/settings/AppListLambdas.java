@@ -1,10 +1,10 @@
 package app.settings;
 
 /**
- * Holds shared content wrappers built once, when the class is first loaded; each pairs a fixed
- * number with one component.
+ * Holds the app list's shared content wrappers (add sheet, app row, delete dialog), built once,
+ * when the class is first loaded; each pairs a fixed number with one component.
  */
-public abstract class NavGraphLambdas {
+public abstract class AppListLambdas {
 
     static {
         ScreenComponents loading = ScreenComponents.Loading;

@@ -1,10 +1,10 @@
 package app.settings;
 
 /**
- * Holds the remembered composable lambdas used by the settings screen, each wrapped with its own
+ * Holds the remembered composable lambdas used by the main and settings screens, each wrapped with its own
  * fixed group key.
  */
-public abstract class StyleSet {
+public abstract class ScreenLambdas {
     /**
      * Each key must stay unique and unchanged, because the composer uses it to match this lambda's
      * group between recompositions.
@@ -28,6 +28,6 @@ public abstract class StyleSet {
     public static final t0.a_2 buttonStyle17 = new t0.a_2(-1726899518, false, ButtonLambdas.searchUpdatesButtonContent);
     public static final t0.a_2 buttonStyle18 = new t0.a_2(1843327056, false, ScreenComponents.HomeText);
     public static final t0.a_2 buttonStyle19 = new t0.a_2(2048128071, false, ScreenComponents.SettingsText);
-    public static final t0.a_2 buttonStyle20 = new t0.a_2(-1701862249, false, DefaultRouteContent.instance);
+    public static final t0.a_2 buttonStyle20 = new t0.a_2(-1701862249, false, SettingsRouteContent.instance);
     public static final t0.a_2 buttonStyle21 = new t0.a_2(-705085461, false, ScreenComponents.PanelContent);
 }

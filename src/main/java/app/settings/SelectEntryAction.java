@@ -6,15 +6,15 @@ import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 
 /**
- * Marks the item for removal, but only while the list is not in editing mode.
+ * Selects the item, which opens its detail sheet, but only while the list is not in editing mode.
  */
-public final class RemoveAction implements Function0 {
+public final class SelectEntryAction implements Function0 {
 
     public final AppEntry item;
     public final l0.z0_2 editing;
     public final l0.z0_2 pendingRemoval;
 
-    public RemoveAction(AppEntry item, l0.z0_2 editing, l0.z0_2 pendingRemoval) {
+    public SelectEntryAction(AppEntry item, l0.z0_2 editing, l0.z0_2 pendingRemoval) {
         this.item = item;
         this.editing = editing;
         this.pendingRemoval = pendingRemoval;

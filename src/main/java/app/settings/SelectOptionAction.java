@@ -3,12 +3,12 @@ package app.settings;
 /**
  * Zero-argument action that writes the fixed value into state.
  */
-public final class StringAssignAction implements b6.a_2 {
+public final class SelectOptionAction implements b6.a_2 {
     public final int kind;
     public final l0.z0_2 state;
     public final java.lang.String value;
 
-    public StringAssignAction(java.lang.String value, l0.z0_2 state, int kind) {
+    public SelectOptionAction(java.lang.String value, l0.z0_2 state, int kind) {
         this.kind = kind;
         this.value = value;
         this.state = state;

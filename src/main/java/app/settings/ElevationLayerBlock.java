@@ -3,13 +3,13 @@ package app.settings;
 import l0.k2_2;
 
 /**
- * Graphics-layer block that scales the layer by a factor read from state.
+ * Graphics-layer block that sets the shadow elevation read from state.
  */
-public final class ScaleLayerBlock implements b6.c_2 {
+public final class ElevationLayerBlock implements b6.c_2 {
 
     public final k2_2 scale;
 
-    public ScaleLayerBlock(k2_2 scale) {
+    public ElevationLayerBlock(k2_2 scale) {
         this.scale = scale;
     }
 

@@ -1,9 +1,9 @@
 package app.settings;
 
 /**
- * Holds navigation content wrappers built once, when the class is first loaded.
+ * Holds the Backup screen's content wrappers, built once, when the class is first loaded.
  */
-public abstract class NavLambdas {
+public abstract class BackupLambdas {
 
     static {
         ScreenComponents buildText = ScreenComponents.BuildText;

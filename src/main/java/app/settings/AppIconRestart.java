@@ -1,11 +1,11 @@
 package app.settings;
 
-public final class ContentWrapper implements b6.e_2 {
+public final class AppIconRestart implements b6.e_2 {
     public final AppEntry content;
     public final x0.o_2 modifier;
     public final int flags;
 
-    public ContentWrapper(AppEntry appEntry, x0.o_2 modifier, int flags) {
+    public AppIconRestart(AppEntry appEntry, x0.o_2 modifier, int flags) {
         this.content = appEntry;
         this.modifier = modifier;
         this.flags = flags;

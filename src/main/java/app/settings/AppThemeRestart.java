@@ -6,11 +6,11 @@ import kotlin.jvm.functions.Function2;
 /**
  * Applies the app theme with a fixed dark flag around the given content.
  */
-public final class DividerLambda implements Function2 {
+public final class AppThemeRestart implements Function2 {
     public final boolean isDark;
     public final t0.a_2 content;
 
-    public DividerLambda(boolean isDark, t0.a_2 content, int i) {
+    public AppThemeRestart(boolean isDark, t0.a_2 content, int i) {
         this.isDark = isDark;
         this.content = content;
     }

@@ -14,11 +14,11 @@ import i0.v5_2;
  * One class holds several composable bodies; variant picks which one runs, and context is a
  * Context for variants 0 to 3 and a state holder for the default branch.
  */
-public final class SettingsContent2 implements b6.f_2 {
+public final class ActionCardsContent implements b6.f_2 {
     public final int variant;
     public final Object context;
 
-    public SettingsContent2(int variant, Object context) {
+    public ActionCardsContent(int variant, Object context) {
         this.variant = variant;
         this.context = context;
     }
@@ -84,7 +84,7 @@ public final class SettingsContent2 implements b6.f_2 {
                 } else {
                     // Variant 1 wraps variant 0 in a card; the number passed to t0.f_2.b is a
                     // fixed key and must stay stable across recompositions.
-                    AppScreens.SettingsCard(t0.f_2.b(296114235, new SettingsContent2(0, (Context) this.context), composer), composer, 6);
+                    AppScreens.SettingsCard(t0.f_2.b(296114235, new ActionCardsContent(0, (Context) this.context), composer), composer, 6);
                 }
                 return o5.w_2.a;
             }
@@ -139,7 +139,7 @@ public final class SettingsContent2 implements b6.f_2 {
                 } else {
                     // Same wrapping as variant 1, but for the build and info card held in variant
                     // 2.
-                    AppScreens.SettingsCard(t0.f_2.b(881757876, new SettingsContent2(2, (Context) this.context), composer), composer, 6);
+                    AppScreens.SettingsCard(t0.f_2.b(881757876, new ActionCardsContent(2, (Context) this.context), composer), composer, 6);
                 }
                 return o5.w_2.a;
             }

@@ -3,14 +3,14 @@ package app.settings;
 import android.content.Context;
 
 /**
- * Adds one About screen item to a LazyColumn, built from the captured context and title.
+ * Adds one About screen item to a LazyColumn, built from the captured context and version.
  */
-public final class AssetList implements b6.c_2
+public final class AboutListContent implements b6.c_2
 {
 	public final Context context;
 	public final String title;
 
-	public AssetList(Context context, String title)
+	public AboutListContent(Context context, String title)
 	{
 		this.title = title;
 		this.context = context;

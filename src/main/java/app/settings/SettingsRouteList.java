@@ -4,10 +4,10 @@ import android.content.Context;
 import android.content.SharedPreferences;
 
 /**
- * Builds the settings list: a header with the preference field, a header with the order section,
- * then a final header and section.
+ * Builds the Settings route's list: the account section with the token field, the interface
+ * section (language, theme), then the system section (Backup, About).
  */
-public final class BackupSettingsList implements b6.c_2 {
+public final class SettingsRouteList implements b6.c_2 {
 
     public final SharedPreferences preferences;
     public final l0.z0_2 exportState;
@@ -16,7 +16,7 @@ public final class BackupSettingsList implements b6.c_2 {
     public final l0.z0_2 searchState;
     public final Context context;
 
-    public BackupSettingsList(
+    public SettingsRouteList(
             SharedPreferences preferences,
             l0.z0_2 exportState,
             l0.z0_2 importState,
@@ -38,7 +38,7 @@ public final class BackupSettingsList implements b6.c_2 {
         c6.j_2.f(lazyListScope, "$this$LazyColumn");
 
         // Headers and items alternate, so moving one call moves its section on screen.
-        x.f_2.a(lazyListScope, StyleSet.buttonStyle8);
+        x.f_2.a(lazyListScope, ScreenLambdas.buttonStyle8);
         x.f_2.a(lazyListScope,
                 new t0.a_2(
                         -730200896,
@@ -49,7 +49,7 @@ public final class BackupSettingsList implements b6.c_2 {
                                 importState)
                 ));
 
-        x.f_2.a(lazyListScope, StyleSet.buttonStyle12);
+        x.f_2.a(lazyListScope, ScreenLambdas.buttonStyle12);
         x.f_2.a(lazyListScope,
                 new t0.a_2(
                         -1275073470,
@@ -60,13 +60,13 @@ public final class BackupSettingsList implements b6.c_2 {
                                 1)
                 ));
 
-        x.f_2.a(lazyListScope, StyleSet.buttonStyle13);
+        x.f_2.a(lazyListScope, ScreenLambdas.buttonStyle13);
 
         x.f_2.a(lazyListScope,
                 new t0.a_2(
                         -1819946044,
                         true,
-                        new SettingsContent2(
+                        new ActionCardsContent(
                                 3,
                                 context)
                 ));

@@ -2,13 +2,13 @@ package app.settings;
 
 import android.content.Context;
 
-public final class PaddedSettingsContent implements b6.f_2 {
+public final class BackupScreenContent implements b6.f_2 {
     public final c.l_2 onFirst;
     public final String label;
     public final c.l_2 onSecond;
     public final Context context;
 
-    public PaddedSettingsContent(c.l_2 onFirst, String label, c.l_2 onSecond, Context context) {
+    public BackupScreenContent(c.l_2 onFirst, String label, c.l_2 onSecond, Context context) {
         this.onFirst = onFirst;
         this.label = label;
         this.onSecond = onSecond;
@@ -45,7 +45,7 @@ public final class PaddedSettingsContent implements b6.f_2 {
             // The list content is rebuilt whenever any of the four captured values changes; a
             // change to any one of them is enough.
             if (h3 || content == l0.l_2.a) {
-                content = new SettingsListContent(first, str, second, context2);
+                content = new BackupListContent(first, str, second, context2);
                 composer.a0(content);
             }
             composer.p(false);

@@ -7,9 +7,9 @@ import kotlin.Unit;
 import app.tasks.ItemTask;
 
 /**
- * Starts the item task on the given coroutine scope each time it is invoked.
+ * The delete dialog's OK action: starts the ItemTask that removes the app on the given coroutine scope.
  */
-public final class LaunchEffectAction implements b6.a_2 {
+public final class ConfirmDeleteAction implements b6.a_2 {
     public final s6.d_2 scope;
     public final v0.q_2 state;
     public final AppEntry item;
@@ -17,7 +17,7 @@ public final class LaunchEffectAction implements b6.a_2 {
     public final l0.z0_2 editing;
     public final l0.z0_2 pendingRemoval;
 
-    public LaunchEffectAction(Context context, l0.z0_2 editing, l0.z0_2 pendingRemoval, AppEntry item, s6.d_2 scope, v0.q_2 state) {
+    public ConfirmDeleteAction(Context context, l0.z0_2 editing, l0.z0_2 pendingRemoval, AppEntry item, s6.d_2 scope, v0.q_2 state) {
         this.scope = scope;
         this.state = state;
         this.item = item;

@@ -3,9 +3,9 @@ package app.settings;
 import android.content.Context;
 
 /**
- * Composable row content whose click runs a LaunchEffectAction built from the captured states.
+ * The delete dialog's OK button, whose click runs a ConfirmDeleteAction built from the captured states.
  */
-public final class SettingsSection implements b6.e_2
+public final class DeleteConfirmButton implements b6.e_2
 {
 	public final Context context;
 	public final l0.z0_2 nameState;
@@ -14,7 +14,7 @@ public final class SettingsSection implements b6.e_2
 	public final v0.q_2 state;
 	public final s6.d_2 palette;
 
-	public SettingsSection(Context context, l0.z0_2 nameState, l0.z0_2 valueState, AppEntry repository, s6.d_2 palette, v0.q_2 state)
+	public DeleteConfirmButton(Context context, l0.z0_2 nameState, l0.z0_2 valueState, AppEntry repository, s6.d_2 palette, v0.q_2 state)
 	{
 		this.context = context;
 		this.nameState = nameState;
@@ -44,14 +44,14 @@ public final class SettingsSection implements b6.e_2
 			Object cached = composer.G();
 			if (invalid || cached == l0.l_2.a)
 			{
-				LaunchEffectAction action = new LaunchEffectAction(context, nameState, valueState, entry, palette, state);
+				ConfirmDeleteAction action = new ConfirmDeleteAction(context, nameState, valueState, entry, palette, state);
 				composer.a0(action);
 				cached = action;
 			}
 
 			b6.a_2 onClick = (b6.a_2) cached;
 			composer.p(false);
-			i0.z1_2.b(onClick, null, false, null, null, null, null, null, NavGraphLambdas.navGraphLambda12, composer, 805306368, 510);
+			i0.z1_2.b(onClick, null, false, null, null, null, null, null, AppListLambdas.navGraphLambda12, composer, 805306368, 510);
 		}
 
 		return o5.w_2.a;

@@ -3,7 +3,7 @@ package app.settings;
 /**
  * Returns the single shared serializer instance for GitHubAsset.
  */
-public final class AssetSerializerHolder
+public final class GitHubAssetCompanion
 {
 	public final w6.a_2 serializer()
 	{

@@ -1,14 +1,10 @@
 package app.settings;
 
 /**
- * Four-argument content that draws the current string held in state as a title.
+ * The "settings" destination: shared stateless content that draws the Settings route for every back stack entry.
  */
-public final class RouteTitleContent implements b6.g_2 {
-    public final l0.z0_2 state;
-
-    public RouteTitleContent(l0.z0_2 state) {
-        this.state = state;
-    }
+public final class SettingsRouteContent implements b6.g_2 {
+    public static final SettingsRouteContent instance = new SettingsRouteContent();
 
     @Override
     public final Object m(Object scope, Object backStackEntry, Object composer, Object changed) {
@@ -18,9 +14,8 @@ public final class RouteTitleContent implements b6.g_2 {
         ((Number) changed).intValue();
         c6.j_2.f(navGraphBuilderContent, "$this$composable");
         c6.j_2.f(entry, "it");
-        // The state must hold a String or null, or this cast throws.
-        java.lang.String title = (java.lang.String) state.getValue();
-        AppScreens.HomeRoute(title, composerObj, 0);
+        // Passes 0 where ContextFolds kind 2 passes l0.d_2.U(1) to the same call.
+        AppScreens.SettingsRoute(0, composerObj);
         return o5.w_2.a;
     }
 }

@@ -3,16 +3,16 @@ package app.settings;
 import android.content.Context;
 
 /**
- * Builds the settings list: a header, the backup card, another header, then the further section.
+ * Builds the Backup screen's list: a header, the config card, another header, then the cache card.
  */
-public final class SettingsListContent implements b6.c_2 {
+public final class BackupListContent implements b6.c_2 {
 
     public final c.l_2 onSelectOrder;
     public final String order;
     public final c.l_2 onRestore;
     public final Context context;
 
-    public SettingsListContent(
+    public BackupListContent(
             c.l_2 onSelectOrder,
             String order,
             c.l_2 onRestore,
@@ -29,7 +29,7 @@ public final class SettingsListContent implements b6.c_2 {
         x.f_2 lazyListScope = (x.f_2) scopeObj;
         c6.j_2.f(lazyListScope, "$this$LazyColumn");
         // Items are added in display order, so the call order here is the on-screen order.
-        x.f_2.a(lazyListScope, NavLambdas.navLambda3);
+        x.f_2.a(lazyListScope, BackupLambdas.navLambda3);
         x.f_2.a(lazyListScope,
                 new t0.a_2(
                         937706953,
@@ -40,12 +40,12 @@ public final class SettingsListContent implements b6.c_2 {
                                 onRestore,
                                 1)
                 ));
-        x.f_2.a(lazyListScope, NavLambdas.navLambda4);
+        x.f_2.a(lazyListScope, BackupLambdas.navLambda4);
         x.f_2.a(lazyListScope,
                 new t0.a_2(
                         -1343414965,
                         true,
-                        new SettingsContent2(
+                        new ActionCardsContent(
                                 1,
                                 context
                         )));

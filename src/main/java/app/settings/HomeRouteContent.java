@@ -1,10 +1,14 @@
 package app.settings;
 
 /**
- * Shared stateless route content that draws a fixed component for every back stack entry.
+ * The "home" destination: draws the Home route with the search text held in state.
  */
-public final class DefaultRouteContent implements b6.g_2 {
-    public static final DefaultRouteContent instance = new DefaultRouteContent();
+public final class HomeRouteContent implements b6.g_2 {
+    public final l0.z0_2 state;
+
+    public HomeRouteContent(l0.z0_2 state) {
+        this.state = state;
+    }
 
     @Override
     public final Object m(Object scope, Object backStackEntry, Object composer, Object changed) {
@@ -14,8 +18,9 @@ public final class DefaultRouteContent implements b6.g_2 {
         ((Number) changed).intValue();
         c6.j_2.f(navGraphBuilderContent, "$this$composable");
         c6.j_2.f(entry, "it");
-        // Passes 0 where ContextFolds kind 2 passes l0.d_2.U(1) to the same call.
-        AppScreens.SettingsRoute(0, composerObj);
+        // The state must hold a String or null, or this cast throws.
+        java.lang.String title = (java.lang.String) state.getValue();
+        AppScreens.HomeRoute(title, composerObj, 0);
         return o5.w_2.a;
     }
 }

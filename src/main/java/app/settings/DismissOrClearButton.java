@@ -1,14 +1,14 @@
 package app.settings;
 
 /**
- * Trailing buttons for a text field; kind 0 is a reset button, any other kind a clear icon.
+ * Kind 0 is the delete dialog's dismiss button; any other kind is the search field's trailing clear icon.
  */
-public final class AssetRow implements b6.e_2
+public final class DismissOrClearButton implements b6.e_2
 {
 	public final int kind;
 	public final l0.z0_2 textState;
 
-	public AssetRow(l0.z0_2 textState, int kind)
+	public DismissOrClearButton(l0.z0_2 textState, int kind)
 	{
 		this.kind = kind;
 		this.textState = textState;
@@ -37,7 +37,7 @@ public final class AssetRow implements b6.e_2
 
 					b6.a_2 onClick = (b6.a_2) cached;
 					composer.p(false);
-					i0.z1_2.f(onClick, null, false, null, null, null, null, NavGraphLambdas.navGraphLambda13, composer, 805306374);
+					i0.z1_2.f(onClick, null, false, null, null, null, null, AppListLambdas.navGraphLambda13, composer, 805306374);
 				}
 
 				break;

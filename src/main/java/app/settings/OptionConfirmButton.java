@@ -1,14 +1,14 @@
 package app.settings;
 
 /**
- * Two-argument content that draws a button whose click sends the current state value to invoker.
+ * The option dialog's confirm button, whose click sends the current state value to invoker.
  */
-public final class ThemedSurfaceContent implements b6.e_2 {
+public final class OptionConfirmButton implements b6.e_2 {
     public final int kind;
     public final b6.c_2 invoker;
     public final l0.z0_2 state;
 
-    public ThemedSurfaceContent(b6.c_2 invoker, l0.z0_2 state, int kind) {
+    public OptionConfirmButton(b6.c_2 invoker, l0.z0_2 state, int kind) {
         this.kind = kind;
         this.invoker = invoker;
         this.state = state;
@@ -36,7 +36,7 @@ public final class ThemedSurfaceContent implements b6.e_2 {
                     p.p(false);
                     // The two kinds differ only in the group number, the action kind and the
                     // button style passed here.
-                    i0.z1_2.b(onClick, null, false, null, null, null, null, null, StyleSet.buttonStyle2, p, 805306368, 510);
+                    i0.z1_2.b(onClick, null, false, null, null, null, null, null, ScreenLambdas.buttonStyle2, p, 805306368, 510);
                 }
                 return o5.w_2.a;
             }
@@ -54,7 +54,7 @@ public final class ThemedSurfaceContent implements b6.e_2 {
                     }
                     b6.a_2 onClick = (b6.a_2) rememberedValue;
                     p.p(false);
-                    i0.z1_2.b(onClick, null, false, null, null, null, null, null, StyleSet.buttonStyle5, p, 805306368, 510);
+                    i0.z1_2.b(onClick, null, false, null, null, null, null, null, ScreenLambdas.buttonStyle5, p, 805306368, 510);
                 }
                 return o5.w_2.a;
             }
