@@ -1840,7 +1840,7 @@ public abstract class UiHelpers {
             // All four scroll paddings are zero, so pixelPadding is 0 on every side.
             float zero = 0;
             PaddingValues scrollPadding = new PaddingValues(zero, zero, zero, zero);
-            float scrollThreshold = ReorderDefaults.DefaultItemSize;
+            float scrollThreshold = ReorderDefaults.ScrollThreshold;
             composer.startReplaceableGroup(1347434050);
             boolean stateChanged = composer.changed(listState);
             Object nextSlot10 = composer.nextSlot();
@@ -1923,7 +1923,7 @@ public abstract class UiHelpers {
                 Preconditions.checkParameter(scroller, "scroller");
                 Preconditions.checkParameter(layoutDirection, "layoutDirection");
                 ReorderStateHolder collectionAdapter = new ReorderStateHolder((x.t_2) listState);
-                nextSlot15 = new ReorderableLazyCollectionState(collectionAdapter, (s6.d_2) reorderScope, onMoveState, pixelPadding, (app.ui.reorder.m_2) scroller, (q2.k_2) layoutDirection, boundsPredicate);
+                nextSlot15 = new ReorderableLazyCollectionState(collectionAdapter, (s6.d_2) reorderScope, onMoveState, pixelPadding, scroller, (q2.k_2) layoutDirection, boundsPredicate);
                 composer.updateValue(nextSlot15);
             }
             ReorderableLazyCollectionState reorderState = (ReorderableLazyCollectionState) nextSlot15;

@@ -31,9 +31,9 @@ public final class DraggingItemUpdate extends u5.i implements b6.e_2 {
     public final Object n(Object result) {
         o5.a_2.e(result);
         if (this.enabled) {
-            this.state.selectedKeys.add(this.key);
+            this.state.reorderableKeys.add(this.key);
         } else {
-            this.state.selectedKeys.remove(this.key);
+            this.state.reorderableKeys.remove(this.key);
         }
         return w_2.a;
     }

@@ -5,8 +5,8 @@ public final class ItemBoundsPredicate extends c6.k_2 implements b6.e_2 {
      * Two shared instances, one per axis. Each checks whether an item's center lies within the
      * dragging item's span on that axis.
      */
-    public static final ItemBoundsPredicate IN_X_BOUNDS = new ItemBoundsPredicate(2, 0);
-    public static final ItemBoundsPredicate IN_Y_BOUNDS = new ItemBoundsPredicate(2, 1);
+    public static final ItemBoundsPredicate IN_Y_BOUNDS = new ItemBoundsPredicate(2, 0);
+    public static final ItemBoundsPredicate IN_X_BOUNDS = new ItemBoundsPredicate(2, 1);
     public final int mode;
 
     public ItemBoundsPredicate(int arity, int mode) {

@@ -3,11 +3,11 @@ package app.ui.reorder;
 import u.m0_2;
 
 public final class ItemOffsetCalculator {
-	public final x.n_2 state;
+	public final x.n_2 itemInfo;
 	public final m0_2 orientation;
 
 	public ItemOffsetCalculator(x.n_2 itemInfo, m0_2 orientation) {
-		state = itemInfo;
+		this.itemInfo = itemInfo;
 		this.orientation = orientation;
 	}
 
@@ -16,7 +16,7 @@ public final class ItemOffsetCalculator {
 	 * Other ordinals throw.
 	 */
 	public final long computeOffset() {
-		int offset = state.m;
+		int offset = itemInfo.m;
 		m0_2 itemOrientation = orientation;
 		c6.j_2.f(itemOrientation, "orientation");
 		int ordinal = itemOrientation.ordinal();

@@ -2,7 +2,8 @@ package app.ui.reorder;
 
 public abstract class ReorderDefaults {
     /**
-     * Default item size of 48, stored as a plain float.
+     * Default distance from an edge of the list at which dragging starts to scroll, 48, stored as
+     * a plain float.
      */
-    public static final float DefaultItemSize = 48;
+    public static final float ScrollThreshold = 48;
 }

@@ -10,21 +10,21 @@ public final class ReorderableItemComposable extends c6.k_2 implements b6.e_2 {
     public final ReorderableLazyCollectionState state;
     public final Object key;
     public final o_2 modifier;
-    public final boolean draggable;
-    public final boolean animated;
+    public final boolean enabled;
+    public final boolean dragging;
     public final t0.a_2 content;
     public final int changedFlags;
 
     /**
      * Captures every argument so the same item can be invoked again with identical inputs.
      */
-    public ReorderableItemComposable(ReorderableLazyCollectionState state, Object key, o_2 modifier, boolean draggable, boolean animated, t0.a_2 content, int changedFlags) {
+    public ReorderableItemComposable(ReorderableLazyCollectionState state, Object key, o_2 modifier, boolean enabled, boolean dragging, t0.a_2 content, int changedFlags) {
         super(2);
         this.state = state;
         this.key = key;
         this.modifier = modifier;
-        this.draggable = draggable;
-        this.animated = animated;
+        this.enabled = enabled;
+        this.dragging = dragging;
         this.content = content;
         this.changedFlags = changedFlags;
     }
@@ -32,7 +32,7 @@ public final class ReorderableItemComposable extends c6.k_2 implements b6.e_2 {
     @Override
     public final Object h(Object composer, Object changed) {
         ((Number) changed).intValue();
-        n1.c_2.e(state, key, modifier, draggable, animated, content, (p_2) composer, l0.d_2.U(changedFlags | 1));
+        n1.c_2.e(state, key, modifier, enabled, dragging, content, (p_2) composer, l0.d_2.U(changedFlags | 1));
         return w_2.a;
     }
 }

@@ -19,36 +19,36 @@ import u.m0_2;
  */
 public final class ReorderableLazyCollectionState {
     public final ReorderStateHolder lazyListState;
-    public final q2.k_2 direction;
+    public final q2.k_2 layoutDirection;
     public final g1_2 draggingItemKey;
-    public final g1_2 draggingItemSize;
-    public final g1_2 draggingItemOffset;
-    public final g1_2 draggingItemIndex;
-    public final g1_2 targetItemIndex;
-    public final HashSet selectedKeys;
+    public final g1_2 draggingItemDraggedDelta;
+    public final g1_2 draggingItemInitialOffset;
+    public final g1_2 oldDraggingItemIndex;
+    public final g1_2 predictedDraggingItemOffset;
+    public final HashSet reorderableKeys;
     public final g1_2 autoScrollJob;
     public final r.d_2 dragAnimatable;
 
     public ReorderableLazyCollectionState(ReorderStateHolder lazyListState,
                                           s6.d_2 scope,
-                                          z0_2 lifecycleOwner,
-                                          AbsolutePixelPadding animationListener,
-                                          m_2 onMove,
-                                          q2.k_2 direction,
-                                          b6.e_2 weakRef) {
+                                          z0_2 onMoveState,
+                                          AbsolutePixelPadding scrollThresholdPadding,
+                                          m_2 scroller,
+                                          q2.k_2 layoutDirection,
+                                          b6.e_2 shouldItemMove) {
         this.lazyListState = lazyListState;
-        this.direction = direction;
+        this.layoutDirection = layoutDirection;
         new v6.d_2();
         t0_2 policy = t0_2.i;
         // All observable fields start null or zero, so nothing counts as dragged until a key is
         // set.
         this.draggingItemKey = (g1_2) l0.d_2.J(null, policy);
         l0.d_2.C(new ReorderStateLambda(this, 0));
-        this.draggingItemSize = (g1_2) l0.d_2.J(new d1.c_2(0L), policy);
-        this.draggingItemOffset = (g1_2) l0.d_2.J(new q2.h_2(0L), policy);
-        this.draggingItemIndex = (g1_2) l0.d_2.J(null, policy);
-        this.targetItemIndex = (g1_2) l0.d_2.J(null, policy);
-        this.selectedKeys = new HashSet();
+        this.draggingItemDraggedDelta = (g1_2) l0.d_2.J(new d1.c_2(0L), policy);
+        this.draggingItemInitialOffset = (g1_2) l0.d_2.J(new q2.h_2(0L), policy);
+        this.oldDraggingItemIndex = (g1_2) l0.d_2.J(null, policy);
+        this.predictedDraggingItemOffset = (g1_2) l0.d_2.J(null, policy);
+        this.reorderableKeys = new HashSet();
         this.autoScrollJob = (g1_2) l0.d_2.J(null, policy);
         this.dragAnimatable = new r.d_2(new d1.c_2(0L), r1_2.f, null, 12);
         l0.d_2.R(new ReorderStateLambda(this, 1));
@@ -64,10 +64,9 @@ public final class ReorderableLazyCollectionState {
         ItemOffsetCalculator calculator;
         if (value != null) {
             x.m_2 layoutInfo = holder.state.g();
-            Object items = layoutInfo.j;
             // Wraps each visible item with the current orientation before searching by key.
-            ArrayList list = new ArrayList<>(n_2.g0((Iterable) items, 10));
-            for (Iterator iterator = ((Iterable) items).iterator(); iterator.hasNext(); ) {
+            ArrayList list = new ArrayList<>(n_2.g0(layoutInfo.j, 10));
+            for (Iterator iterator = layoutInfo.j.iterator(); iterator.hasNext(); ) {
                 x.n_2 itemInfo = (x.n_2) iterator.next();
                 m0_2 orientation = layoutInfo.n;
                 list.add(new ItemOffsetCalculator(itemInfo, orientation));
@@ -81,7 +80,7 @@ public final class ReorderableLazyCollectionState {
                     i++;
                     // The first item whose key equals the dragging key wins, and the search stops
                     // there.
-                    if (!((ItemOffsetCalculator) candidate).state.i.equals(value)) {
+                    if (!((ItemOffsetCalculator) candidate).itemInfo.i.equals(value)) {
                         continue;
                     }
                 } else {
@@ -94,36 +93,36 @@ public final class ReorderableLazyCollectionState {
             calculator = null;
         }
         if (calculator != null) {
-            int index = calculator.state.a;
-            g1_2 indexState = this.draggingItemIndex;
-            Integer value1 = (Integer) indexState.getValue();
-            g1_2 targetState = this.targetItemIndex;
+            int index = calculator.itemInfo.a;
+            g1_2 indexState = this.oldDraggingItemIndex;
+            Integer oldIndex = (Integer) indexState.getValue();
+            g1_2 targetState = this.predictedDraggingItemOffset;
             long offset;
             // If the item's index differs from the stored one, or none is stored, the stored index
             // and target are cleared. The item's laid-out offset is then used.
-            if (value1 == null || index != value1.intValue() || (Integer)indexState.getValue() == null) {
+            if (oldIndex == null || index != oldIndex.intValue() || indexState.getValue() == null) {
                 indexState.setValue(null);
                 targetState.setValue(null);
                 offset = calculator.computeOffset();
             } else {
                 // When the index matches, the stored target offset is reused if present. Otherwise
                 // the laid-out offset is used.
-                q2.h_2 value2 = (q2.h_2) targetState.getValue();
-                if (value2 != null) {
-                    offset = value2.a;
+                q2.h_2 predictedOffset = (q2.h_2) targetState.getValue();
+                if (predictedOffset != null) {
+                    offset = predictedOffset.a;
                 } else {
                     offset = calculator.computeOffset();
                 }
             }
-            long draggingSize = ((d1.c_2) this.draggingItemSize.getValue()).a_3;
-            long draggingOffsetValue = ((q2.h_2) this.draggingItemOffset.getValue()).a;
+            long draggedDelta = ((d1.c_2) this.draggingItemDraggedDelta.getValue()).a_3;
+            long draggingOffsetValue = ((q2.h_2) this.draggingItemInitialOffset.getValue()).a;
             // Both packed offsets are unpacked from their high and low 32 bits before being
             // combined.
             long delta = d1.c_2.g(e6.a_2.f((int)(draggingOffsetValue >> 32), (int)(draggingOffsetValue & 0xffffffffL)), e6.a_2.f((int)(offset >> 32), (int)(offset & 0xffffffffL)));
             holder.state.g().getClass();
             int ordinal = holder.state.g().n.ordinal();
-            q2.k_2 dir = this.direction;
-            // When both the layout orientation and the direction have ordinal 1, the components of
+            q2.k_2 dir = this.layoutDirection;
+            // When both the layout orientation and the layoutDirection have ordinal 1, the components of
             // delta are swapped and one is negated. Which one is negated depends on Horizontal's
             // ordinal.
             if (ordinal != 0) {
@@ -148,12 +147,12 @@ public final class ReorderableLazyCollectionState {
                     }
                 }
             }
-            // Any direction ordinal other than 0 or 1 throws, even when no swap was applied.
+            // Any layoutDirection ordinal other than 0 or 1 throws, even when no swap was applied.
             int ordinal1 = dir.ordinal();
             if (ordinal1 != 0 && ordinal1 != 1) {
                 throw new a2.e_2();
             }
-            return d1.c_2.h(draggingSize, delta);
+            return d1.c_2.h(draggedDelta, delta);
         }
         // With no matching item the offset is 0.
         return 0L;
