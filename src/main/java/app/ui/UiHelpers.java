@@ -768,7 +768,7 @@ public abstract class UiHelpers {
 
     /**
      * Bottom sheet for adding an entry by owner, repo and APK name. The three text fields and the
-     * open flag are remembered states created once. Validity, the normalized APK name and the
+     * adding flag are remembered states created once. Validity, the normalized APK name and the
      * duplicate check are cached and recomputed only when the text they read changes.
      */
     public static final void AddPackageDialog(Callback onDismiss, IndexedCallback onAddClick, Composer composer, int changedFlags) {
@@ -782,7 +782,7 @@ public abstract class UiHelpers {
         if (((changedFlags | (composer.changedInstance(onAddClick) ? 32 : 16)) & 19) == 18 && composer.isSkipping()) {
             composer.skipToGroupEnd();
         } else {
-            SheetParams rememberSheetParams = ModalSheets.rememberSheetParams(composer, 6, 2);
+            SheetParams sheetState = ModalSheets.rememberSheetParams(composer, 6, 2);
             // The slot holds EMPTY until something is stored, so the coroutine scope is created
             // once and then reused on every recomposition.
             Object nextSlot = composer.nextSlot();
@@ -802,7 +802,7 @@ public abstract class UiHelpers {
                 nextSlot2 = ComposeUtils.mutableStateOf(Boolean.FALSE, snapshotPolicy);
                 composer.updateValue(nextSlot2);
             }
-            MutableState mutableState = (MutableState) nextSlot2;
+            MutableState isAdding = (MutableState) nextSlot2;
             composer.endGroup(false);
             composer.startReplaceableGroup(986438155);
             Object nextSlot3 = composer.nextSlot();
@@ -810,7 +810,7 @@ public abstract class UiHelpers {
                 nextSlot3 = ComposeUtils.mutableStateOf("", snapshotPolicy);
                 composer.updateValue(nextSlot3);
             }
-            MutableState mutableState2 = (MutableState) nextSlot3;
+            MutableState ownerField = (MutableState) nextSlot3;
             composer.endGroup(false);
             composer.startReplaceableGroup(986439819);
             Object nextSlot4 = composer.nextSlot();
@@ -818,7 +818,7 @@ public abstract class UiHelpers {
                 nextSlot4 = ComposeUtils.mutableStateOf("", snapshotPolicy);
                 composer.updateValue(nextSlot4);
             }
-            MutableState mutableState3 = (MutableState) nextSlot4;
+            MutableState repoField = (MutableState) nextSlot4;
             composer.endGroup(false);
             composer.startReplaceableGroup(986441419);
             Object nextSlot5 = composer.nextSlot();
@@ -826,16 +826,16 @@ public abstract class UiHelpers {
                 nextSlot5 = ComposeUtils.mutableStateOf("", snapshotPolicy);
                 composer.updateValue(nextSlot5);
             }
-            MutableState mutableState4 = (MutableState) nextSlot5;
+            MutableState filterField = (MutableState) nextSlot5;
             composer.endGroup(false);
-            String ownerText = (String) mutableState2.getValue();
+            String ownerText = (String) ownerField.getValue();
             composer.startReplaceableGroup(986443272);
             boolean ownerChanged = composer.changed(ownerText);
             Object nextSlot6 = composer.nextSlot();
             // The owner is valid when its trimmed text has no character that isInvalidChar flags
             // and no '/'. An empty owner counts as valid here.
             if (ownerChanged || nextSlot6 == emptySlot) {
-                String trimmedOwner = Strings.trimText((String) mutableState2.getValue()).toString();
+                String trimmedOwner = Strings.trimText((String) ownerField.getValue()).toString();
                 int index = 0;
                 boolean ownerValid;
                 while (true) {
@@ -853,15 +853,15 @@ public abstract class UiHelpers {
                 nextSlot6 = Boolean.valueOf(ownerValid);
                 composer.updateValue(nextSlot6);
             }
-            boolean booleanValue = ((Boolean) nextSlot6).booleanValue();
+            boolean ownerValid = ((Boolean) nextSlot6).booleanValue();
             composer.endGroup(false);
-            String repoText = (String) mutableState3.getValue();
+            String repoText = (String) repoField.getValue();
             composer.startReplaceableGroup(986446950);
             boolean repoChanged = composer.changed(repoText);
             Object nextSlot7 = composer.nextSlot();
             // The repo uses the same rule as the owner.
             if (repoChanged || nextSlot7 == emptySlot) {
-                String trimmedRepo = Strings.trimText((String) mutableState3.getValue()).toString();
+                String trimmedRepo = Strings.trimText((String) repoField.getValue()).toString();
                 int index = 0;
                 boolean repoValid;
                 while (true) {
@@ -879,14 +879,14 @@ public abstract class UiHelpers {
                 nextSlot7 = Boolean.valueOf(repoValid);
                 composer.updateValue(nextSlot7);
             }
-            boolean booleanValue2 = ((Boolean) nextSlot7).booleanValue();
+            boolean repoValid = ((Boolean) nextSlot7).booleanValue();
             composer.endGroup(false);
-            String apkText = (String) mutableState4.getValue();
+            String apkText = (String) filterField.getValue();
             composer.startReplaceableGroup(986450655);
             boolean apkChanged = composer.changed(apkText);
             Object nextSlot8 = composer.nextSlot();
             if (apkChanged || nextSlot8 == emptySlot) {
-                String trimmedApk = Strings.trimText((String) mutableState4.getValue()).toString();
+                String trimmedApk = Strings.trimText((String) filterField.getValue()).toString();
                 // ".apk" is appended unless the trimmed name is blank or already ends with it.
                 // "app" becomes "app.apk", while "app.apk" and "" stay as they are. The test is
                 // case-sensitive, so "APP.APK" becomes "APP.APK.apk".
@@ -895,9 +895,9 @@ public abstract class UiHelpers {
             }
             String apkName = (String) nextSlot8;
             composer.endGroup(false);
-            String currentOwner = (String) mutableState2.getValue();
-            String currentRepo = (String) mutableState3.getValue();
-            String currentApk = (String) mutableState4.getValue();
+            String currentOwner = (String) ownerField.getValue();
+            String currentRepo = (String) repoField.getValue();
+            String currentApk = (String) filterField.getValue();
             composer.startReplaceableGroup(986456271);
             boolean anyChanged = composer.changed(currentOwner) | composer.changed(currentRepo) | composer.changed(apkName) | composer.changed(currentApk);
             Object nextSlot9 = composer.nextSlot();
@@ -906,16 +906,15 @@ public abstract class UiHelpers {
             // normalized APK name exactly.
             if (anyChanged || nextSlot9 == emptySlot) {
                 boolean alreadyAdded = false;
-                if (!Strings.isBlankText((String) mutableState4.getValue()) && !Strings.isBlankText((String) mutableState2.getValue())
-                        && !Strings.isBlankText((String) mutableState3.getValue())) {
-                    ApkUpdater apkUpdater = ApkUpdater.INSTANCE;
+                if (!Strings.isBlankText((String) filterField.getValue()) && !Strings.isBlankText((String) ownerField.getValue())
+                        && !Strings.isBlankText((String) repoField.getValue())) {
                     List list = ApkUpdater.getState().apps;
                     if (list == null || !list.isEmpty()) {
                         Iterator it = list.iterator();
                         while (it.hasNext()) {
                             AppEntry next = (AppEntry) it.next();
-                            if (Preconditions.areEqual(next.owner, Strings.trimText((String) mutableState2.getValue()).toString())
-                                    && Preconditions.areEqual(next.repo, Strings.trimText((String) mutableState3.getValue()).toString())
+                            if (Preconditions.areEqual(next.owner, Strings.trimText((String) ownerField.getValue()).toString())
+                                    && Preconditions.areEqual(next.repo, Strings.trimText((String) repoField.getValue()).toString())
                                     && Preconditions.areEqual(next.filter, apkName)) {
                                 alreadyAdded = true;
                                 break;
@@ -926,21 +925,21 @@ public abstract class UiHelpers {
                 nextSlot9 = Boolean.valueOf(alreadyAdded);
                 composer.updateValue(nextSlot9);
             }
-            boolean booleanValue3 = ((Boolean) nextSlot9).booleanValue();
+            boolean alreadyAdded = ((Boolean) nextSlot9).booleanValue();
             composer.endGroup(false);
             composer.startReplaceableGroup(986467947);
             Object nextSlot10 = composer.nextSlot();
-            // Remembered without keys, so the handler keeps the onDismiss and the open state from
+            // Remembered without keys, so the handler keeps the onDismiss and the adding state from
             // the first composition.
             if (nextSlot10 == emptySlot) {
-                nextSlot10 = new DismissHandler(onDismiss, 1, mutableState);
+                nextSlot10 = new DismissHandler(onDismiss, 1, isAdding);
                 composer.updateValue(nextSlot10);
             }
             Callback dismissCallback = (Callback) nextSlot10;
             composer.endGroup(false);
-            ModalSheets.modalSheet(dismissCallback, null, rememberSheetParams, 0.0f, null, 0L, 0L, 0.0f, 0L, AppListLambdas.navGraphLambda1, null, null,
+            ModalSheets.modalSheet(dismissCallback, null, sheetState, 0.0f, null, 0L, 0L, 0.0f, 0L, AppListLambdas.navGraphLambda1, null, null,
                     ComposableLambdas.rememberLambda(-314336827,
-                            new AddAppSheet(mutableState, booleanValue, booleanValue2, booleanValue3, (s6.d_2) coroutineScope, (b6.g_2) onAddClick, apkName, (b6.a_2) onDismiss, mutableState2, mutableState3, mutableState4), composer),
+                            new AddAppSheet(isAdding, ownerValid, repoValid, alreadyAdded, (s6.d_2) coroutineScope, (b6.g_2) onAddClick, apkName, (b6.a_2) onDismiss, ownerField, repoField, filterField), composer),
                     composer, 805306368, 3578);
         }
         // When a scope is returned, its block re-invokes this function with the original
@@ -1098,9 +1097,9 @@ public abstract class UiHelpers {
         if (((changedFlags | (composer.changed(appEntry) ? 32 : 16)) & 19) == 18 && composer.isSkipping()) {
             composer.skipToGroupEnd();
         } else {
-            SheetParams sheetParamsRememberSheetParams = ModalSheets.rememberSheetParams(composer, 0, 3);
+            SheetParams sheetState = ModalSheets.rememberSheetParams(composer, 0, 3);
             Context context = (Context) composer.consume(AndroidCompositionLocals_androidKt.LocalContext);
-            ModalSheets.modalSheet(onDismiss, null, sheetParamsRememberSheetParams, 0.0f, null, 0L, 0L, 0.0f, 0L, null, null, null,
+            ModalSheets.modalSheet(onDismiss, null, sheetState, 0.0f, null, 0L, 0L, 0.0f, 0L, null, null, null,
                     ComposableLambdas.rememberLambda(-1470799419, new AppSheetContent(appEntry, 0, context), composer), composer, 6, 4090);
         }
         ScopeUpdate endRestartGroup = composer.endRestartGroup();
@@ -1373,42 +1372,42 @@ public abstract class UiHelpers {
 
     /**
      * Row for one entry: an optional drag handle, a 50-unit icon, the name with a version suffix
-     * over the package name, and then a trailing button. When z is true, the handle and the delete
-     * button show. Otherwise the update button shows only when an update is available.
+     * over the package name, and then a trailing button. When editMode is true, the handle and the
+     * delete button show. Otherwise the update button shows only when an update is available.
      */
-    public static final void PackageListItem(AppEntry appEntry, Callback onUpdateClick, boolean z, Callback onDeleteClick, Modifier modifier, Composer composer, int changedFlags) {
-        String strH;
+    public static final void PackageListItem(AppEntry appEntry, Callback onUpdateClick, boolean editMode, Callback onDeleteClick, Modifier modifier, Composer composer, int changedFlags) {
+        String versionSuffix;
         Preconditions.checkParameter(onUpdateClick, "onUpdateClick");
         Preconditions.checkParameter(onDeleteClick, "onDeleteClick");
         composer.startRestartGroup(-1345531722);
-        int dirty = changedFlags | (composer.changed(appEntry) ? 4 : 2) | (composer.changedInstance(onUpdateClick) ? 32 : 16) | (composer.changedBoolean(z) ? 256 : 128)
+        int dirty = changedFlags | (composer.changed(appEntry) ? 4 : 2) | (composer.changedInstance(onUpdateClick) ? 32 : 16) | (composer.changedBoolean(editMode) ? 256 : 128)
                 | (composer.changedInstance(onDeleteClick) ? 2048 : 1024) | (composer.changed(modifier) ? 16384 : 8192);
-        ModifierCompanion modifier2 = ModifierCompanion.EMPTY;
-        int dirty2 = dirty | (composer.changed(modifier2) ? 131072 : 65536);
+        ModifierCompanion emptyModifier = ModifierCompanion.EMPTY;
+        int dirty2 = dirty | (composer.changed(emptyModifier) ? 131072 : 65536);
         if ((74899 & dirty2) == 74898 && composer.isSkipping()) {
             composer.skipToGroupEnd();
         } else {
-            String strTrim = Strings.trimText(appEntry.installedVersion).toString();
-            String strTrim2 = Strings.trimText(appEntry.latestVersion).toString();
+            String installed = Strings.trimText(appEntry.installedVersion).toString();
+            String latest = Strings.trimText(appEntry.latestVersion).toString();
             // An update is available when the trimmed versions differ and latest is not "N/A". The
             // suffix is empty when current is "N/A". For "1.0" against "1.1" it is " (1.0 ->
             // 1.1)". For "1.0" against "1.0", or against a latest of "N/A", it is " (1.0)".
-            boolean z2 = (Preconditions.areEqual(strTrim, strTrim2) || Preconditions.areEqual(strTrim2, "N/A")) ? false : true;
-            if (Preconditions.areEqual(strTrim, "N/A")) {
-                strH = "";
-            } else if (z2) {
-                strH = " (" + strTrim + " -> " + strTrim2 + ")";
+            boolean updateAvailable = (Preconditions.areEqual(installed, latest) || Preconditions.areEqual(latest, "N/A")) ? false : true;
+            if (Preconditions.areEqual(installed, "N/A")) {
+                versionSuffix = "";
+            } else if (updateAvailable) {
+                versionSuffix = " (" + installed + " -> " + latest + ")";
             } else {
-                strH = " (" + strTrim + ")";
+                versionSuffix = " (" + installed + ")";
             }
             Modifier fillWidth = modifier.then(LayoutModifiers.FILL_MAX_WIDTH);
             float spacing = 8;
-            Modifier modifierJ = PaddingModifiers.paddingVertical(fillWidth, 0.0f, spacing, 1);
+            Modifier rowModifier = PaddingModifiers.paddingVertical(fillWidth, 0.0f, spacing, 1);
             VerticalAlignment centerVertically = Alignments.CENTER_VERTICALLY;
-            RowMeasure measurePolicyA = RowLayouts.rowMeasurePolicy(Arrangements.START, centerVertically, composer, 48);
+            RowMeasure rowMeasure = RowLayouts.rowMeasurePolicy(Arrangements.START, centerVertically, composer, 48);
             int currentCompositeKeyHash = composer.compositeKeyHash;
             LocalMap currentLocalMap = composer.currentLocalMap();
-            Modifier modifierJ2 = ComposedModifiers.materialize(composer, modifierJ);
+            Modifier materializedRow = ComposedModifiers.materialize(composer, rowModifier);
             UiNode.Companion.getClass();
             NodeFactory node = NodeSetters.CONSTRUCTOR;
             composer.startReusableNode();
@@ -1418,7 +1417,7 @@ public abstract class UiHelpers {
                 composer.useNode();
             }
             NodeSetter setMeasurePolicy = NodeSetters.SET_MEASURE_POLICY;
-            ComposeUtils.applyUpdate(setMeasurePolicy, measurePolicyA, composer);
+            ComposeUtils.applyUpdate(setMeasurePolicy, rowMeasure, composer);
             NodeSetter setLocals = NodeSetters.SET_LOCALS;
             ComposeUtils.applyUpdate(setLocals, currentLocalMap, composer);
             NodeSetter setKeyHash = NodeSetters.SET_KEY_HASH;
@@ -1426,52 +1425,52 @@ public abstract class UiHelpers {
                 Compat.setCompositeKeyHash(currentCompositeKeyHash, composer, currentCompositeKeyHash, setKeyHash);
             }
             NodeSetter setModifier = NodeSetters.SET_MODIFIER;
-            ComposeUtils.applyUpdate(setModifier, modifierJ2, composer);
+            ComposeUtils.applyUpdate(setModifier, materializedRow, composer);
             composer.startReplaceableGroup(2125733845);
-            if (z) {
+            if (editMode) {
                 Painter dragHandle = ComposeIcons.painterResource(R.drawable.ic_drag_handle, composer);
                 long tint = ((ColorScheme) composer.consume(LocalColorScheme.colors)).primary;
-                Icon.icon(dragHandle, null, PaddingModifiers.padding(modifier2, 0.0f, 0.0f, spacing, 0.0f, 11), tint, composer, 48, 0);
+                Icon.icon(dragHandle, null, PaddingModifiers.padding(emptyModifier, 0.0f, 0.0f, spacing, 0.0f, 11), tint, composer, 48, 0);
             }
             composer.endGroup(false);
             // dirty2 & 14 forwards appEntry's change bits, and 0x30 marks the modifier static.
-            AppIcon(appEntry, LayoutModifiers.size(modifier2, 50), composer, dirty2 & 14 | 0x30);
-            SpacerComposables.spacer(composer, LayoutModifiers.width(modifier2, 16));
+            AppIcon(appEntry, LayoutModifiers.size(emptyModifier, 50), composer, dirty2 & 14 | 0x30);
+            SpacerComposables.spacer(composer, LayoutModifiers.width(emptyModifier, 16));
             if (!(1.0f > 0.0d)) {
                 throw new IllegalArgumentException("invalid weight 1.0; must be greater than zero");
             }
             LayoutWeightElement weightElement = new LayoutWeightElement(1.0f, true);
-            ColumnMeasure columnMeasureColumnMeasure = ColumnLayouts.columnMeasurePolicy(Arrangements.TOP, composer, 0);
+            ColumnMeasure columnMeasure = ColumnLayouts.columnMeasurePolicy(Arrangements.TOP, composer, 0);
             int currentCompositeKeyHash2 = composer.compositeKeyHash;
             LocalMap currentLocalMap2 = composer.currentLocalMap();
-            Modifier modifierJ4 = ComposedModifiers.materialize(composer, weightElement);
+            Modifier materializedColumn = ComposedModifiers.materialize(composer, weightElement);
             composer.startReusableNode();
             if (composer.inserting) {
                 composer.createNode(node);
             } else {
                 composer.useNode();
             }
-            ComposeUtils.applyUpdate(setMeasurePolicy, columnMeasureColumnMeasure, composer);
+            ComposeUtils.applyUpdate(setMeasurePolicy, columnMeasure, composer);
             ComposeUtils.applyUpdate(setLocals, currentLocalMap2, composer);
             if (composer.inserting || !Preconditions.areEqual(composer.nextSlot(), currentCompositeKeyHash2)) {
                 Compat.setCompositeKeyHash(currentCompositeKeyHash2, composer, currentCompositeKeyHash2, setKeyHash);
             }
-            ComposeUtils.applyUpdate(setModifier, modifierJ4, composer);
-            String title = Compat.concat(appEntry.name, strH);
+            ComposeUtils.applyUpdate(setModifier, materializedColumn, composer);
+            String title = Compat.concat(appEntry.name, versionSuffix);
             CompositionLocal typeScaleLocal = TypographyLocals.localTypeScale;
             TextComposables.text(title, null, 0L, 0L, 0L, 0L, 2, false, 1, 0, ((TypeScale) composer.consume(typeScaleLocal)).titleStyle, composer, 0, 3120, 55294);
             String packageName = appEntry.packageName;
             TextStyle bodyStyle = ((TypeScale) composer.consume(typeScaleLocal)).bodyStyle;
             TextComposables.text(packageName, null, ((ColorScheme) composer.consume(LocalColorScheme.colors)).onSurfaceVariant, 0L, 0L, 0L, 0, false, 0, 0, bodyStyle, composer, 0, 0, 65530);
             composer.endGroup(true);
-            if (z) {
+            if (editMode) {
                 composer.startReplaceableGroup(1474144275);
                 // dirty2 >> 9 & 14 moves onDeleteClick's bits (10-12) into the button's first
                 // slot. The update button uses dirty2 >> 3 & 14 to do the same for onUpdateClick
                 // (bits 4-6).
                 ButtonComposables.iconButton(onDeleteClick, null, false, null, AppListLambdas.navGraphLambda10, composer, dirty2 >> 9 & 14 | 0x30000, 30);
                 composer.endGroup(false);
-            } else if (z2) {
+            } else if (updateAvailable) {
                 composer.startReplaceableGroup(1474459886);
                 ButtonComposables.iconButton(onUpdateClick, null, false, null, AppListLambdas.navGraphLambda11, composer, dirty2 >> 3 & 14 | 0x30000, 30);
                 composer.endGroup(false);
@@ -1485,7 +1484,7 @@ public abstract class UiHelpers {
         }
         ScopeUpdate endRestartGroup = composer.endRestartGroup();
         if (endRestartGroup != null) {
-            endRestartGroup.block = new AppEntryCardContent(appEntry, (b6.a_2) onUpdateClick, z, (b6.a_2) onDeleteClick, (x0.o_2) modifier, changedFlags);
+            endRestartGroup.block = new AppEntryCardContent(appEntry, (b6.a_2) onUpdateClick, editMode, (b6.a_2) onDeleteClick, (x0.o_2) modifier, changedFlags);
         }
     }
 
@@ -1765,7 +1764,6 @@ public abstract class UiHelpers {
             }
             MutableState selectedEntry = (MutableState) nextSlot5;
             composer.endGroup(false);
-            ApkUpdater apkUpdater = ApkUpdater.INSTANCE;
             List apps = ApkUpdater.getState().apps;
             composer.startReplaceableGroup(2029736665);
             Object nextSlot6 = composer.nextSlot();
