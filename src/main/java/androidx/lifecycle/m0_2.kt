@@ -59,7 +59,7 @@ class m0_2 : c6.k_2, b6.a_2 {
                 return z1_2(f as u.m0_2, 0.0f)
             }
             4 -> {
-                return ((f as e0.q_2).e as View).context.getSystemService("input_method") as InputMethodManager
+                return ((f as e0.q_2).e as View).context.getSystemService(Context.INPUT_METHOD_SERVICE) as InputMethodManager
             }
             5 -> {
                 return BaseInputConnection((f as e0.v_2).a, false)
@@ -113,7 +113,7 @@ class m0_2 : c6.k_2, b6.a_2 {
                 return o5.w_2.a
             }
             15 -> {
-                return ((f as e4.d_2).b as View).context.getSystemService("input_method") as InputMethodManager
+                return ((f as e4.d_2).b as View).context.getSystemService(Context.INPUT_METHOD_SERVICE) as InputMethodManager
             }
             16 -> {
                 return BaseInputConnection((f as k2.a0_2).a_3, false)

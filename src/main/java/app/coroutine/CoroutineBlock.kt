@@ -1,6 +1,7 @@
 package app.coroutine
 
 import android.content.Context
+import android.widget.Toast
 import app.coroutine.a1_2
 import app.coroutine.c2_2
 import app.coroutine.j0_2
@@ -267,9 +268,9 @@ class CoroutineBlock(
                     } finally {
                         lock.e(null)
                     }
-                    ApkUpdater.showStatus(0, context, context.getString(R.string.success))
+                    ApkUpdater.showStatus(Toast.LENGTH_SHORT, context, context.getString(R.string.success))
                 } catch (e: Exception) {
-                    ApkUpdater.showStatus(1, context, context.getString(R.string.error, e.message ?: "Invalid config format"))
+                    ApkUpdater.showStatus(Toast.LENGTH_LONG, context, context.getString(R.string.error, e.message ?: "Invalid config format"))
                 }
             }
             9 -> {

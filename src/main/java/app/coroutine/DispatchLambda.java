@@ -86,21 +86,21 @@ public final class DispatchLambda extends c6.k_2 implements b6.c_2 {
                 KeyEvent event2 = event1.a;
                 c1.g_2 focus = (c1.g_2) first;
                 InputDevice device = event2.getDevice();
-                // Events from a null device, a virtual device, or a device without source 513 are
+                // Events from a null device, a virtual device, or a device without the D-pad source are
                 // left unhandled by returning false.
-                if (device == null || !device.supportsSource(513) || device.isVirtual()) return false;
-                if (n1.c_2.K(event2) != 2 || event2.getSource() == 257) return false;
+                if (device == null || !device.supportsSource(InputDevice.SOURCE_DPAD) || device.isVirtual()) return false;
+                if (n1.c_2.K(event2) != 2 || event2.getSource() == InputDevice.SOURCE_KEYBOARD) return false;
                 // The four w0_2.i checks move focus, and the result of e tells whether the move
                 // was handled.
-                if (w0_2.i(19, event2)) {
+                if (w0_2.i(KeyEvent.KEYCODE_DPAD_UP, event2)) {
                     return ((androidx.compose.ui.focus.b_2) focus).e(5);
-                } else if (w0_2.i(20, event2)) {
+                } else if (w0_2.i(KeyEvent.KEYCODE_DPAD_DOWN, event2)) {
                     return ((androidx.compose.ui.focus.b_2) focus).e(6);
-                } else if (w0_2.i(21, event2)) {
+                } else if (w0_2.i(KeyEvent.KEYCODE_DPAD_LEFT, event2)) {
                     return ((androidx.compose.ui.focus.b_2) focus).e(3);
-                } else if (w0_2.i(22, event2)) {
+                } else if (w0_2.i(KeyEvent.KEYCODE_DPAD_RIGHT, event2)) {
                     return ((androidx.compose.ui.focus.b_2) focus).e(4);
-                } else if (w0_2.i(23, event2)) {
+                } else if (w0_2.i(KeyEvent.KEYCODE_DPAD_CENTER, event2)) {
                     // This key is consumed even when c is null and no click runs.
                     w1.y0_2 click = (w1.y0_2) ((a1_2) second).c;
                     if (click != null) {
@@ -308,7 +308,7 @@ public final class DispatchLambda extends c6.k_2 implements b6.c_2 {
                 navOptions.a = 0;
                 navOptions.b = 0;
                 h4.u_2 currentDestination = (h4.u_2) second;
-                // Only a j2.x_2 destination is checked; any other destination leaves c and d
+                // Only an h4.x_2 destination is checked; any other destination leaves c and d
                 // untouched.
                 if (currentDestination instanceof h4.x_2) {
                     int prev = h4.u_2.l;

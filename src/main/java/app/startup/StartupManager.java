@@ -49,30 +49,29 @@ public final class StartupManager {
      * A null bundle does nothing. An unknown class name is wrapped in e_2 and aborts discovery.
      */
     public final void discoverInitializers(Bundle bundle) {
-        String string = this.appContext.getString(R.string.androidx_startup);
+        String startupMarker = this.appContext.getString(R.string.androidx_startup);
         if (bundle != null) {
             try {
-                HashSet set = new HashSet();
+                HashSet initializing = new HashSet();
                 Iterator<String> it = bundle.keySet().iterator();
-                HashSet hashSet = this.discoveredInitializers;
+                HashSet discovered = this.discoveredInitializers;
                 // Metadata keys whose value equals the startup marker are initializer class names.
                 while (it.hasNext()) {
                     String next = it.next();
-                    if (string.equals(bundle.getString(next, null))) {
-                        Class<ComponentInitializer> cls = ComponentInitializer.class;
+                    if (startupMarker.equals(bundle.getString(next, null))) {
                         // Loading happens only after the value matched, so keys with other values
                         // never need to name a class.
-                        Class<?> cls2 = Class.forName(next);
-                        if (cls.isAssignableFrom(cls2)) {
-                            hashSet.add(cls2);
+                        Class<?> initializerClass = Class.forName(next);
+                        if (ComponentInitializer.class.isAssignableFrom(initializerClass)) {
+                            discovered.add(initializerClass);
                         }
                     }
                 }
                 // Iterates the whole accumulated set, so classes already created earlier return
                 // their cached result instead of running again.
-                Iterator it2 = hashSet.iterator();
+                Iterator it2 = discovered.iterator();
                 while (it2.hasNext()) {
-                    initializeComponent((Class) it2.next(), set);
+                    initializeComponent((Class) it2.next(), initializing);
                 }
             } catch (ClassNotFoundException e) {
                 throw new e_2(e);
@@ -81,49 +80,49 @@ public final class StartupManager {
     }
 
     /**
-     * The hashSet holds classes currently being created on this call chain; meeting one again
-     * means a dependency cycle.
+     * The initializing set holds classes currently being created on this call chain; meeting one
+     * again means a dependency cycle.
      */
-    public final Object initializeComponent(Class cls, HashSet hashSet) {
+    public final Object initializeComponent(Class cls, HashSet initializing) {
         Object result;
-        HashMap map = this.initializedComponents;
+        HashMap initialized = this.initializedComponents;
         boolean tracing = o4.a_2.a();
         try {
             if (tracing) {
                 Trace.beginSection(cls.getSimpleName());
             }
-            if (hashSet.contains(cls)) {
+            if (initializing.contains(cls)) {
                 throw new IllegalStateException("Cannot initialize " + cls.getName() + ". Cycle detected.");
             }
-            // A class in the map has already finished, so it is returned rather than created
-            // twice.
-            if (!map.containsKey(cls)) {
-                hashSet.add(cls);
+            // A class in the initialized map has already finished, so it is returned rather than
+            // created twice.
+            if (!initialized.containsKey(cls)) {
+                initializing.add(cls);
                 try {
                     // Requires a public no-argument constructor; any failure here or in create is
                     // rethrown wrapped in e_2.
-                    ComponentInitializer initializer = (ComponentInitializer) cls.getDeclaredConstructor(new Class[0]).newInstance(new Object[0]);
+                    ComponentInitializer initializer = (ComponentInitializer) cls.getDeclaredConstructor().newInstance();
                     List dependencies = initializer.dependencies();
                     // Dependencies are initialized before the component itself.
                     if (!dependencies.isEmpty()) {
                         Iterator it = dependencies.iterator();
                         while (it.hasNext()) {
-                            Class cls2 = (Class) it.next();
-                            if (!map.containsKey(cls2)) {
-                                initializeComponent(cls2, hashSet);
+                            Class dependency = (Class) it.next();
+                            if (!initialized.containsKey(dependency)) {
+                                initializeComponent(dependency, initializing);
                             }
                         }
                     }
                     result = initializer.create(this.appContext);
                     // Removed only after success, so a sibling that shares this dependency later
                     // is not mistaken for a cycle.
-                    hashSet.remove(cls);
-                    map.put(cls, result);
+                    initializing.remove(cls);
+                    initialized.put(cls, result);
                 } catch (Throwable th) {
                     throw new e_2(th);
                 }
             } else {
-                result = map.get(cls);
+                result = initialized.get(cls);
             }
             return result;
         } finally {

@@ -407,10 +407,10 @@ class ActionCoroutine private constructor(
                     result.getOrThrow()
                 }
                 try {
-                    val aliasedFile: Any?
+                    val apkFile: Any?
                     if (label == 0) {
                         label = 1
-                        aliasedFile = ApkUpdater.downloadApk(
+                        apkFile = ApkUpdater.downloadApk(
                             context,
                             (argument as AppEntry).owner,
                             (argument as AppEntry).repo,
@@ -418,19 +418,19 @@ class ActionCoroutine private constructor(
                             true,
                             this
                         )
-                        if (aliasedFile === COROUTINE_SUSPENDED) {
+                        if (apkFile === COROUTINE_SUSPENDED) {
                             return COROUTINE_SUSPENDED
                         }
                     } else {
                         // A failed download reaches this branch as a failed result. getOrThrow
                         // rethrows it inside the try, so it is reported just like an install
                         // failure.
-                        aliasedFile = result.getOrThrow()
+                        apkFile = result.getOrThrow()
                     }
-                    ApkUpdater.installApk(context, aliasedFile as File)
+                    ApkUpdater.installApk(context, apkFile as File)
                 } catch (e: Exception) {
                     ApkUpdater.showStatus(
-                        1,
+                        Toast.LENGTH_LONG,
                         context,
                         context.getString(R.string.error, e.message ?: "Unknown error")
                     )
@@ -461,8 +461,7 @@ class ActionCoroutine private constructor(
                     1 -> result.getOrThrow()
                     else -> throw resumeError()
                 }
-                // Duration 0 is Toast.LENGTH_SHORT.
-                Toast.makeText(context, context.getString(R.string.search_updates_checked), 0).show()
+                Toast.makeText(context, context.getString(R.string.search_updates_checked), Toast.LENGTH_SHORT).show()
                 checking.value = false
                 return Unit
             }

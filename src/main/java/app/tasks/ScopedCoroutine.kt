@@ -270,7 +270,7 @@ class ScopedCoroutine : u5.i, b6.e_2 {
                             // taken.
                             if (ApkUpdater.getState().apps.isEmpty()) return unit
                             // The token may be null, and it is passed to each lookup as is.
-                            val token = context.getSharedPreferences("settings", 0).getString("github_token", null)
+                            val token = context.getSharedPreferences("settings", Context.MODE_PRIVATE).getString("github_token", null)
                             val apps = ApkUpdater.getState().apps
                             val deferredList = ArrayList<Any?>(p5.n_2.g0(apps, 10))
                             for (entry in apps as Iterable<AppEntry>) {

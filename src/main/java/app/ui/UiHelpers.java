@@ -264,13 +264,13 @@ public abstract class UiHelpers {
      */
     public static void setSurroundingText(EditorInfo editorInfo, CharSequence charSequence) {
         int sdkInt = Build.VERSION.SDK_INT;
-        if (sdkInt >= 30) {
+        if (sdkInt >= Build.VERSION_CODES.R) {
             EditorInfoApi30.setInitialSurroundingText(editorInfo, charSequence);
             return;
         }
         // On the pre-30 path charSequence must be non-null.
         Objects.requireNonNull(charSequence);
-        if (sdkInt >= 30) {
+        if (sdkInt >= Build.VERSION_CODES.R) {
             EditorInfoApi30.setInitialSurroundingText(editorInfo, charSequence);
             return;
         }
@@ -547,7 +547,7 @@ public abstract class UiHelpers {
      */
     public static float getEdgeDistance(EdgeEffect edgeEffect) {
         float distance;
-        if (Build.VERSION.SDK_INT >= 31) {
+        if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.S) {
             distance = EdgeEffectApi31.getDistance(edgeEffect);
         } else {
             distance = 0.0f;
@@ -561,7 +561,7 @@ public abstract class UiHelpers {
      */
     public static float onPullDistance(EdgeEffect edgeEffect, float deltaDistance, float displacement) {
         float consumed;
-        if (Build.VERSION.SDK_INT >= 31) {
+        if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.S) {
             consumed = EdgeEffectApi31.onPullDistance(edgeEffect, deltaDistance, displacement);
         } else {
             EdgeEffectLegacy.onPull(edgeEffect, deltaDistance, displacement);
@@ -606,19 +606,19 @@ public abstract class UiHelpers {
      * before the source's left edge.
      */
     public static boolean isCandidateInDirection(int direction, Rect sourceRect, Rect candidateRect) {
-        if (direction == 17) {
+        if (direction == View.FOCUS_LEFT) {
             int sourceRight = sourceRect.right;
             int candidateRight = candidateRect.right;
             return (sourceRight > candidateRight || sourceRect.left >= candidateRight) && sourceRect.left > candidateRect.left;
-        } else if (direction == 33) {
+        } else if (direction == View.FOCUS_UP) {
             int sourceBottom = sourceRect.bottom;
             int candidateBottom = candidateRect.bottom;
             return (sourceBottom > candidateBottom || sourceRect.top >= candidateBottom) && sourceRect.top > candidateRect.top;
-        } else if (direction == 66) {
+        } else if (direction == View.FOCUS_RIGHT) {
             int sourceLeft = sourceRect.left;
             int candidateLeft = candidateRect.left;
             return (sourceLeft < candidateLeft || sourceRect.right <= candidateLeft) && sourceRect.right < candidateRect.right;
-        } else if (direction == 130) {
+        } else if (direction == View.FOCUS_DOWN) {
             int sourceTop = sourceRect.top;
             int candidateTop = candidateRect.top;
             return (sourceTop < candidateTop || sourceRect.bottom <= candidateTop) && sourceRect.bottom < candidateRect.bottom;
@@ -633,10 +633,10 @@ public abstract class UiHelpers {
      * count as overlapping.
      */
     public static boolean isOverlappingInDirection(int direction, Rect sourceRect, Rect candidateRect) {
-        if (direction == 17 || direction == 66) {
+        if (direction == View.FOCUS_LEFT || direction == View.FOCUS_RIGHT) {
             return candidateRect.bottom >= sourceRect.top && candidateRect.top <= sourceRect.bottom;
         }
-        if (direction == 33 || direction == 130) {
+        if (direction == View.FOCUS_UP || direction == View.FOCUS_DOWN) {
             return candidateRect.right >= sourceRect.left && candidateRect.left <= sourceRect.right;
         }
         throw new IllegalArgumentException("direction must be one of {FOCUS_UP, FOCUS_DOWN, FOCUS_LEFT, FOCUS_RIGHT}.");
@@ -653,10 +653,10 @@ public abstract class UiHelpers {
     public static boolean isBestCandidate(int direction, Rect sourceRect, Rect candidateRect, Rect bestCandidateRect) {
         boolean candidateOverlaps = isOverlappingInDirection(direction, sourceRect, candidateRect);
         if (!isOverlappingInDirection(direction, sourceRect, bestCandidateRect) && candidateOverlaps) {
-            if (direction != 17) {
-                if (direction != 33) {
-                    if (direction != 66) {
-                        if (direction != 130) {
+            if (direction != View.FOCUS_LEFT) {
+                if (direction != View.FOCUS_UP) {
+                    if (direction != View.FOCUS_RIGHT) {
+                        if (direction != View.FOCUS_DOWN) {
                             throw new IllegalArgumentException("direction must be one of {FOCUS_UP, FOCUS_DOWN, FOCUS_LEFT, FOCUS_RIGHT}.");
                         }
                         if (sourceRect.bottom > bestCandidateRect.top) {
@@ -672,14 +672,14 @@ public abstract class UiHelpers {
                 return true;
             }
             // Left and right skip the distance test and take the in-beam candidate outright.
-            if (direction != 17 && direction != 66) {
+            if (direction != View.FOCUS_LEFT && direction != View.FOCUS_RIGHT) {
                 int gap = getDistanceGap(direction, sourceRect, candidateRect);
                 int farEdge;
                 int nearEdge;
-                if (direction != 17) {
-                    if (direction != 33) {
-                        if (direction != 66) {
-                            if (direction != 130) {
+                if (direction != View.FOCUS_LEFT) {
+                    if (direction != View.FOCUS_UP) {
+                        if (direction != View.FOCUS_RIGHT) {
+                            if (direction != View.FOCUS_DOWN) {
                                 throw new IllegalArgumentException("direction must be one of {FOCUS_UP, FOCUS_DOWN, FOCUS_LEFT, FOCUS_RIGHT}.");
                             }
                             farEdge = bestCandidateRect.bottom;
@@ -717,16 +717,16 @@ public abstract class UiHelpers {
     public static int getDistanceGap(int direction, Rect sourceRect, Rect candidateRect) {
         int farEdge;
         int nearEdge;
-        if (direction == 17) {
+        if (direction == View.FOCUS_LEFT) {
             farEdge = sourceRect.left;
             nearEdge = candidateRect.right;
-        } else if (direction == 33) {
+        } else if (direction == View.FOCUS_UP) {
             farEdge = sourceRect.top;
             nearEdge = candidateRect.bottom;
-        } else if (direction == 66) {
+        } else if (direction == View.FOCUS_RIGHT) {
             farEdge = candidateRect.left;
             nearEdge = sourceRect.right;
-        } else if (direction == 130) {
+        } else if (direction == View.FOCUS_DOWN) {
             farEdge = candidateRect.top;
             nearEdge = sourceRect.bottom;
         } else {
@@ -743,10 +743,10 @@ public abstract class UiHelpers {
     public static int getCenterDistanceInDirection(int direction, Rect sourceRect, Rect candidateRect) {
         int center;
         int center2;
-        if (direction == 17 || direction == 66) {
+        if (direction == View.FOCUS_LEFT || direction == View.FOCUS_RIGHT) {
             center = sourceRect.top + (sourceRect.height() / 2);
             center2 = candidateRect.top + (candidateRect.height() / 2);
-        } else if (direction == 33 || direction == 130) {
+        } else if (direction == View.FOCUS_UP || direction == View.FOCUS_DOWN) {
             center = sourceRect.left + (sourceRect.width() / 2);
             center2 = candidateRect.left + (candidateRect.width() / 2);
         } else {
