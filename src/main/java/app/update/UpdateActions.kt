@@ -2,8 +2,8 @@ package app.update
 
 import android.content.Context
 
-import app.settings.AppConfigData as Config
-import app.settings.ApkUpdater as ConfigStore
+import app.settings.ApkUpdater
+import app.settings.AppConfigData
 
 import coroutines.CoroutineScope
 import coroutines.cancelAndJoin
@@ -64,7 +64,7 @@ internal fun fetchGitHubApi(url: String, token: String?): String {
                 try {
                     // The JSON "message" field of the error body is preferred over the HTTP status
                     // text.
-                    val element = ConfigStore.json.parseToJsonElement(errorBody).jsonObject["message"]
+                    val element = ApkUpdater.json.parseToJsonElement(errorBody).jsonObject["message"]
                     if (element != null) {
                         message = element.jsonPrimitive.content
                     }
@@ -81,11 +81,11 @@ internal fun fetchGitHubApi(url: String, token: String?): String {
 }
 
 /** Publishes [config] and writes it to config.json in the app's files directory. */
-internal fun saveConfig(context: Context, config: Config) {
-    val text = ConfigStore.json.encodeToString(Config.Companion.serializer(), config)
+internal fun saveConfig(context: Context, config: AppConfigData) {
+    val text = ApkUpdater.json.encodeToString(AppConfigData.Companion.serializer(), config)
     // State is published before the write, so a failed write still leaves the new config in
     // memory.
-    ConfigStore.current.value = config
+    ApkUpdater.current.value = config
     File(context.filesDir, "config.json").writeText(text)
 }
 
