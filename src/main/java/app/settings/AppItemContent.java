@@ -11,18 +11,18 @@ public final class AppItemContent extends c6.k_2 implements b6.g_2 {
     public final List apps;
     public final app.ui.reorder.ReorderableLazyCollectionState reorderState;
     public final Context context;
-    public final l0.z0_2 expandedState;
-    public final l0.z0_2 dialogVisibleState;
-    public final l0.z0_2 errorState;
+    public final l0.z0_2 editMode;
+    public final l0.z0_2 pendingDelete;
+    public final l0.z0_2 selectedEntry;
 
-    public AppItemContent(List apps, app.ui.reorder.ReorderableLazyCollectionState reorderState, Context context, l0.z0_2 expandedState, l0.z0_2 dialogVisibleState, l0.z0_2 errorState) {
+    public AppItemContent(List apps, app.ui.reorder.ReorderableLazyCollectionState reorderState, Context context, l0.z0_2 editMode, l0.z0_2 pendingDelete, l0.z0_2 selectedEntry) {
         super(4);
         this.apps = apps;
         this.reorderState = reorderState;
         this.context = context;
-        this.expandedState = expandedState;
-        this.dialogVisibleState = dialogVisibleState;
-        this.errorState = errorState;
+        this.editMode = editMode;
+        this.pendingDelete = pendingDelete;
+        this.selectedEntry = selectedEntry;
     }
 
     @Override
@@ -48,7 +48,7 @@ public final class AppItemContent extends c6.k_2 implements b6.g_2 {
             composer.Q(-1637873651);
             // The package name is the reorder key, so two entries with the same package would
             // clash while dragging.
-            a.a_2.c(item, this.reorderState, appEntry.packageName, null, false, null, t0.f_2.b(1963844855, new ReorderableItemContent(appEntry, this.context, this.expandedState, this.dialogVisibleState, this.errorState), composer), composer, (changed & 14) | 1572864);
+            a.a_2.c(item, this.reorderState, appEntry.packageName, null, false, null, t0.f_2.b(1963844855, new ReorderableItemContent(appEntry, this.context, this.editMode, this.pendingDelete, this.selectedEntry), composer), composer, (changed & 14) | 1572864);
             composer.p(false);
         }
         return o5.w_2.a;

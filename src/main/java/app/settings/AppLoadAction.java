@@ -14,19 +14,19 @@ public final class AppLoadAction implements b6.a_2 {
      * Target holds a Context in mode 0 and a state holder in mode 1; c() casts it according to
      * mode.
      */
-    public final AppEntry owner;
+    public final AppEntry entry;
     public final Object target;
     public final int mode;
 
-    public AppLoadAction(Context context, AppEntry owner) {
+    public AppLoadAction(Context context, AppEntry entry) {
         this.mode = 0;
         target = context;
-        this.owner = owner;
+        this.entry = entry;
     }
 
-    public AppLoadAction(AppEntry owner, l0.z0_2 state) {
+    public AppLoadAction(AppEntry entry, l0.z0_2 state) {
         this.mode = 1;
-        this.owner = owner;
+        this.entry = entry;
         this.target = state;
     }
 
@@ -34,14 +34,13 @@ public final class AppLoadAction implements b6.a_2 {
     public final Object c() {
         switch (mode) {
             case 0: {
-                ApkUpdater runner = ApkUpdater.INSTANCE;
                 Context context = (Context) this.target;
                 // Run the task for this app on the IO dispatcher
-                n6.b0_2.n(ApkUpdater.scope, n6.j0_2.b, new ActionCoroutine(context, this.owner, null, 13), 2);
+                n6.b0_2.n(ApkUpdater.scope, n6.j0_2.b, new ActionCoroutine(context, this.entry, null, 13), 2);
                 return o5.w_2.a;
             }
             default:
-                ((l0.z0_2) this.target).setValue(this.owner);
+                ((l0.z0_2) this.target).setValue(this.entry);
                 return o5.w_2.a;
         }
     }

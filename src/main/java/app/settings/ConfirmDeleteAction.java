@@ -11,24 +11,24 @@ import app.tasks.ItemTask;
  */
 public final class ConfirmDeleteAction implements b6.a_2 {
     public final s6.d_2 scope;
-    public final v0.q_2 state;
+    public final v0.q_2 appList;
     public final AppEntry item;
     public final Context context;
     public final l0.z0_2 editing;
-    public final l0.z0_2 pendingRemoval;
+    public final l0.z0_2 pendingDelete;
 
-    public ConfirmDeleteAction(Context context, l0.z0_2 editing, l0.z0_2 pendingRemoval, AppEntry item, s6.d_2 scope, v0.q_2 state) {
+    public ConfirmDeleteAction(Context context, l0.z0_2 editing, l0.z0_2 pendingDelete, AppEntry item, s6.d_2 scope, v0.q_2 appList) {
         this.scope = scope;
-        this.state = state;
+        this.appList = appList;
         this.item = item;
         this.context = context;
         this.editing = editing;
-        this.pendingRemoval = pendingRemoval;
+        this.pendingDelete = pendingDelete;
     }
 
     @Override
     public final Object c() {
-        ItemTask block = new ItemTask(this.state, this.item, this.context, this.editing, this.pendingRemoval, null, 1);
+        ItemTask block = new ItemTask(this.appList, this.item, this.context, this.editing, this.pendingDelete, null, 1);
         // A flag of 3 means the default context and start mode are used.
         n6.b0_2.n(this.scope, null, block, 3);
         return Unit.INSTANCE;

@@ -8,20 +8,20 @@ import android.content.Context;
 public final class DeleteConfirmButton implements b6.e_2
 {
 	public final Context context;
-	public final l0.z0_2 nameState;
-	public final l0.z0_2 valueState;
-	public final AppEntry repository;
-	public final v0.q_2 state;
-	public final s6.d_2 palette;
+	public final l0.z0_2 editMode;
+	public final l0.z0_2 pendingDelete;
+	public final AppEntry entry;
+	public final v0.q_2 appList;
+	public final s6.d_2 scope;
 
-	public DeleteConfirmButton(Context context, l0.z0_2 nameState, l0.z0_2 valueState, AppEntry repository, s6.d_2 palette, v0.q_2 state)
+	public DeleteConfirmButton(Context context, l0.z0_2 editMode, l0.z0_2 pendingDelete, AppEntry entry, s6.d_2 scope, v0.q_2 appList)
 	{
 		this.context = context;
-		this.nameState = nameState;
-		this.valueState = valueState;
-		this.repository = repository;
-		this.state = state;
-		this.palette = palette;
+		this.editMode = editMode;
+		this.pendingDelete = pendingDelete;
+		this.entry = entry;
+		this.appList = appList;
+		this.scope = scope;
 	}
 
 	@Override
@@ -35,16 +35,15 @@ public final class DeleteConfirmButton implements b6.e_2
 		else
 		{
 			composer.Q(-1149440730);
-			// The click action is rebuilt only when the palette, entry or context changes, so the
+			// The click action is rebuilt only when the scope, entry or context changes, so the
 			// remembered lambda stays stable across recompositions.
-			boolean invalid = composer.h(palette);
-			AppEntry entry = repository;
+			boolean invalid = composer.h(scope);
 			invalid |= composer.f(entry);
 			invalid |= composer.h(context);
 			Object cached = composer.G();
 			if (invalid || cached == l0.l_2.a)
 			{
-				ConfirmDeleteAction action = new ConfirmDeleteAction(context, nameState, valueState, entry, palette, state);
+				ConfirmDeleteAction action = new ConfirmDeleteAction(context, editMode, pendingDelete, entry, scope, appList);
 				composer.a0(action);
 				cached = action;
 			}

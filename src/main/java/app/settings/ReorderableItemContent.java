@@ -22,15 +22,15 @@ public final class ReorderableItemContent implements Function4 {
     public final AppEntry item;
     public final Context context;
     public final l0.z0_2 editing;
-    public final l0.z0_2 dialogState;
-    public final l0.z0_2 pendingRemoval;
+    public final l0.z0_2 pendingDelete;
+    public final l0.z0_2 selectedEntry;
 
-    public ReorderableItemContent(AppEntry item, Context context, l0.z0_2 editing, l0.z0_2 dialogState, l0.z0_2 pendingRemoval) {
+    public ReorderableItemContent(AppEntry item, Context context, l0.z0_2 editing, l0.z0_2 pendingDelete, l0.z0_2 selectedEntry) {
         this.item = item;
         this.context = context;
         this.editing = editing;
-        this.dialogState = dialogState;
-        this.pendingRemoval = pendingRemoval;
+        this.pendingDelete = pendingDelete;
+        this.selectedEntry = selectedEntry;
     }
 
     @Override
@@ -50,27 +50,27 @@ public final class ReorderableItemContent implements Function4 {
             // The item is raised while it is being dragged.
             k2_2 elevation = r.f_2.a(dragging ? 8.0f : 0.0f, null, composer, 0, 14);
             composer.Q(-213298217);
-            // The load action is rebuilt when either the context or the item changes.
+            // The install action is rebuilt when either the context or the item changes.
             boolean inputsChanged = composer.h(this.context) | composer.f(this.item);
-            Object loadAction = composer.G();
+            Object installAction = composer.G();
             l0.t0_2 empty = l0.l_2.a;
-            if (inputsChanged || loadAction == empty) {
-                loadAction = new AppLoadAction(this.context, this.item);
-                composer.a0(loadAction);
+            if (inputsChanged || installAction == empty) {
+                installAction = new AppLoadAction(this.context, this.item);
+                composer.a0(installAction);
             }
-            Function0 onLoad = (Function0) loadAction;
+            Function0 onInstall = (Function0) installAction;
             composer.p(false);
             // The editing value is read at this point in composition, so a change to it recomposes
             // this item.
             boolean editingValue = ((Boolean) this.editing.getValue()).booleanValue();
             composer.Q(-213292312);
             boolean itemChanged = composer.f(this.item);
-            Object dialogAction = composer.G();
-            if (itemChanged || dialogAction == empty) {
-                dialogAction = new AppLoadAction(this.item, this.dialogState);
-                composer.a0(dialogAction);
+            Object deleteAction = composer.G();
+            if (itemChanged || deleteAction == empty) {
+                deleteAction = new AppLoadAction(this.item, this.pendingDelete);
+                composer.a0(deleteAction);
             }
-            Function0 onDialog = (Function0) dialogAction;
+            Function0 onDelete = (Function0) deleteAction;
             composer.p(false);
             FillElement fillElement = androidx.compose.foundation.layout.c_2.a;
             composer.Q(-213287751);
@@ -96,18 +96,18 @@ public final class ReorderableItemContent implements Function4 {
             Function0 enableEditing = (Function0) enableAction;
             composer.p(false);
             composer.Q(-213283746);
-            boolean itemChanged2 = composer.f(this.item);
-            Object removeAction = composer.G();
-            if (itemChanged2 || removeAction == empty) {
-                removeAction = new SelectEntryAction(this.item, this.editing, this.pendingRemoval);
-                composer.a0(removeAction);
+            boolean selectItemChanged = composer.f(this.item);
+            Object selectAction = composer.G();
+            if (selectItemChanged || selectAction == empty) {
+                selectAction = new SelectEntryAction(this.item, this.editing, this.selectedEntry);
+                composer.a0(selectAction);
             }
-            Function0 requestRemoval = (Function0) removeAction;
+            Function0 onSelect = (Function0) selectAction;
             composer.p(false);
-            // A long press enables editing, and another gesture requests removal of this item.
-            x0.o_2 itemModifier = x0.a_2.a(layerModifier, new androidx.compose.foundation.c_2(enableEditing, requestRemoval));
+            // A long press enables editing, and a click selects this item.
+            x0.o_2 itemModifier = x0.a_2.a(layerModifier, new androidx.compose.foundation.c_2(enableEditing, onSelect));
             ((Boolean) this.editing.getValue()).getClass();
-            UiHelpers.PackageListItem(this.item, (functions.Callback) onLoad, editingValue, (functions.Callback) onDialog, itemModifier, composer, 0);
+            UiHelpers.PackageListItem(this.item, (functions.Callback) onInstall, editingValue, (functions.Callback) onDelete, itemModifier, composer, 0);
         } else {
             composer.L();
         }

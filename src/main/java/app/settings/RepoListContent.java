@@ -14,50 +14,44 @@ import kotlin.jvm.internal.Intrinsics;
  */
 public final class RepoListContent implements Function1 {
     public final List items;
-    public final app.ui.reorder.ReorderableLazyCollectionState callback;
+    public final app.ui.reorder.ReorderableLazyCollectionState reorderState;
     public final Context context;
-    public final l0.z0_2 sortState;
-    public final l0.z0_2 filterState;
-    public final l0.z0_2 searchState;
-    public final l0.z0_2 selectionState;
+    public final l0.z0_2 editMode;
+    public final l0.z0_2 pendingDelete;
+    public final l0.z0_2 selectedEntry;
+    public final l0.z0_2 showAddDialog;
 
-    public RepoListContent(List items, app.ui.reorder.ReorderableLazyCollectionState callback, Context context, l0.z0_2 sortState, l0.z0_2 filterState, l0.z0_2 searchState, l0.z0_2 selectionState) {
+    public RepoListContent(List items, app.ui.reorder.ReorderableLazyCollectionState reorderState, Context context, l0.z0_2 editMode, l0.z0_2 pendingDelete, l0.z0_2 selectedEntry, l0.z0_2 showAddDialog) {
         this.items = items;
-        this.callback = callback;
+        this.reorderState = reorderState;
         this.context = context;
-        this.sortState = sortState;
-        this.filterState = filterState;
-        this.searchState = searchState;
-        this.selectionState = selectionState;
+        this.editMode = editMode;
+        this.pendingDelete = pendingDelete;
+        this.selectedEntry = selectedEntry;
+        this.showAddDialog = showAddDialog;
     }
 
     @Override
-    public final Object invoke(Object $this$LazyColumn) {
-        x.f_2 itemsList = (x.f_2) $this$LazyColumn;
-        Intrinsics.checkNotNullParameter(itemsList, "$this$LazyColumn");
-        ContextFolds colorFn = new ContextFolds(0);
+    public final Object invoke(Object obj) {
+        x.f_2 lazyListScope = (x.f_2) obj;
+        Intrinsics.checkNotNullParameter(lazyListScope, "$this$LazyColumn");
+        ContextFolds appKey = new ContextFolds(0);
         List items = this.items;
-        c0.l0_2 keyFn = new c0.l0_2(colorFn, 25, items);
-        ListActionLambda noInline = new ListActionLambda(0, items);
+        c0.l0_2 keyFn = new c0.l0_2(appKey, 25, items);
+        ListActionLambda contentType = new ListActionLambda(0, items);
         // The item count is fixed at this moment; rows added to items later only show up when this
         // lambda runs again.
         int size = items.size();
-        l0.z0_2 sort = this.sortState;
-        l0.z0_2 filter = this.filterState;
-        l0.z0_2 search = this.searchState;
-        app.ui.reorder.ReorderableLazyCollectionState onAction = this.callback;
-        l0.z0_2 selection = this.selectionState;
-        AppItemContent appItemContent = new AppItemContent(items, onAction, this.context, sort, filter, search);
+        AppItemContent appItemContent = new AppItemContent(items, this.reorderState, this.context, this.editMode, this.pendingDelete, this.selectedEntry);
         t0.a_2 itemContent = new t0.a_2(-1091073711, true, appItemContent);
-        // keyFn and noInline both read from the same items list as the row content, so keys and
+        // keyFn and contentType both read from the same items list as the row content, so keys and
         // rows stay matched by index.
-        itemsList.a.a(size, new e4.d_2(keyFn, noInline, itemContent));
-        Boolean sortValue = (Boolean) sort.getValue();
-        // Footer item is only added while the flag is off
-        if (!sortValue.booleanValue()) {
-            ActionCardsContent footer = new ActionCardsContent(4, selection);
+        lazyListScope.a.a(size, new e4.d_2(keyFn, contentType, itemContent));
+        // Footer item is only added outside edit mode
+        if (!((Boolean) this.editMode.getValue()).booleanValue()) {
+            ActionCardsContent footer = new ActionCardsContent(4, this.showAddDialog);
             t0.a_2 footerContent = new t0.a_2(-925087021, true, footer);
-            x.f_2.a(itemsList, footerContent);
+            x.f_2.a(lazyListScope, footerContent);
         }
 
         return Unit.INSTANCE;

@@ -12,18 +12,18 @@ public final class SelectEntryAction implements Function0 {
 
     public final AppEntry item;
     public final l0.z0_2 editing;
-    public final l0.z0_2 pendingRemoval;
+    public final l0.z0_2 selectedEntry;
 
-    public SelectEntryAction(AppEntry item, l0.z0_2 editing, l0.z0_2 pendingRemoval) {
+    public SelectEntryAction(AppEntry item, l0.z0_2 editing, l0.z0_2 selectedEntry) {
         this.item = item;
         this.editing = editing;
-        this.pendingRemoval = pendingRemoval;
+        this.selectedEntry = selectedEntry;
     }
 
     @Override
     public final Object invoke() {
         if (!UiHelpers.isStateTrue((runtime.MutableState) this.editing)) {
-            this.pendingRemoval.setValue(this.item);
+            this.selectedEntry.setValue(this.item);
         }
         return Unit.INSTANCE;
     }
