@@ -12,35 +12,35 @@ import i0.u3_2;
 import i0.v5_2;
 
 /**
- * Composable content for the sheet that adds an app: name, path and extra text fields plus a
- * confirm button, with a progress bar on top while loading.
+ * Composable content for the sheet that adds an app: owner, repository and APK filter text fields
+ * plus a confirm button, with a progress bar on top while loading.
  */
 public final class AddAppSheet implements b6.f_2 {
 
-    public final l0.z0_2 nameField;
-    public final boolean nameValid;
-    public final l0.z0_2 pathField;
-    public final boolean pathValid;
-    public final boolean extraInvalid;
+    public final l0.z0_2 ownerField;
+    public final boolean ownerValid;
+    public final l0.z0_2 repoField;
+    public final boolean repoValid;
+    public final boolean alreadyAdded;
     public final s6.d_2 scope;
-    public final b6.g_2 onInput;
-    public final String key;
-    public final b6.a_2 onConfirm;
-    public final l0.z0_2 extraField;
-    public final l0.z0_2 isLoading;
+    public final b6.g_2 onAdd;
+    public final String filter;
+    public final b6.a_2 onDismiss;
+    public final l0.z0_2 filterField;
+    public final l0.z0_2 loading;
 
-    public AddAppSheet(l0.z0_2 isLoading, boolean nameValid, boolean pathValid, boolean extraInvalid, s6.d_2 scope, b6.g_2 onInput, String key, b6.a_2 onConfirm, l0.z0_2 nameField, l0.z0_2 pathField, l0.z0_2 extraField) {
-        this.isLoading = isLoading;
-        this.nameValid = nameValid;
-        this.pathValid = pathValid;
-        this.extraInvalid = extraInvalid;
+    public AddAppSheet(l0.z0_2 loading, boolean ownerValid, boolean repoValid, boolean alreadyAdded, s6.d_2 scope, b6.g_2 onAdd, String filter, b6.a_2 onDismiss, l0.z0_2 ownerField, l0.z0_2 repoField, l0.z0_2 filterField) {
+        this.loading = loading;
+        this.ownerValid = ownerValid;
+        this.repoValid = repoValid;
+        this.alreadyAdded = alreadyAdded;
         this.scope = scope;
-        this.onInput = onInput;
-        this.key = key;
-        this.onConfirm = onConfirm;
-        this.nameField = nameField;
-        this.pathField = pathField;
-        this.extraField = extraField;
+        this.onAdd = onAdd;
+        this.filter = filter;
+        this.onDismiss = onDismiss;
+        this.ownerField = ownerField;
+        this.repoField = repoField;
+        this.filterField = filterField;
     }
 
     @Override
@@ -53,7 +53,7 @@ public final class AddAppSheet implements b6.f_2 {
             // The loading indicator sits in its own group so the group structure stays the same
             // whether or not it is shown.
             composer.Q(1639075885);
-            if (((Boolean) this.isLoading.getValue()).booleanValue()) {
+            if (((Boolean) this.loading.getValue()).booleanValue()) {
                 b4_2.a(androidx.compose.foundation.layout.c_2.a, 0L, 0L, 0, 0.0F, composer, 6);
             }
             // Closes the group opened just above; it must stay paired with that Q call even when
@@ -84,79 +84,79 @@ public final class AddAppSheet implements b6.f_2 {
                 b.b_2.n(compositeKey, composer, compositeKey, setKeyHash);
             }
             l0.d_2.Q(v1.j_2.d, materialized, composer);
-            String stringResource = n1.c_2.V(R.string.apps_add, composer);
+            String title = n1.c_2.V(R.string.apps_add, composer);
             e2.k0_2 titleStyle = ((a6_2) composer.k(b6_2.a)).g;
 
-            v5_2.b(stringResource, null, 0L, 0L, 0L, 0L, 0, false, 0, 0, titleStyle, composer, 0, 0, 65534);
+            v5_2.b(title, null, 0L, 0L, 0L, 0L, 0, false, 0, 0, titleStyle, composer, 0, 0, 65534);
 
             float smallGap = 8;
             x0.l_2 companion = x0.l_2.a;
             w.c_2.a(composer, androidx.compose.foundation.layout.c_2.b(companion, largeGap));
-            l0.z0_2 nameState = this.nameField;
-            String nameText = (String) nameState.getValue();
-            boolean nameError = !this.nameValid;
-            // The hint is shown only while the name is invalid; null leaves the field without
+            l0.z0_2 ownerState = this.ownerField;
+            String ownerText = (String) ownerState.getValue();
+            boolean ownerError = !this.ownerValid;
+            // The hint is shown only while the owner is invalid; null leaves the field without
             // supporting text.
-            t0.a_2 position = !this.nameValid ? AppListLambdas.navGraphLambda2 : null;
+            t0.a_2 ownerSupportingText = !this.ownerValid ? AppListLambdas.navGraphLambda2 : null;
             composer.Q(1085109564);
-            Object cachedName = composer.G();
+            Object cachedOwner = composer.G();
             l0.t0_2 empty = l0.l_2.a;
             // Each field's setter is created once and remembered, since it captures only the field
             // state and needs no refresh.
-            if (cachedName == empty) {
-                cachedName = new StateSetter(nameState, 0);
-                composer.a0(cachedName);
+            if (cachedOwner == empty) {
+                cachedOwner = new StateSetter(ownerState, 0);
+                composer.a0(cachedOwner);
             }
-            b6.c_2 onNameChange = (b6.c_2) cachedName;
+            b6.c_2 onOwnerChange = (b6.c_2) cachedOwner;
             composer.p(false);
-            t0.a_2 styleSet = AppListLambdas.navGraphLambda3;
-            u3_2.a(nameText, onNameChange, fillWidth, false, null, styleSet, position, nameError, null, null, null, true, 0, 0, null, null, composer, 1573296);
+            t0.a_2 ownerLabel = AppListLambdas.navGraphLambda3;
+            u3_2.a(ownerText, onOwnerChange, fillWidth, false, null, ownerLabel, ownerSupportingText, ownerError, null, null, null, true, 0, 0, null, null, composer, 1573296);
             w.c_2.a(composer, androidx.compose.foundation.layout.c_2.b(companion, smallGap));
-            l0.z0_2 pathState = this.pathField;
-            String pathText = (String) pathState.getValue();
-            boolean pathError = !this.pathValid;
-            t0.a_2 position2 = !this.pathValid ? AppListLambdas.navGraphLambda4 : null;
+            l0.z0_2 repoState = this.repoField;
+            String repoText = (String) repoState.getValue();
+            boolean repoError = !this.repoValid;
+            t0.a_2 repoSupportingText = !this.repoValid ? AppListLambdas.navGraphLambda4 : null;
             composer.Q(1085126779);
-            Object cachedPath = composer.G();
-            if (cachedPath == empty) {
-                cachedPath = new StateSetter(pathState, 1);
-                composer.a0(cachedPath);
+            Object cachedRepo = composer.G();
+            if (cachedRepo == empty) {
+                cachedRepo = new StateSetter(repoState, 1);
+                composer.a0(cachedRepo);
             }
-            b6.c_2 onPathChange = (b6.c_2) cachedPath;
+            b6.c_2 onRepoChange = (b6.c_2) cachedRepo;
             composer.p(false);
-            t0.a_2 pathLabel = AppListLambdas.navGraphLambda5;
-            u3_2.a(pathText, onPathChange, fillWidth, false, null, pathLabel, position2, pathError, null, null, null, true, 0, 0, null, null, composer, 1573296);
+            t0.a_2 repoLabel = AppListLambdas.navGraphLambda5;
+            u3_2.a(repoText, onRepoChange, fillWidth, false, null, repoLabel, repoSupportingText, repoError, null, null, null, true, 0, 0, null, null, composer, 1573296);
             w.c_2.a(composer, androidx.compose.foundation.layout.c_2.b(companion, smallGap));
-            l0.z0_2 extraState = this.extraField;
-            String extraText = (String) extraState.getValue();
-            t0.a_2 position3 = this.extraInvalid ? AppListLambdas.navGraphLambda6 : null;
+            l0.z0_2 filterState = this.filterField;
+            String filterText = (String) filterState.getValue();
+            t0.a_2 filterSupportingText = this.alreadyAdded ? AppListLambdas.navGraphLambda6 : null;
             composer.Q(1085143801);
-            Object cachedExtra = composer.G();
-            if (cachedExtra == empty) {
-                cachedExtra = new StateSetter(extraState, 2);
-                composer.a0(cachedExtra);
+            Object cachedFilter = composer.G();
+            if (cachedFilter == empty) {
+                cachedFilter = new StateSetter(filterState, 2);
+                composer.a0(cachedFilter);
             }
-            b6.c_2 onExtraChange = (b6.c_2) cachedExtra;
+            b6.c_2 onFilterChange = (b6.c_2) cachedFilter;
             composer.p(false);
-            u3_2.a(extraText, onExtraChange, fillWidth, false, null, AppListLambdas.navGraphLambda7, position3, this.extraInvalid, null, null, null, true, 0, 0, null, null, composer, 1573296);
+            u3_2.a(filterText, onFilterChange, fillWidth, false, null, AppListLambdas.navGraphLambda7, filterSupportingText, this.alreadyAdded, null, null, null, true, 0, 0, null, null, composer, 1573296);
             w.c_2.a(composer, androidx.compose.foundation.layout.c_2.b(companion, largeGap));
-            // Confirm is enabled only when nothing is loading, name and path are non-blank after
-            // trimming and valid, and extra is valid and non-empty after trimming. For example, a
-            // name of "  " disables it.
-            boolean canSubmit = (((Boolean) this.isLoading.getValue()).booleanValue() || k6.k_2.g0(k6.k_2.n0((String) this.nameField.getValue()).toString()) || !this.nameValid || k6.k_2.g0(k6.k_2.n0((String) this.pathField.getValue()).toString()) || !this.pathValid || this.extraInvalid || k6.k_2.n0((String) this.extraField.getValue()).toString().length() <= 0) ? false : true;
+            // Confirm is enabled only when nothing is loading, owner and repo are non-blank after
+            // trimming and valid, the app is not already added and the filter is non-empty after
+            // trimming. For example, an owner of "  " disables it.
+            boolean canSubmit = (((Boolean) this.loading.getValue()).booleanValue() || k6.k_2.g0(k6.k_2.n0((String) this.ownerField.getValue()).toString()) || !this.ownerValid || k6.k_2.g0(k6.k_2.n0((String) this.repoField.getValue()).toString()) || !this.repoValid || this.alreadyAdded || k6.k_2.n0((String) this.filterField.getValue()).toString().length() <= 0) ? false : true;
             HorizontalAlignElement element = new HorizontalAlignElement(x0.b_2.r);
             composer.Q(1085159200);
             s6.d_2 coroutineScope = this.scope;
             boolean scopeChanged = composer.h(coroutineScope);
-            b6.g_2 onInput = this.onInput;
+            b6.g_2 onAdd = this.onAdd;
             // Bitwise OR evaluates every check, so each one records its current value in the slot
             // table even after an earlier one has already reported a change.
-            boolean inputsChanged = ((scopeChanged | composer.h(onInput)) | composer.f(this.key)) | composer.f(this.onConfirm);
+            boolean inputsChanged = ((scopeChanged | composer.h(onAdd)) | composer.f(this.filter)) | composer.f(this.onDismiss);
             Object cachedAction = composer.G();
-            // The click action is rebuilt whenever scope, input callback, key or confirm callback
+            // The click action is rebuilt whenever scope, onAdd, filter or onDismiss
             // change, so it never launches with stale captures.
             if (inputsChanged || cachedAction == empty) {
-                CoroutineLauncher coroutineLauncher = new CoroutineLauncher(coroutineScope, onInput, this.key, this.onConfirm, this.isLoading, this.nameField, this.pathField);
+                CoroutineLauncher coroutineLauncher = new CoroutineLauncher(coroutineScope, onAdd, this.filter, this.onDismiss, this.loading, this.ownerField, this.repoField);
                 composer.a0(coroutineLauncher);
                 cachedAction = coroutineLauncher;
             }

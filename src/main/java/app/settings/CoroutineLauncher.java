@@ -1,49 +1,49 @@
 package app.settings;
 
 /**
- * Zero-argument action that starts a package lookup in scope and returns at once without waiting
- * for it.
+ * The add sheet's confirm action: starts an AddAppCoroutine in scope and returns at once without
+ * waiting for it.
  */
 public final class CoroutineLauncher implements b6.a_2 {
     public final s6.d_2 scope;
-    public final b6.g_2 contentBuilder;
-    public final java.lang.String route;
-    public final b6.a_2 onDone;
-    public final l0.z0_2 inputState;
-    public final l0.z0_2 errorState;
-    public final l0.z0_2 busyState;
+    public final b6.g_2 onAdd;
+    public final String filter;
+    public final b6.a_2 onDismiss;
+    public final l0.z0_2 loading;
+    public final l0.z0_2 owner;
+    public final l0.z0_2 repo;
 
     public CoroutineLauncher(
             s6.d_2 scope,
-            b6.g_2 contentBuilder,
-            java.lang.String route,
-            b6.a_2 onDone,
-            l0.z0_2 inputState,
-            l0.z0_2 errorState,
-            l0.z0_2 busyState) {
+            b6.g_2 onAdd,
+            String filter,
+            b6.a_2 onDismiss,
+            l0.z0_2 loading,
+            l0.z0_2 owner,
+            l0.z0_2 repo) {
         this.scope = scope;
-        this.contentBuilder = contentBuilder;
-        this.route = route;
-        this.onDone = onDone;
-        this.inputState = inputState;
-        this.errorState = errorState;
-        this.busyState = busyState;
+        this.onAdd = onAdd;
+        this.filter = filter;
+        this.onDismiss = onDismiss;
+        this.loading = loading;
+        this.owner = owner;
+        this.repo = repo;
     }
 
     @Override
     public final Object c() {
-        // The lookup gets the input, error and busy state holders and updates them itself; null is
-        // passed as its final argument.
-        AddAppCoroutine lookupCoroutine = new AddAppCoroutine(
-                contentBuilder,
-                route,
-                onDone,
-                inputState,
-                errorState,
-                busyState,
+        // The coroutine gets the loading, owner and repo state holders and reads or updates them
+        // itself; null is passed as its final argument.
+        AddAppCoroutine addCoroutine = new AddAppCoroutine(
+                onAdd,
+                filter,
+                onDismiss,
+                loading,
+                owner,
+                repo,
                 null);
         // The null and 3 arguments are passed unchanged to n6.b0_2.n.
-        n6.b0_2.n(scope, null, lookupCoroutine, 3);
+        n6.b0_2.n(scope, null, addCoroutine, 3);
         return o5.w_2.a;
     }
 }

@@ -7,8 +7,8 @@ public final class StateSetter implements b6.c_2 {
     public final int kind;
     public final l0.z0_2 state;
 
-    public StateSetter(l0.z0_2 state, int i) {
-        this.kind = i;
+    public StateSetter(l0.z0_2 state, int kind) {
+        this.kind = kind;
         this.state = state;
     }
 
@@ -16,21 +16,21 @@ public final class StateSetter implements b6.c_2 {
     public final Object j(Object obj0) {
         switch (this.kind) {
             case 0: {
-                java.lang.String tab = (java.lang.String) obj0;
-                c6.j_2.f(tab, "it");
-                state.setValue(tab);
-                break;
-            }
-            case 1: {
-                java.lang.String owner = (java.lang.String) obj0;
+                String owner = (String) obj0;
                 c6.j_2.f(owner, "it");
                 state.setValue(owner);
                 break;
             }
+            case 1: {
+                String repo = (String) obj0;
+                c6.j_2.f(repo, "it");
+                state.setValue(repo);
+                break;
+            }
             case 2: {
-                java.lang.String app = (java.lang.String) obj0;
-                c6.j_2.f(app, "it");
-                state.setValue(app);
+                String filter = (String) obj0;
+                c6.j_2.f(filter, "it");
+                state.setValue(filter);
                 break;
             }
             case 3: {
@@ -42,27 +42,27 @@ public final class StateSetter implements b6.c_2 {
                 break;
             }
             case 4: {
-                java.lang.String text = (java.lang.String) obj0;
+                String text = (String) obj0;
                 c6.j_2.f(text, "it");
                 state.setValue(text);
                 break;
             }
             // Kind 5 does not write state; it registers the "home" and "settings" routes on the
-            // builder, and home's title reads state each time it is drawn.
+            // builder, and home's content reads the search text each time it is drawn.
             case 5: {
                 h4.y_2 builder = (h4.y_2) obj0;
                 c6.j_2.f(builder, "$this$NavHost");
-                HomeRouteContent routeTitleContent = new HomeRouteContent(state);
-                // A new title wrapper is built on every call, with true as the second argument.
-                t0.a_2 routeTitle = new t0.a_2(-873574418, true, routeTitleContent);
-                n1.c_2.s(builder, "home", routeTitle);
+                HomeRouteContent homeRouteContent = new HomeRouteContent(state);
+                // A new content wrapper is built on every call, with true as the second argument.
+                t0.a_2 homeRoute = new t0.a_2(-873574418, true, homeRouteContent);
+                n1.c_2.s(builder, "home", homeRoute);
                 n1.c_2.s(builder, "settings", ScreenLambdas.buttonStyle20);
                 break;
             }
             default: {
-                java.lang.String owner = (java.lang.String) obj0;
-                c6.j_2.f(owner, "it");
-                state.setValue(owner);
+                String token = (String) obj0;
+                c6.j_2.f(token, "it");
+                state.setValue(token);
                 break;
             }
         }
