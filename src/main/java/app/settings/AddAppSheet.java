@@ -97,7 +97,7 @@ public final class AddAppSheet implements b6.f_2 {
             boolean ownerError = !this.ownerValid;
             // The hint is shown only while the owner is invalid; null leaves the field without
             // supporting text.
-            t0.a_2 ownerSupportingText = !this.ownerValid ? AppListLambdas.navGraphLambda2 : null;
+            t0.a_2 ownerSupportingText = !this.ownerValid ? AppListLambdas.ownerInvalidText : null;
             composer.Q(1085109564);
             Object cachedOwner = composer.G();
             l0.t0_2 empty = l0.l_2.a;
@@ -109,13 +109,13 @@ public final class AddAppSheet implements b6.f_2 {
             }
             b6.c_2 onOwnerChange = (b6.c_2) cachedOwner;
             composer.p(false);
-            t0.a_2 ownerLabel = AppListLambdas.navGraphLambda3;
+            t0.a_2 ownerLabel = AppListLambdas.ownerLabel;
             u3_2.a(ownerText, onOwnerChange, fillWidth, false, null, ownerLabel, ownerSupportingText, ownerError, null, null, null, true, 0, 0, null, null, composer, 1573296);
             w.c_2.a(composer, androidx.compose.foundation.layout.c_2.b(companion, smallGap));
             l0.z0_2 repoState = this.repoField;
             String repoText = (String) repoState.getValue();
             boolean repoError = !this.repoValid;
-            t0.a_2 repoSupportingText = !this.repoValid ? AppListLambdas.navGraphLambda4 : null;
+            t0.a_2 repoSupportingText = !this.repoValid ? AppListLambdas.repoInvalidText : null;
             composer.Q(1085126779);
             Object cachedRepo = composer.G();
             if (cachedRepo == empty) {
@@ -124,12 +124,12 @@ public final class AddAppSheet implements b6.f_2 {
             }
             b6.c_2 onRepoChange = (b6.c_2) cachedRepo;
             composer.p(false);
-            t0.a_2 repoLabel = AppListLambdas.navGraphLambda5;
+            t0.a_2 repoLabel = AppListLambdas.repoLabel;
             u3_2.a(repoText, onRepoChange, fillWidth, false, null, repoLabel, repoSupportingText, repoError, null, null, null, true, 0, 0, null, null, composer, 1573296);
             w.c_2.a(composer, androidx.compose.foundation.layout.c_2.b(companion, smallGap));
             l0.z0_2 filterState = this.filterField;
             String filterText = (String) filterState.getValue();
-            t0.a_2 filterSupportingText = this.alreadyAdded ? AppListLambdas.navGraphLambda6 : null;
+            t0.a_2 filterSupportingText = this.alreadyAdded ? AppListLambdas.alreadyAddedText : null;
             composer.Q(1085143801);
             Object cachedFilter = composer.G();
             if (cachedFilter == empty) {
@@ -138,7 +138,7 @@ public final class AddAppSheet implements b6.f_2 {
             }
             b6.c_2 onFilterChange = (b6.c_2) cachedFilter;
             composer.p(false);
-            u3_2.a(filterText, onFilterChange, fillWidth, false, null, AppListLambdas.navGraphLambda7, filterSupportingText, this.alreadyAdded, null, null, null, true, 0, 0, null, null, composer, 1573296);
+            u3_2.a(filterText, onFilterChange, fillWidth, false, null, AppListLambdas.filterLabel, filterSupportingText, this.alreadyAdded, null, null, null, true, 0, 0, null, null, composer, 1573296);
             w.c_2.a(composer, androidx.compose.foundation.layout.c_2.b(companion, largeGap));
             // Confirm is enabled only when nothing is loading, owner and repo are non-blank after
             // trimming and valid, the app is not already added and the filter is non-empty after
@@ -162,7 +162,7 @@ public final class AddAppSheet implements b6.f_2 {
             }
             b6.a_2 onClick = (b6.a_2) cachedAction;
             composer.p(false);
-            i0.z1_2.b(onClick, element, canSubmit, null, null, null, null, null, AppListLambdas.navGraphLambda8, composer, 805306368, 504);
+            i0.z1_2.b(onClick, element, canSubmit, null, null, null, null, null, AppListLambdas.addButtonContent, composer, 805306368, 504);
             // Closes the column node opened by U above.
             composer.p(true);
         } else {

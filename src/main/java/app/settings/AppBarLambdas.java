@@ -1,18 +1,16 @@
 package app.settings;
 
 /**
- * Holds shared content wrappers that are built once, when the class is first loaded.
+ * Holds the About screen's content wrappers, built once, when the class is first loaded.
  */
 public abstract class AppBarLambdas {
     static {
-        ScreenComponents settingsInfo = ScreenComponents.SettingsInfo;
         // Both wrappers pass false as the second argument and wrap a fixed ScreenComponents entry.
-        contentLambda1 = new t0.a_2(1485515112, false, settingsInfo);
+        aboutTitle = new t0.a_2(1485515112, false, ScreenComponents.AboutTitle);
 
-        ScreenComponents backButton = ScreenComponents.BackButton;
-        contentLambda2 = new t0.a_2(-1590405509, false, backButton);
+        aboutBackIcon = new t0.a_2(-1590405509, false, ScreenComponents.BackButton);
     }
 
-    public static final t0.a_2 contentLambda1;
-    public static final t0.a_2 contentLambda2;
+    public static final t0.a_2 aboutTitle;
+    public static final t0.a_2 aboutBackIcon;
 }

@@ -7,65 +7,51 @@ package app.settings;
 public abstract class AppListLambdas {
 
     static {
-        ScreenComponents loading = ScreenComponents.Loading;
-        navGraphLambda1 = new t0.a_2(1594529541, false, loading);
+        dragHandle = new t0.a_2(1594529541, false, ScreenComponents.DragHandle);
 
-        ScreenComponents invalidChars = ScreenComponents.InvalidChars;
-        navGraphLambda2 = new t0.a_2(832579784, false, invalidChars);
+        ownerInvalidText = new t0.a_2(832579784, false, ScreenComponents.InvalidChars);
 
-        ScreenComponents addOwnerText = ScreenComponents.AddOwnerText;
-        navGraphLambda3 = new t0.a_2(2026989877, false, addOwnerText);
+        ownerLabel = new t0.a_2(2026989877, false, ScreenComponents.AddOwnerText);
 
-        ScreenComponents invalidCharsHint = ScreenComponents.InvalidCharsHint;
-        navGraphLambda4 = new t0.a_2(244631500, false, invalidCharsHint);
+        repoInvalidText = new t0.a_2(244631500, false, ScreenComponents.InvalidCharsHint);
 
-        ScreenComponents addRepoText = ScreenComponents.AddRepoText;
-        navGraphLambda5 = new t0.a_2(-1934792994, false, addRepoText);
+        repoLabel = new t0.a_2(-1934792994, false, ScreenComponents.AddRepoText);
 
-        ScreenComponents duplicateText = ScreenComponents.DuplicateText;
-        navGraphLambda6 = new t0.a_2(-1270071537, false, duplicateText);
+        alreadyAddedText = new t0.a_2(-1270071537, false, ScreenComponents.DuplicateText);
 
-        ScreenComponents addFilterText = ScreenComponents.AddFilterText;
-        navGraphLambda7 = new t0.a_2(-2069375683, false, addFilterText);
+        filterLabel = new t0.a_2(-2069375683, false, ScreenComponents.AddFilterText);
 
-        // Entries 8, 9, 12 and 13 reuse shared ButtonLambdas instances, so changing those kinds
+        // The four button contents reuse shared ButtonLambdas instances, so changing those kinds
         // also changes these wrappers.
-        ButtonLambdas addButtonContent = ButtonLambdas.addButtonContent;
-        navGraphLambda8 = new t0.a_2(-1207255009, false, addButtonContent);
+        addButtonContent = new t0.a_2(-1207255009, false, ButtonLambdas.addButtonContent);
 
-        ButtonLambdas openRepositoryButtonContent = ButtonLambdas.openRepositoryButtonContent;
-        navGraphLambda9 = new t0.a_2(-1987194721, false, openRepositoryButtonContent);
+        openRepositoryButtonContent = new t0.a_2(-1987194721, false, ButtonLambdas.openRepositoryButtonContent);
 
-        ScreenComponents deleteIcon = ScreenComponents.DeleteIcon;
-        navGraphLambda10 = new t0.a_2(-1895823223, false, deleteIcon);
+        deleteIcon = new t0.a_2(-1895823223, false, ScreenComponents.DeleteIcon);
 
-        ScreenComponents installIcon = ScreenComponents.InstallIcon;
-        navGraphLambda11 = new t0.a_2(-60525326, false, installIcon);
+        updateIcon = new t0.a_2(-60525326, false, ScreenComponents.InstallIcon);
 
-        ButtonLambdas okButtonContent = ButtonLambdas.okButtonContent;
-        navGraphLambda12 = new t0.a_2(1013308433, false, okButtonContent);
+        okButtonContent = new t0.a_2(1013308433, false, ButtonLambdas.okButtonContent);
 
-        ButtonLambdas cancelButtonContent = ButtonLambdas.cancelButtonContent;
-        navGraphLambda13 = new t0.a_2(-1287839859, false, cancelButtonContent);
+        resetButtonContent = new t0.a_2(-1287839859, false, ButtonLambdas.cancelButtonContent);
 
-        ScreenComponents confirmText = ScreenComponents.ConfirmText;
         // Every wrapper here passes false as the second argument; the first number differs for
         // each entry and should stay unique.
-        navGraphLambda14 = new t0.a_2(-156238723, false, confirmText);
+        dialogIcon = new t0.a_2(-156238723, false, ScreenComponents.ConfirmText);
     }
 
-    public static final t0.a_2 navGraphLambda1;
-    public static final t0.a_2 navGraphLambda2;
-    public static final t0.a_2 navGraphLambda3;
-    public static final t0.a_2 navGraphLambda4;
-    public static final t0.a_2 navGraphLambda5;
-    public static final t0.a_2 navGraphLambda6;
-    public static final t0.a_2 navGraphLambda7;
-    public static final t0.a_2 navGraphLambda8;
-    public static final t0.a_2 navGraphLambda9;
-    public static final t0.a_2 navGraphLambda10;
-    public static final t0.a_2 navGraphLambda11;
-    public static final t0.a_2 navGraphLambda12;
-    public static final t0.a_2 navGraphLambda13;
-    public static final t0.a_2 navGraphLambda14;
+    public static final t0.a_2 dragHandle;
+    public static final t0.a_2 ownerInvalidText;
+    public static final t0.a_2 ownerLabel;
+    public static final t0.a_2 repoInvalidText;
+    public static final t0.a_2 repoLabel;
+    public static final t0.a_2 alreadyAddedText;
+    public static final t0.a_2 filterLabel;
+    public static final t0.a_2 addButtonContent;
+    public static final t0.a_2 openRepositoryButtonContent;
+    public static final t0.a_2 deleteIcon;
+    public static final t0.a_2 updateIcon;
+    public static final t0.a_2 okButtonContent;
+    public static final t0.a_2 resetButtonContent;
+    public static final t0.a_2 dialogIcon;
 }

@@ -59,7 +59,7 @@ public final class AppScreens {
         Object topBar = home ? new ScreenBodyContent(focusManager, text, active, 1) : null;
         Function2 searchUpdates = !home ? null : (buttonComposer, buttonChanged) -> {
             i0.z1_2.b(new ClearSearchAction(scope, running, context, 0), null, !(Boolean) running.getValue(), null, null,
-                    null, null, null, ScreenLambdas.buttonStyle17, (l0.p_2) buttonComposer, 0, 504);
+                    null, null, null, ScreenLambdas.searchUpdatesButtonContent, (l0.p_2) buttonComposer, 0, 504);
             return kotlin.Unit.INSTANCE;
         };
         androidx.compose.material3.ScaffoldKt.Scaffold(null, topBar, new ScaffoldContent(route, 2, nav), searchUpdates,
@@ -139,7 +139,7 @@ public final class AppScreens {
             List options = Arrays.asList(
                     new o5.h_2(systemLanguage, context.getString(dev.psychopath.gitapk.R.string.language_system)),
                     new o5.h_2("en", Locale.ENGLISH.getDisplayLanguage(Locale.ENGLISH)));
-            optionDialog(ScreenLambdas.buttonStyle4, options, states[4], new PreferenceCallback(prefs, context, languageDialog, 0),
+            optionDialog(ScreenLambdas.languageDialogTitle, options, states[4], new PreferenceCallback(prefs, context, languageDialog, 0),
                     new ResetStateAction(languageDialog, 5), 0, 2, composer);
         }
         if ((Boolean) themeDialog.getValue()) {
@@ -147,7 +147,7 @@ public final class AppScreens {
                     new o5.h_2("system", context.getString(dev.psychopath.gitapk.R.string.theme_system)),
                     new o5.h_2("light", context.getString(dev.psychopath.gitapk.R.string.theme_light)),
                     new o5.h_2("dark", context.getString(dev.psychopath.gitapk.R.string.theme_dark)));
-            optionDialog(ScreenLambdas.buttonStyle7, options, states[5], new PreferenceCallback(prefs, context, themeDialog, 1),
+            optionDialog(ScreenLambdas.themeDialogTitle, options, states[5], new PreferenceCallback(prefs, context, themeDialog, 1),
                     new ResetStateAction(themeDialog, 6), 1, 3, composer);
         }
         composer.r();

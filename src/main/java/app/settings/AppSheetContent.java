@@ -150,7 +150,7 @@ public final class AppSheetContent implements b6.f_2 {
                     }
                     b6.a_2 onClick = (b6.a_2) remembered;
                     composer.p(false);
-                    i0.z1_2.b(onClick, fillMaxWidth, false, null, null, null, null, null, AppListLambdas.navGraphLambda9, composer, 805306416, 508);
+                    i0.z1_2.b(onClick, fillMaxWidth, false, null, null, null, null, null, AppListLambdas.openRepositoryButtonContent, composer, 805306416, 508);
                     composer.p(true);
                 }
                 return o5.w_2.a;
@@ -186,7 +186,7 @@ public final class AppSheetContent implements b6.f_2 {
                     b6.a_2 onHomeClick = (b6.a_2) homeRemembered;
                     composer2.p(false);
                     t0.a_2 homeLabel = t0.f_2.b(1112716467, new NavBarItemContent(route, 0), composer2);
-                    t0.a_2 homeIcon = ScreenLambdas.buttonStyle18;
+                    t0.a_2 homeIcon = ScreenLambdas.homeLabel;
                     // Keeps the caller's bits for the bar scope and adds fixed flags shared by
                     // both items.
                     int itemChanged = (changed2 & 14) | 1575936;
@@ -201,7 +201,7 @@ public final class AppSheetContent implements b6.f_2 {
                     }
                     b6.a_2 onSettingsClick = (b6.a_2) settingsRemembered;
                     composer2.p(false);
-                    j3.b(NavigationBar, settingsSelected, onSettingsClick, t0.f_2.b(11021290, new NavBarItemContent(route, 1), composer2), null, false, ScreenLambdas.buttonStyle19, false, null, composer2, itemChanged);
+                    j3.b(NavigationBar, settingsSelected, onSettingsClick, t0.f_2.b(11021290, new NavBarItemContent(route, 1), composer2), null, false, ScreenLambdas.settingsLabel, false, null, composer2, itemChanged);
                 }
                 return o5.w_2.a;
             }

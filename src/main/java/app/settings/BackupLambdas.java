@@ -6,22 +6,18 @@ package app.settings;
 public abstract class BackupLambdas {
 
     static {
-        ScreenComponents buildText = ScreenComponents.BuildText;
-        navLambda1 = new t0.a_2(1628167120, false, buildText);
+        backupTitle = new t0.a_2(1628167120, false, ScreenComponents.BackupTitle);
 
-        ScreenComponents backTopBar = ScreenComponents.BackTopBar;
-        navLambda2 = new t0.a_2(605949987, false, backTopBar);
+        backupBackIcon = new t0.a_2(605949987, false, ScreenComponents.BackTopBar);
 
-        ButtonLambdas backupConfigSectionItem = ButtonLambdas.backupConfigSectionItem;
-        // Entries 3 and 4 reuse the shared backup section title instances from ButtonLambdas.
-        navLambda3 = new t0.a_2(286475346, false, backupConfigSectionItem);
+        // The two section items reuse the shared backup section title instances from ButtonLambdas.
+        backupConfigSectionItem = new t0.a_2(286475346, false, ButtonLambdas.backupConfigSectionItem);
 
-        ButtonLambdas backupCacheSectionItem = ButtonLambdas.backupCacheSectionItem;
-        navLambda4 = new t0.a_2(1944629642, false, backupCacheSectionItem);
+        backupCacheSectionItem = new t0.a_2(1944629642, false, ButtonLambdas.backupCacheSectionItem);
     }
 
-    public static final t0.a_2 navLambda1;
-    public static final t0.a_2 navLambda2;
-    public static final t0.a_2 navLambda3;
-    public static final t0.a_2 navLambda4;
+    public static final t0.a_2 backupTitle;
+    public static final t0.a_2 backupBackIcon;
+    public static final t0.a_2 backupConfigSectionItem;
+    public static final t0.a_2 backupCacheSectionItem;
 }

@@ -29,7 +29,7 @@ public final class BackupListContent implements b6.c_2 {
         x.f_2 lazyListScope = (x.f_2) scopeObj;
         c6.j_2.f(lazyListScope, "$this$LazyColumn");
         // Items are added in display order, so the call order here is the on-screen order.
-        x.f_2.a(lazyListScope, BackupLambdas.navLambda3);
+        x.f_2.a(lazyListScope, BackupLambdas.backupConfigSectionItem);
         x.f_2.a(lazyListScope,
                 new t0.a_2(
                         937706953,
@@ -40,7 +40,7 @@ public final class BackupListContent implements b6.c_2 {
                                 onRestore,
                                 1)
                 ));
-        x.f_2.a(lazyListScope, BackupLambdas.navLambda4);
+        x.f_2.a(lazyListScope, BackupLambdas.backupCacheSectionItem);
         x.f_2.a(lazyListScope,
                 new t0.a_2(
                         -1343414965,

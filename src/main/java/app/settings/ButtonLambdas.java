@@ -34,13 +34,13 @@ public final class ButtonLambdas implements b6.f_2 {
 
         // Kinds 10 and 12 draw the same OK text as kind 0, and 11 and 13 the same Cancel text as
         // kind 1; they are kept as separate instances.
-        okButtonContent2 = new ButtonLambdas(10);
+        languageOkButtonContent = new ButtonLambdas(10);
 
-        cancelButtonContent2 = new ButtonLambdas(11);
+        languageCancelButtonContent = new ButtonLambdas(11);
 
-        okButtonContent3 = new ButtonLambdas(12);
+        themeOkButtonContent = new ButtonLambdas(12);
 
-        cancelButtonContent3 = new ButtonLambdas(13);
+        themeCancelButtonContent = new ButtonLambdas(13);
 
         // Kind 14 is not named in the switch and is handled by the default branch, which draws the
         // account section title.
@@ -57,10 +57,10 @@ public final class ButtonLambdas implements b6.f_2 {
     public static final ButtonLambdas interfaceSectionItem;
     public static final ButtonLambdas systemSectionItem;
     public static final ButtonLambdas dockedSearchBarContent;
-    public static final ButtonLambdas okButtonContent2;
-    public static final ButtonLambdas cancelButtonContent2;
-    public static final ButtonLambdas okButtonContent3;
-    public static final ButtonLambdas cancelButtonContent3;
+    public static final ButtonLambdas languageOkButtonContent;
+    public static final ButtonLambdas languageCancelButtonContent;
+    public static final ButtonLambdas themeOkButtonContent;
+    public static final ButtonLambdas themeCancelButtonContent;
     public static final ButtonLambdas accountSectionItem;
 
     public final int kind;

@@ -50,7 +50,7 @@ public final class DeleteConfirmButton implements b6.e_2
 
 			b6.a_2 onClick = (b6.a_2) cached;
 			composer.p(false);
-			i0.z1_2.b(onClick, null, false, null, null, null, null, null, AppListLambdas.navGraphLambda12, composer, 805306368, 510);
+			i0.z1_2.b(onClick, null, false, null, null, null, null, null, AppListLambdas.okButtonContent, composer, 805306368, 510);
 		}
 
 		return o5.w_2.a;

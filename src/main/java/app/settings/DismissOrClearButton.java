@@ -37,7 +37,7 @@ public final class DismissOrClearButton implements b6.e_2
 
 					b6.a_2 onClick = (b6.a_2) cached;
 					composer.p(false);
-					i0.z1_2.f(onClick, null, false, null, null, null, null, AppListLambdas.navGraphLambda13, composer, 805306374);
+					i0.z1_2.f(onClick, null, false, null, null, null, null, AppListLambdas.resetButtonContent, composer, 805306374);
 				}
 
 				break;

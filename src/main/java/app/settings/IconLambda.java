@@ -31,7 +31,7 @@ public final class IconLambda implements Function2 {
                     // The theme colour is taken at 0.5 alpha.
                     long color = e1.s_2.b(0.5f, ((i0.k0_2) composer.k(i0.m0_2.a)).r);
                     // The modifier adds 8 of padding around the button.
-                    g5_2.b(this.onClick, androidx.compose.foundation.layout.b_2.g(x0.l_2.a, 8), false, shape, color, 0L, 0.0f, null, null, AppBarLambdas.contentLambda2, composer, 48, 996);
+                    g5_2.b(this.onClick, androidx.compose.foundation.layout.b_2.g(x0.l_2.a, 8), false, shape, color, 0L, 0.0f, null, null, AppBarLambdas.aboutBackIcon, composer, 48, 996);
                 } else {
                     composer.L();
                 }
@@ -43,7 +43,7 @@ public final class IconLambda implements Function2 {
                 if ((changed & 3) != 2 || !composer.x()) {
                     b0.d_2 shape = b0.e_2.a;
                     long color = e1.s_2.b(0.5f, ((i0.k0_2) composer.k(i0.m0_2.a)).r);
-                    g5_2.b(this.onClick, androidx.compose.foundation.layout.b_2.g(x0.l_2.a, 8), false, shape, color, 0L, 0.0f, null, null, BackupLambdas.navLambda2, composer, 48, 996);
+                    g5_2.b(this.onClick, androidx.compose.foundation.layout.b_2.g(x0.l_2.a, 8), false, shape, color, 0L, 0.0f, null, null, BackupLambdas.backupBackIcon, composer, 48, 996);
                 } else {
                     composer.L();
                 }
@@ -53,7 +53,7 @@ public final class IconLambda implements Function2 {
                 l0.p_2 composer = (l0.p_2) obj;
                 int changed = ((Number) obj2).intValue();
                 if ((changed & 3) != 2 || !composer.x()) {
-                    i0.z1_2.f(this.onClick, null, false, null, null, null, null, ScreenLambdas.buttonStyle3, composer, 805306368);
+                    i0.z1_2.f(this.onClick, null, false, null, null, null, null, ScreenLambdas.languageCancelButtonContent, composer, 805306368);
                 } else {
                     composer.L();
                 }
@@ -63,7 +63,7 @@ public final class IconLambda implements Function2 {
                 l0.p_2 composer = (l0.p_2) obj;
                 int changed = ((Number) obj2).intValue();
                 if ((changed & 3) != 2 || !composer.x()) {
-                    i0.z1_2.f(this.onClick, null, false, null, null, null, null, ScreenLambdas.buttonStyle6, composer, 805306368);
+                    i0.z1_2.f(this.onClick, null, false, null, null, null, null, ScreenLambdas.themeCancelButtonContent, composer, 805306368);
                 } else {
                     composer.L();
                 }

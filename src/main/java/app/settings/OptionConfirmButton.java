@@ -36,7 +36,7 @@ public final class OptionConfirmButton implements b6.e_2 {
                     p.p(false);
                     // The two kinds differ only in the group number, the action kind and the
                     // button style passed here.
-                    i0.z1_2.b(onClick, null, false, null, null, null, null, null, ScreenLambdas.buttonStyle2, p, 805306368, 510);
+                    i0.z1_2.b(onClick, null, false, null, null, null, null, null, ScreenLambdas.languageOkButtonContent, p, 805306368, 510);
                 }
                 return o5.w_2.a;
             }
@@ -54,7 +54,7 @@ public final class OptionConfirmButton implements b6.e_2 {
                     }
                     b6.a_2 onClick = (b6.a_2) rememberedValue;
                     p.p(false);
-                    i0.z1_2.b(onClick, null, false, null, null, null, null, null, ScreenLambdas.buttonStyle5, p, 805306368, 510);
+                    i0.z1_2.b(onClick, null, false, null, null, null, null, null, ScreenLambdas.themeOkButtonContent, p, 805306368, 510);
                 }
                 return o5.w_2.a;
             }

@@ -32,7 +32,7 @@ public final class ScaffoldContent implements b6.e_2
 				if ((((Number) changedArg).intValue() & 3) == 2 && composer.x())
 					composer.L();
 				else
-					i0.y_2.a(AppBarLambdas.contentLambda1, null, t0.f_2.b(945085606, new IconLambda((b6.a_2) this.callback, 0), composer), null, 0.0f, 0.0f, null, null, (c3.i) this.arg, composer, 390);
+					i0.y_2.a(AppBarLambdas.aboutTitle, null, t0.f_2.b(945085606, new IconLambda((b6.a_2) this.callback, 0), composer), null, 0.0f, 0.0f, null, null, (c3.i) this.arg, composer, 390);
 
 				break;
 			case 1:
@@ -40,7 +40,7 @@ public final class ScaffoldContent implements b6.e_2
 				if ((((Number) changedArg).intValue() & 3) == 2 && composer.x())
 					composer.L();
 				else
-					i0.y_2.a(BackupLambdas.navLambda1, null, t0.f_2.b(1966454670, new IconLambda((b6.a_2) this.callback, 1), composer), null, 0.0f, 0.0f, null, null, (c3.i) this.arg, composer, 390);
+					i0.y_2.a(BackupLambdas.backupTitle, null, t0.f_2.b(1966454670, new IconLambda((b6.a_2) this.callback, 1), composer), null, 0.0f, 0.0f, null, null, (c3.i) this.arg, composer, 390);
 
 				break;
 			default:

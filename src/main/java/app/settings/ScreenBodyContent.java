@@ -99,7 +99,7 @@ public final class ScreenBodyContent implements Function2 {
                     t0.a_2 rowContent = t0.f_2.b(-1854898508, new DismissOrClearButton((l0.z0_2) valueState, 1), composer);
                     // The last int is a packed changed/default bit mask that matches this exact
                     // argument order. Reordering or adding arguments needs a new mask.
-                    textField.a(value, onValueChange, mapper, extra, focusModifier, false, ScreenLambdas.buttonStyle14, ScreenLambdas.buttonStyle15, rowContent, null, composer, 918580272);
+                    textField.a(value, onValueChange, mapper, extra, focusModifier, false, ScreenLambdas.searchPlaceholder, ScreenLambdas.searchLeadingIcon, rowContent, null, composer, 918580272);
                 }
                 return unit;
             }
@@ -152,7 +152,7 @@ public final class ScreenBodyContent implements Function2 {
                     }
                     Function1 callback = (Function1) rememberedCallback;
                     composer.p(false);
-                    t0.a_2 buttonStyle1 = ScreenLambdas.buttonStyle1;
+                    t0.a_2 buttonStyle1 = ScreenLambdas.dockedSearchBarContent;
                     v4_2.a(bodyContent, callback, fillElement, null, null, 0.0f, 0.0f, composer, 100666806);
                     composer.p(true);
                 }

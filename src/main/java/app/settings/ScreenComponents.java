@@ -15,7 +15,7 @@ import kotlin.jvm.internal.Intrinsics;
  */
 public final class ScreenComponents implements Function2 {
     public static final ScreenComponents AccessTokenHint;
-    public static final ScreenComponents PanelContent;
+    public static final ScreenComponents MainScreen;
     public static final ScreenComponents LanguageTitle;
     public static final ScreenComponents ThemeTitle;
     public static final ScreenComponents AccessTokenText;
@@ -26,7 +26,7 @@ public final class ScreenComponents implements Function2 {
     public static final ScreenComponents HomeText;
     public static final ScreenComponents SettingsText;
     public static final ScreenComponents BackTopBar;
-    public static final ScreenComponents BuildText;
+    public static final ScreenComponents BackupTitle;
     public static final ScreenComponents AddFilterText;
     public static final ScreenComponents DuplicateText;
     public static final ScreenComponents AddRepoText;
@@ -36,9 +36,9 @@ public final class ScreenComponents implements Function2 {
     public static final ScreenComponents ConfirmText;
     public static final ScreenComponents InstallIcon;
     public static final ScreenComponents DeleteIcon;
-    public static final ScreenComponents Loading;
+    public static final ScreenComponents DragHandle;
     public static final ScreenComponents BackButton;
-    public static final ScreenComponents SettingsInfo;
+    public static final ScreenComponents AboutTitle;
     public final int kind;
 
     /**
@@ -365,7 +365,7 @@ public final class ScreenComponents implements Function2 {
                     composer.L();
                 } else {
                     boolean isDarkTheme = LocaleThemeActivity.isDarkTheme(composer);
-                    AppTheme.ApplyTheme(isDarkTheme, ScreenLambdas.buttonStyle21, composer, 48);
+                    AppTheme.ApplyTheme(isDarkTheme, ScreenLambdas.mainScreen, composer, 48);
                 }
                 return Unit.INSTANCE;
             }
@@ -373,9 +373,9 @@ public final class ScreenComponents implements Function2 {
     }
 
     static {
-        SettingsInfo = new ScreenComponents(0);
+        AboutTitle = new ScreenComponents(0);
         BackButton = new ScreenComponents(1);
-        Loading = new ScreenComponents(2);
+        DragHandle = new ScreenComponents(2);
         DeleteIcon = new ScreenComponents(3);
         InstallIcon = new ScreenComponents(4);
         ConfirmText = new ScreenComponents(5);
@@ -386,7 +386,7 @@ public final class ScreenComponents implements Function2 {
         AddRepoText = new ScreenComponents(9);
         DuplicateText = new ScreenComponents(10);
         AddFilterText = new ScreenComponents(11);
-        BuildText = new ScreenComponents(12);
+        BackupTitle = new ScreenComponents(12);
         BackTopBar = new ScreenComponents(13);
         AccessTokenText = new ScreenComponents(14);
         GithubIcon = new ScreenComponents(15);
@@ -395,7 +395,7 @@ public final class ScreenComponents implements Function2 {
         CloseIcon = new ScreenComponents(18);
         HomeText = new ScreenComponents(19);
         SettingsText = new ScreenComponents(20);
-        PanelContent = new ScreenComponents(21);
+        MainScreen = new ScreenComponents(21);
         LanguageTitle = new ScreenComponents(22);
         ThemeTitle = new ScreenComponents(23);
         AccessTokenHint = new ScreenComponents(24);

@@ -38,7 +38,7 @@ public final class SettingsRouteList implements b6.c_2 {
         c6.j_2.f(lazyListScope, "$this$LazyColumn");
 
         // Headers and items alternate, so moving one call moves its section on screen.
-        x.f_2.a(lazyListScope, ScreenLambdas.buttonStyle8);
+        x.f_2.a(lazyListScope, ScreenLambdas.accountSectionItem);
         x.f_2.a(lazyListScope,
                 new t0.a_2(
                         -730200896,
@@ -49,7 +49,7 @@ public final class SettingsRouteList implements b6.c_2 {
                                 importState)
                 ));
 
-        x.f_2.a(lazyListScope, ScreenLambdas.buttonStyle12);
+        x.f_2.a(lazyListScope, ScreenLambdas.interfaceSectionItem);
         x.f_2.a(lazyListScope,
                 new t0.a_2(
                         -1275073470,
@@ -60,7 +60,7 @@ public final class SettingsRouteList implements b6.c_2 {
                                 1)
                 ));
 
-        x.f_2.a(lazyListScope, ScreenLambdas.buttonStyle13);
+        x.f_2.a(lazyListScope, ScreenLambdas.systemSectionItem);
 
         x.f_2.a(lazyListScope,
                 new t0.a_2(

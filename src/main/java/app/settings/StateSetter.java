@@ -56,7 +56,7 @@ public final class StateSetter implements b6.c_2 {
                 // A new content wrapper is built on every call, with true as the second argument.
                 t0.a_2 homeRoute = new t0.a_2(-873574418, true, homeRouteContent);
                 n1.c_2.s(builder, "home", homeRoute);
-                n1.c_2.s(builder, "settings", ScreenLambdas.buttonStyle20);
+                n1.c_2.s(builder, "settings", ScreenLambdas.settingsRoute);
                 break;
             }
             default: {

@@ -938,7 +938,7 @@ public abstract class UiHelpers {
             }
             Callback dismissCallback = (Callback) nextSlot10;
             composer.endGroup(false);
-            ModalSheets.modalSheet(dismissCallback, null, rememberSheetParams, 0.0f, null, 0L, 0L, 0.0f, 0L, AppListLambdas.navGraphLambda1, null, null,
+            ModalSheets.modalSheet(dismissCallback, null, rememberSheetParams, 0.0f, null, 0L, 0L, 0.0f, 0L, AppListLambdas.dragHandle, null, null,
                     ComposableLambdas.rememberLambda(-314336827,
                             new AddAppSheet(mutableState, booleanValue, booleanValue2, booleanValue3, (s6.d_2) coroutineScope, (b6.g_2) onAddClick, apkName, (b6.a_2) onDismiss, mutableState2, mutableState3, mutableState4), composer),
                     composer, 805306368, 3578);
@@ -1469,11 +1469,11 @@ public abstract class UiHelpers {
                 // dirty2 >> 9 & 14 moves onDeleteClick's bits (10-12) into the button's first
                 // slot. The update button uses dirty2 >> 3 & 14 to do the same for onUpdateClick
                 // (bits 4-6).
-                ButtonComposables.iconButton(onDeleteClick, null, false, null, AppListLambdas.navGraphLambda10, composer, dirty2 >> 9 & 14 | 0x30000, 30);
+                ButtonComposables.iconButton(onDeleteClick, null, false, null, AppListLambdas.deleteIcon, composer, dirty2 >> 9 & 14 | 0x30000, 30);
                 composer.endGroup(false);
             } else if (z2) {
                 composer.startReplaceableGroup(1474459886);
-                ButtonComposables.iconButton(onUpdateClick, null, false, null, AppListLambdas.navGraphLambda11, composer, dirty2 >> 3 & 14 | 0x30000, 30);
+                ButtonComposables.iconButton(onUpdateClick, null, false, null, AppListLambdas.updateIcon, composer, dirty2 >> 3 & 14 | 0x30000, 30);
                 composer.endGroup(false);
             } else {
                 // The no-button case still opens its own keyed group, so switching between the
@@ -1974,7 +1974,7 @@ public abstract class UiHelpers {
                 composer.endGroup(false);
                 ButtonComposables.alertDialog(dismissDelete,
                         ComposableLambdas.rememberLambda(1690096129, new DeleteConfirmButton(context, editMode, pendingDelete, deleting, (s6.d_2) coroutineScope, (v0.q_2) appList), composer), null,
-                        ComposableLambdas.rememberLambda(766928703, new DismissOrClearButton(pendingDelete, 0), composer), AppListLambdas.navGraphLambda14,
+                        ComposableLambdas.rememberLambda(766928703, new DismissOrClearButton(pendingDelete, 0), composer), AppListLambdas.dialogIcon,
                         ComposableLambdas.rememberLambda(1529661212, new AboutContent(2, deleting), composer), null, 0L, 0L, 0L, 0L, 0.0f, null, composer, 1772598);
             }
             composer.endGroup(false);
