@@ -7,20 +7,20 @@ import android.content.Context;
  */
 public final class BackupListContent implements b6.c_2 {
 
-    public final c.l_2 onSelectOrder;
-    public final String order;
-    public final c.l_2 onRestore;
+    public final c.l_2 saveLauncher;
+    public final String backupFileName;
+    public final c.l_2 loadLauncher;
     public final Context context;
 
     public BackupListContent(
-            c.l_2 onSelectOrder,
-            String order,
-            c.l_2 onRestore,
+            c.l_2 saveLauncher,
+            String backupFileName,
+            c.l_2 loadLauncher,
             Context context)
     {
-        this.onSelectOrder = onSelectOrder;
-        this.order = order;
-        this.onRestore = onRestore;
+        this.saveLauncher = saveLauncher;
+        this.backupFileName = backupFileName;
+        this.loadLauncher = loadLauncher;
         this.context = context;
     }
 
@@ -35,9 +35,9 @@ public final class BackupListContent implements b6.c_2 {
                         937706953,
                         true,
                         new BackupSettingsContent(
-                                onSelectOrder,
-                                order,
-                                onRestore,
+                                saveLauncher,
+                                backupFileName,
+                                loadLauncher,
                                 1)
                 ));
         x.f_2.a(lazyListScope, BackupLambdas.backupCacheSectionItem);

@@ -3,15 +3,15 @@ package app.settings;
 import android.content.Context;
 
 public final class BackupScreenContent implements b6.f_2 {
-    public final c.l_2 onFirst;
-    public final String label;
-    public final c.l_2 onSecond;
+    public final c.l_2 saveLauncher;
+    public final String backupFileName;
+    public final c.l_2 loadLauncher;
     public final Context context;
 
-    public BackupScreenContent(c.l_2 onFirst, String label, c.l_2 onSecond, Context context) {
-        this.onFirst = onFirst;
-        this.label = label;
-        this.onSecond = onSecond;
+    public BackupScreenContent(c.l_2 saveLauncher, String backupFileName, c.l_2 loadLauncher, Context context) {
+        this.saveLauncher = saveLauncher;
+        this.backupFileName = backupFileName;
+        this.loadLauncher = loadLauncher;
         this.context = context;
     }
 
@@ -19,11 +19,11 @@ public final class BackupScreenContent implements b6.f_2 {
     public final Object e(Object paddingArg, Object composerArg, Object changedArg) {
         w.i0_2 innerPadding = (w.i0_2) paddingArg;
         l0.p_2 composer = (l0.p_2) composerArg;
-        int intValue = ((Number) changedArg).intValue();
+        int changed = ((Number) changedArg).intValue();
         c6.j_2.f(innerPadding, "innerPadding");
         // When the padding's change bits are unset, it is compared with its previous value and
         // recorded as changed (4) or unchanged (2).
-        int dirty = (intValue & 6) == 0 ? intValue | (composer.f(innerPadding) ? 4 : 2) : intValue;
+        int dirty = (changed & 6) == 0 ? changed | (composer.f(innerPadding) ? 4 : 2) : changed;
         if ((dirty & 19) == 18 && composer.x()) {
             composer.L();
         } else {
@@ -33,19 +33,12 @@ public final class BackupScreenContent implements b6.f_2 {
             w.j0_2 contentPadding = androidx.compose.foundation.layout.b_2.b(8.0f, 16, 5);
             w.g_2 arrangement = new w.g_2(8.0f);
             composer.Q(-1646933183);
-            c.l_2 first = this.onFirst;
-            boolean h = composer.h(first);
-            String str = this.label;
-            boolean f = h | composer.f(str);
-            c.l_2 second = this.onSecond;
-            boolean h2 = f | composer.h(second);
-            Context context2 = this.context;
-            boolean h3 = h2 | composer.h(context2);
+            boolean invalid = composer.h(this.saveLauncher) | composer.f(this.backupFileName) | composer.h(this.loadLauncher) | composer.h(this.context);
             Object content = composer.G();
             // The list content is rebuilt whenever any of the four captured values changes; a
             // change to any one of them is enough.
-            if (h3 || content == l0.l_2.a) {
-                content = new BackupListContent(first, str, second, context2);
+            if (invalid || content == l0.l_2.a) {
+                content = new BackupListContent(this.saveLauncher, this.backupFileName, this.loadLauncher, this.context);
                 composer.a0(content);
             }
             composer.p(false);

@@ -21,14 +21,14 @@ public final class BackupSettingsContent implements b6.f_2 {
     public final Object secondary;
 
     /**
-     * Variants 0 and 1 store order in secondary and restore in tertiary; the preference
-     * constructor swaps these, storing the focus state in secondary.
+     * Variants 0 and 1 store the backup file name in secondary and the load launcher in tertiary;
+     * the preference constructor swaps these, storing the focus state in secondary.
      */
-    public BackupSettingsContent(c.l_2 selectOrder, String order, c.l_2 restore, int i) {
-        this.variant = i;
-        this.primary = selectOrder;
-        this.secondary = order;
-        this.tertiary = restore;
+    public BackupSettingsContent(c.l_2 saveLauncher, String backupFileName, c.l_2 loadLauncher, int variant) {
+        this.variant = variant;
+        this.primary = saveLauncher;
+        this.secondary = backupFileName;
+        this.tertiary = loadLauncher;
     }
 
     public BackupSettingsContent(SharedPreferences sharedPreferences, l0.z0_2 valueState, l0.z0_2 focusState) {
@@ -54,9 +54,9 @@ public final class BackupSettingsContent implements b6.f_2 {
                 l0.p_2 composer = (l0.p_2) composerObj;
                 int changed = ((Number) changedObj).intValue();
 
-                c.l_2 selectOrder = (c.l_2) primary;
-                String order = (String) secondary;
-                c.l_2 restore = (c.l_2) tertiary;
+                c.l_2 saveLauncher = (c.l_2) primary;
+                String backupFileName = (String) secondary;
+                c.l_2 loadLauncher = (c.l_2) tertiary;
                 c6.j_2.f(cardScope, "$this$SettingsCard");
 
                 // Bits 1 and 16 together mean skippable; only then with composer.x() true is
@@ -64,67 +64,65 @@ public final class BackupSettingsContent implements b6.f_2 {
                 if ((changed & 17) != 16 || !composer.x())
                 {
                     String save = n1.c_2.V(R.string.backup_save, composer);
-                    Integer save_icon = R.drawable.ic_cloud_upload;
-                    String save_subtitle = n1.c_2.V(R.string.backup_save_subtitle, composer);
+                    Integer saveIcon = R.drawable.ic_cloud_upload;
+                    String saveSubtitle = n1.c_2.V(R.string.backup_save_subtitle, composer);
 
                     // The save item rounds only its top corners and load only its bottom, so the
                     // two read as one card.
                     float cornerRadius = 24;
-                    b0.d_2 save_padding = b0.e_2.b(cornerRadius, cornerRadius, 0.0f, 0.0f, 12);
+                    b0.d_2 saveShape = b0.e_2.b(cornerRadius, cornerRadius, 0.0f, 0.0f, 12);
                     composer.Q(-1429174530);
 
-                    // The save action is rebuilt when either the launcher or the order string
+                    // The save action is rebuilt when either the save launcher or the file name
                     // changes, since both feed the action.
-                    boolean saveChanged = composer.h(selectOrder) | composer.f(order);
+                    boolean saveChanged = composer.h(saveLauncher) | composer.f(backupFileName);
 
-                    Object save_onClick_tmp = composer.G();
+                    Object saveAction = composer.G();
 
-                    if (saveChanged || save_onClick_tmp == empty)
+                    if (saveChanged || saveAction == empty)
                     {
-                        save_onClick_tmp = new OpenRepoOrSaveAction(selectOrder, 3, order);
-                        composer.a0(save_onClick_tmp);
+                        saveAction = new OpenRepoOrSaveAction(saveLauncher, 3, backupFileName);
+                        composer.a0(saveAction);
                     }
 
-                    b6.a_2 save_onClick = (b6.a_2)save_onClick_tmp;
+                    b6.a_2 onSave = (b6.a_2)saveAction;
                     composer.p(false);
 
                     AppScreens.SettingsItem(
                             save,
-                            save_icon,
-                            save_subtitle,
-                            save_padding,
-                            save_onClick,
+                            saveIcon,
+                            saveSubtitle,
+                            saveShape,
+                            onSave,
                             composer,
                             0,
                             0);
 
                     String load = n1.c_2.V(R.string.backup_load, composer);
-                    Integer load_icon = R.drawable.ic_cloud_download;
-                    String load_subtitle = n1.c_2.V(R.string.backup_load_subtitle, composer);
+                    Integer loadIcon = R.drawable.ic_cloud_download;
+                    String loadSubtitle = n1.c_2.V(R.string.backup_load_subtitle, composer);
 
-                    b0.d_2 load_padding = b0.e_2.b(0.0f, 0.0f, cornerRadius, cornerRadius, 3);
+                    b0.d_2 loadShape = b0.e_2.b(0.0f, 0.0f, cornerRadius, cornerRadius, 3);
                     composer.Q(-1429160435);
 
-                    // The load action depends only on the restore launcher.
-                    boolean loadChanged = composer.h(restore);
-                    c.l_2 load_onClick_tmp = restore;
-                    Object load_onClick_tmp_2 = composer.G();
+                    // The load action depends only on the load launcher.
+                    boolean loadChanged = composer.h(loadLauncher);
+                    Object loadAction = composer.G();
 
-                    if (loadChanged || load_onClick_tmp_2 == empty) {
-                        load_onClick_tmp_2 = new ActivityAction(3, load_onClick_tmp);
-                        composer.a0(load_onClick_tmp_2);
+                    if (loadChanged || loadAction == empty) {
+                        loadAction = new ActivityAction(3, loadLauncher);
+                        composer.a0(loadAction);
                     }
 
-                    boolean endGroupFlag = false;
-                    b6.a_2 load_onClick = (b6.a_2)load_onClick_tmp_2;
-                    composer.p(endGroupFlag);
+                    b6.a_2 onLoad = (b6.a_2)loadAction;
+                    composer.p(false);
 
                     AppScreens.SettingsItem(
                             load,
-                            load_icon,
-                            load_subtitle,
-                            load_padding,
-                            load_onClick,
+                            loadIcon,
+                            loadSubtitle,
+                            loadShape,
+                            onLoad,
                             composer,
                             0,
                             0);
@@ -162,24 +160,24 @@ public final class BackupSettingsContent implements b6.f_2 {
             }
 
             default: {
-                x.c_2 item = (x.c_2) scope;
+                x.c_2 itemScope = (x.c_2) scope;
                 l0.p_2 composer = (l0.p_2) composerObj;
                 int changed = ((Number) changedObj).intValue();
 
                 SharedPreferences pref = (SharedPreferences) primary;
-                l0.z0_2 state = (l0.z0_2) tertiary;
-                c6.j_2.f(item, "$this$item");
+                l0.z0_2 tokenState = (l0.z0_2) tertiary;
+                c6.j_2.f(itemScope, "$this$item");
 
                 if ((changed & 17) != 16 || !composer.x())
                 {
-                    String value = (String) state.getValue();
+                    String value = (String) tokenState.getValue();
                     // 16 of horizontal padding on a full-size modifier.
                     x0.o_2 modifier = androidx.compose.foundation.layout.b_2.i(androidx.compose.foundation.layout.c_2.a, 16, 0.0f, 2);
 
                     composer.Q(-1402648502);
-                    // The focus callback is rebuilt when the preferences or value state changes,
+                    // The focus callback is rebuilt when the preferences or token state changes,
                     // since it writes that value to the preferences.
-                    boolean prefsChanged = composer.h(pref) | composer.f(state);
+                    boolean prefsChanged = composer.h(pref) | composer.f(tokenState);
                     l0.z0_2 focusState = (l0.z0_2) secondary;
                     Object focusCallback = composer.G();
 
@@ -187,29 +185,28 @@ public final class BackupSettingsContent implements b6.f_2 {
                         focusCallback = new PreferenceCallback(
                                 pref,
                                 focusState,
-                                state);
+                                tokenState);
                         composer.a0(focusCallback);
                     }
 
                     b6.c_2 onFocusChanged = (b6.c_2) focusCallback;
                     composer.p(false);
-                    x0.o_2 modifier_2 = androidx.compose.ui.focus.a_2.b(modifier, onFocusChanged);
+                    x0.o_2 focusModifier = androidx.compose.ui.focus.a_2.b(modifier, onFocusChanged);
 
-                    b0.d_2 padding = b0.e_2.a(20);
-                    m5_2 textFieldColors = m5_2.a;
+                    b0.d_2 shape = b0.e_2.a(20);
                     // The two transparent colours are passed to the text field colours; every 0L
                     // and null keeps the default.
                     long transparent = e1.s_2.f;
 
-                    h5_2 params = m5_2.c(0L, 0L, 0L, 0L, null, transparent, transparent, 0L, 0L, 0L, 0L, 0L, 0L, 0L, 0L, 0L, composer, 2147477503);
+                    h5_2 colors = m5_2.c(0L, 0L, 0L, 0L, null, transparent, transparent, 0L, 0L, 0L, 0L, 0L, 0L, 0L, 0L, 0L, composer, 2147477503);
                     composer.Q(-1402670136);
 
-                    boolean stateChanged = composer.f(state);
+                    boolean stateChanged = composer.f(tokenState);
                     Object callback = composer.G();
 
                     if (stateChanged || callback == empty) {
-                        // Each keystroke only updates state; saving is left to the focus callback.
-                        callback = new StateSetter(state, 6);
+                        // Each keystroke only updates the token state; saving is left to the focus callback.
+                        callback = new StateSetter(tokenState, 6);
                         composer.a0(callback);
                     }
 
@@ -218,7 +215,7 @@ public final class BackupSettingsContent implements b6.f_2 {
 
                     r5_2.a(value,
                             onValueChange,
-                            modifier_2,
+                            focusModifier,
                             false,
                             null,
                             ScreenLambdas.tokenLabel,
@@ -230,8 +227,8 @@ public final class BackupSettingsContent implements b6.f_2 {
                             true,
                             0,
                             0,
-                            padding,
-                            params,
+                            shape,
+                            colors,
                             composer,
                             114819072);
                     break;

@@ -14,13 +14,13 @@ import kotlin.jvm.internal.Intrinsics;
  */
 public final class SettingsContent implements Function3 {
     public final int kind;
-    public final l0.z0_2 languageState;
-    public final l0.z0_2 paletteState;
+    public final l0.z0_2 languageDialogVisible;
+    public final l0.z0_2 themeDialogVisible;
 
-    public SettingsContent(l0.z0_2 languageState, l0.z0_2 paletteState, int kind) {
+    public SettingsContent(l0.z0_2 languageDialogVisible, l0.z0_2 themeDialogVisible, int kind) {
         this.kind = kind;
-        this.languageState = languageState;
-        this.paletteState = paletteState;
+        this.languageDialogVisible = languageDialogVisible;
+        this.themeDialogVisible = themeDialogVisible;
     }
 
     @Override
@@ -44,7 +44,7 @@ public final class SettingsContent implements Function3 {
                     // The action is built once and remembered; later recompositions reuse the
                     // stored instance.
                     if (languageAction == l0.l_2.a) {
-                        languageAction = new ResetStateAction(this.languageState, 8);
+                        languageAction = new ResetStateAction(this.languageDialogVisible, 8);
                         composer.a0(languageAction);
                     }
                     composer.p(false);
@@ -57,7 +57,7 @@ public final class SettingsContent implements Function3 {
                     composer.Q(-243472173);
                     Object paletteAction = composer.G();
                     if (paletteAction == l0.l_2.a) {
-                        paletteAction = new ResetStateAction(this.paletteState, 9);
+                        paletteAction = new ResetStateAction(this.themeDialogVisible, 9);
                         composer.a0(paletteAction);
                     }
                     composer.p(false);
@@ -75,7 +75,7 @@ public final class SettingsContent implements Function3 {
                 if ((changed & 17) != 16 || !composer.x()) {
                     // The inner content is rebuilt with kind 0 so the same class supplies the card
                     // body.
-                    AppScreens.SettingsCard(t0.f_2.b(1426630450, new SettingsContent(this.languageState, this.paletteState, 0), composer), composer, 6);
+                    AppScreens.SettingsCard(t0.f_2.b(1426630450, new SettingsContent(this.languageDialogVisible, this.themeDialogVisible, 0), composer), composer, 6);
                 } else {
                     composer.L();
                 }

@@ -10,25 +10,25 @@ import android.content.SharedPreferences;
 public final class SettingsRouteList implements b6.c_2 {
 
     public final SharedPreferences preferences;
-    public final l0.z0_2 exportState;
-    public final l0.z0_2 importState;
-    public final l0.z0_2 orderState;
-    public final l0.z0_2 searchState;
+    public final l0.z0_2 token;
+    public final l0.z0_2 tokenFocused;
+    public final l0.z0_2 languageDialogVisible;
+    public final l0.z0_2 themeDialogVisible;
     public final Context context;
 
     public SettingsRouteList(
             SharedPreferences preferences,
-            l0.z0_2 exportState,
-            l0.z0_2 importState,
-            l0.z0_2 orderState,
-            l0.z0_2 searchState,
+            l0.z0_2 token,
+            l0.z0_2 tokenFocused,
+            l0.z0_2 languageDialogVisible,
+            l0.z0_2 themeDialogVisible,
             Context context)
     {
         this.preferences = preferences;
-        this.exportState = exportState;
-        this.importState = importState;
-        this.orderState = orderState;
-        this.searchState = searchState;
+        this.token = token;
+        this.tokenFocused = tokenFocused;
+        this.languageDialogVisible = languageDialogVisible;
+        this.themeDialogVisible = themeDialogVisible;
         this.context = context;
     }
 
@@ -45,8 +45,8 @@ public final class SettingsRouteList implements b6.c_2 {
                         true,
                         new BackupSettingsContent(
                                 preferences,
-                                exportState,
-                                importState)
+                                token,
+                                tokenFocused)
                 ));
 
         x.f_2.a(lazyListScope, ScreenLambdas.interfaceSectionItem);
@@ -55,8 +55,8 @@ public final class SettingsRouteList implements b6.c_2 {
                         -1275073470,
                         true,
                         new SettingsContent(
-                                orderState,
-                                searchState,
+                                languageDialogVisible,
+                                themeDialogVisible,
                                 1)
                 ));
 
