@@ -20,7 +20,7 @@ public abstract class AppTheme
 {
 	public static final i0.k0_2 LightColorScheme;
 	public static final i0.k0_2 DarkColorScheme;
-	public static final a6_2 CustomColors;
+	public static final a6_2 Typography;
 
 	static
 	{
@@ -90,9 +90,8 @@ public abstract class AppTheme
 		e2.k0_2 labelLarge = e2.k0_2.a(labelLargeBase, 0L, l.y_2.I(14), medium, fontFamily, l.y_2.H(0.1), 0L, null, 16777049);
 		e2.k0_2 labelMedium = e2.k0_2.a(labelMediumBase, 0L, 0L, medium, fontFamily, 0L, 0L, null, 16777179);
 		e2.k0_2 labelSmall = e2.k0_2.a(labelSmallBase, 0L, 0L, medium, fontFamily, 0L, 0L, null, 16777179);
-		// Despite the name this holds the typography set, passed as the typography argument of the
-		// theme call below.
-		CustomColors = new a6_2(displayLarge, displayMedium, displaySmall, headlineLarge, headlineMedium, headlineSmall, titleLarge, titleMedium, titleSmall, bodyLarge, bodyMedium, bodySmall, labelLarge, labelMedium, labelSmall);
+		// Passed as the typography argument of the theme call below.
+		Typography = new a6_2(displayLarge, displayMedium, displaySmall, headlineLarge, headlineMedium, headlineSmall, titleLarge, titleMedium, titleSmall, bodyLarge, bodyMedium, bodySmall, labelLarge, labelMedium, labelSmall);
 	}
 
 	/**
@@ -127,13 +126,13 @@ public abstract class AppTheme
 			i0.k0_2 colorScheme;
 
 			// Dynamic colors from Android 12; Android 14 exposes the full set of system color roles
-			if (sdkInt >= 31)
+			if (sdkInt >= Build.VERSION_CODES.S)
 			{
 				i0.j0_2 colors = i0.j0_2.a;
 
 				if (darkTheme)
 				{
-					if (sdkInt >= 34)
+					if (sdkInt >= Build.VERSION_CODES.UPSIDE_DOWN_CAKE)
 					{
 						long primary = colors.a(context, android.R.color.system_primary_dark);
 						long onPrimary = colors.a(context, android.R.color.system_on_primary_dark);
@@ -196,7 +195,7 @@ public abstract class AppTheme
 				}
 				else
 				{
-					if (sdkInt >= 34)
+					if (sdkInt >= Build.VERSION_CODES.UPSIDE_DOWN_CAKE)
 					{
 						long primary = colors.a(context, android.R.color.system_primary_light);
 						long onPrimary = colors.a(context, android.R.color.system_on_primary_light);
@@ -291,7 +290,7 @@ public abstract class AppTheme
 			}
 
 			composer.p(false);
-			i0.x1.a(colorScheme, null, CustomColors, content, composer, 3456);
+			i0.x1.a(colorScheme, null, Typography, content, composer, 3456);
 		}
 
 		l0.o1_2 scope = composer.r();

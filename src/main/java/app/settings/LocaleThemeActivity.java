@@ -4,6 +4,7 @@ import android.content.Context;
 import android.content.SharedPreferences;
 import android.content.res.Configuration;
 import android.content.res.Resources;
+import android.graphics.Color;
 import android.os.Build;
 import android.os.Bundle;
 import android.view.View;
@@ -96,12 +97,12 @@ public abstract class LocaleThemeActivity extends b.q_2 {
     public void onCreate(Bundle savedInstanceState) {
         super.onCreate(savedInstanceState);
 
-        b.n0_2 lightScrim = new b.n0_2(
-                0,
-                0,
+        b.n0_2 statusBarStyle = new b.n0_2(
+                Color.TRANSPARENT,
+                Color.TRANSPARENT,
                 b.m0_2.f);
 
-        b.n0_2 darkScrim = new b.n0_2(
+        b.n0_2 navigationBarStyle = new b.n0_2(
                 b.t_2.a,
                 b.t_2.b,
                 b.m0_2.f);
@@ -110,28 +111,28 @@ public abstract class LocaleThemeActivity extends b.q_2 {
 
         Resources res = view.getResources();
 
-        boolean nightLight =
+        boolean statusBarIsDark =
                 (Boolean) b.m0_2.f.j(res);
 
-        boolean nightDark =
+        boolean navigationBarIsDark =
                 (Boolean) b.m0_2.f.j(res);
 
         b.w_2 impl;
 
         // API 30 and above use a different implementation for the system bars than older versions.
-        if (Build.VERSION.SDK_INT >= 30) {
+        if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.R) {
             impl = new b.x_2();
         } else {
             impl = new b.w_2();
         }
 
         impl.a(
-                lightScrim,
-                darkScrim,
+                statusBarStyle,
+                navigationBarStyle,
                 getWindow(),
                 view,
-                nightLight,
-                nightDark);
+                statusBarIsDark,
+                navigationBarIsDark);
 
         impl.b(getWindow());
     }
