@@ -3,6 +3,7 @@ package app.settings;
 import android.content.Context;
 import android.content.Intent;
 import android.net.Uri;
+import android.provider.Settings;
 
 import dev.psychopath.gitapk.AboutActivity;
 import dev.psychopath.gitapk.BackupActivity;
@@ -28,7 +29,7 @@ public final class ActionItem implements b6.a_2
 		switch (this.kind)
 		{
 			case 0:
-				Intent settingsIntent = new Intent("android.settings.APPLICATION_DETAILS_SETTINGS");
+				Intent settingsIntent = new Intent(Settings.ACTION_APPLICATION_DETAILS_SETTINGS);
 				String packageName = context.getPackageName();
 				// The package scheme makes the system open this app's own details page.
 				settingsIntent.setData(Uri.fromParts("package", packageName, null));

@@ -2,6 +2,7 @@ package app.settings
 
 import android.content.Context
 import android.graphics.Bitmap
+import android.widget.Toast
 import dev.psychopath.gitapk.R
 import java.io.File
 import java.io.FileOutputStream
@@ -67,9 +68,8 @@ internal class ApkCacheLoader(
             } catch (ignored: Exception) {
             }
             if (e is CancellationException) throw e
-            val message = e.message
-            val text = context.getString(R.string.error, message ?: "Unknown error")
-            ApkUpdater.showStatus(1, context, text)
+            val text = context.getString(R.string.error, e.message ?: "Unknown error")
+            ApkUpdater.showStatus(Toast.LENGTH_LONG, context, text)
         }
     }
 }

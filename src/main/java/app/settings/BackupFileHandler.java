@@ -50,7 +50,7 @@ public final class BackupFileHandler implements b6.c_2 {
                                 outputStream.write(bytes);
 
                                 Toast
-                                        .makeText(context, context.getString(R.string.success), 0)
+                                        .makeText(context, context.getString(R.string.success), Toast.LENGTH_SHORT)
                                         .show();
                             }
                             catch (Throwable t) {

@@ -20,9 +20,9 @@ class SystemBarAppearance(private val view: View, private val dark: Boolean) : b
             val window = activity.window
             val helper = e_2(view)
             // The controller is picked by API level: 35 and up, 30 to 34, and older.
-            val controller = if (Build.VERSION.SDK_INT >= 35) {
+            val controller = if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.VANILLA_ICE_CREAM) {
                 d1_2(window, helper)
-            } else if (Build.VERSION.SDK_INT >= 30) {
+            } else if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.R) {
                 c1_2(window, helper)
             } else {
                 b1_2(window, helper)
