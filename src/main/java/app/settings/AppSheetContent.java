@@ -33,10 +33,10 @@ public final class AppSheetContent implements b6.f_2 {
     public final Object e(Object obj, Object obj2, Object obj3) {
         switch (kind) {
             case 0: {
-                w.s_2 ModalBottomSheet = (w.s_2) obj;
+                w.s_2 sheetScope = (w.s_2) obj;
                 l0.p_2 composer = (l0.p_2) obj2;
                 int changed = ((Number) obj3).intValue();
-                c6.j_2.f(ModalBottomSheet, "$this$ModalBottomSheet");
+                c6.j_2.f(sheetScope, "$this$ModalBottomSheet");
                 if ((changed & 17) == 16 && composer.x()) {
                     composer.L();
                 } else {
@@ -118,11 +118,11 @@ public final class AppSheetContent implements b6.f_2 {
                         b.b_2.n(columnKeyHash, composer, columnKeyHash, setKeyHash);
                     }
                     l0.d_2.Q(setModifier, columnMaterialized, composer);
-                    String strName = appEntry.name;
+                    String name = appEntry.name;
                     l2_2 typographyLocal = b6_2.a;
                     // Name and package each show on at most one line; the package also uses a
                     // theme color.
-                    v5_2.b(strName, null, 0L, 0L, 0L, 0L, 2, false, 1, 0, ((a6_2) composer.k(typographyLocal)).f, composer, 0, 3120, 55294);
+                    v5_2.b(name, null, 0L, 0L, 0L, 0L, 2, false, 1, 0, ((a6_2) composer.k(typographyLocal)).f, composer, 0, 3120, 55294);
                     String packageName = appEntry.packageName;
                     e2.k0_2 packageStyle = ((a6_2) composer.k(typographyLocal)).k;
                     v5_2.b(packageName, null, ((i0.k0_2) composer.k(i0.m0_2.a)).s, 0L, 0L, 0L, 2, false, 1, 0, packageStyle, composer, 0, 3120, 55290);
@@ -156,16 +156,16 @@ public final class AppSheetContent implements b6.f_2 {
                 return o5.w_2.a;
             }
             case 1: {
-                w.p0_2 NavigationBar = (w.p0_2) obj;
+                w.p0_2 rowScope = (w.p0_2) obj;
                 l0.p_2 composer2 = (l0.p_2) obj2;
                 int changed2 = ((Number) obj3).intValue();
                 h4.a0_2 navController = (h4.a0_2) this.extra;
                 String route = (String) this.payload;
-                c6.j_2.f(NavigationBar, "$this$NavigationBar");
+                c6.j_2.f(rowScope, "$this$NavigationBar");
                 // Only compared when the caller gave no state for the bar scope; 4 means changed
                 // and 2 unchanged.
                 if ((changed2 & 6) == 0) {
-                    changed2 |= composer2.f(NavigationBar) ? 4 : 2;
+                    changed2 |= composer2.f(rowScope) ? 4 : 2;
                 }
                 if ((changed2 & 19) == 18 && composer2.x()) {
                     composer2.L();
@@ -185,12 +185,12 @@ public final class AppSheetContent implements b6.f_2 {
                     }
                     b6.a_2 onHomeClick = (b6.a_2) homeRemembered;
                     composer2.p(false);
-                    t0.a_2 homeLabel = t0.f_2.b(1112716467, new NavBarItemContent(route, 0), composer2);
-                    t0.a_2 homeIcon = ScreenLambdas.homeLabel;
+                    t0.a_2 homeIcon = t0.f_2.b(1112716467, new NavBarItemContent(route, 0), composer2);
+                    t0.a_2 homeLabel = ScreenLambdas.homeLabel;
                     // Keeps the caller's bits for the bar scope and adds fixed flags shared by
                     // both items.
                     int itemChanged = (changed2 & 14) | 1575936;
-                    j3.b(NavigationBar, homeSelected, onHomeClick, homeLabel, null, false, homeIcon, false, null, composer2, itemChanged);
+                    j3.b(rowScope, homeSelected, onHomeClick, homeIcon, null, false, homeLabel, false, null, composer2, itemChanged);
                     boolean settingsSelected = c6.j_2.a(route, "settings");
                     composer2.Q(1544483374);
                     boolean settingsInputsChanged = composer2.f(route) | composer2.h(navController);
@@ -201,7 +201,7 @@ public final class AppSheetContent implements b6.f_2 {
                     }
                     b6.a_2 onSettingsClick = (b6.a_2) settingsRemembered;
                     composer2.p(false);
-                    j3.b(NavigationBar, settingsSelected, onSettingsClick, t0.f_2.b(11021290, new NavBarItemContent(route, 1), composer2), null, false, ScreenLambdas.settingsLabel, false, null, composer2, itemChanged);
+                    j3.b(rowScope, settingsSelected, onSettingsClick, t0.f_2.b(11021290, new NavBarItemContent(route, 1), composer2), null, false, ScreenLambdas.settingsLabel, false, null, composer2, itemChanged);
                 }
                 return o5.w_2.a;
             }
@@ -213,20 +213,20 @@ public final class AppSheetContent implements b6.f_2 {
                 if ((((changed3 & 6) == 0 ? changed3 | (composer3.f(innerPadding) ? 4 : 2) : changed3) & 19) == 18 && composer3.x()) {
                     composer3.L();
                 } else {
-                    h4.a0_2 navController2 = (h4.a0_2) this.payload;
+                    h4.a0_2 navController = (h4.a0_2) this.payload;
                     x0.o_2 paddedModifier = androidx.compose.foundation.layout.b_2.f(x0.l_2.a, innerPadding);
                     composer3.Q(-1341527161);
-                    l0.z0_2 state = (l0.z0_2) this.extra;
-                    Object remembered3 = composer3.G();
+                    l0.z0_2 searchText = (l0.z0_2) this.extra;
+                    Object remembered = composer3.G();
                     // The graph builder is remembered once and never rebuilt, even if the state
                     // object changes later.
-                    if (remembered3 == l0.l_2.a) {
-                        remembered3 = new StateSetter(state, 5);
-                        composer3.a0(remembered3);
+                    if (remembered == l0.l_2.a) {
+                        remembered = new StateSetter(searchText, 5);
+                        composer3.a0(remembered);
                     }
-                    b6.c_2 builder = (b6.c_2) remembered3;
+                    b6.c_2 builder = (b6.c_2) remembered;
                     composer3.p(false);
-                    e6.a_2.d(navController2, paddedModifier, null, null, null, null, null, builder, composer3, 48);
+                    e6.a_2.d(navController, paddedModifier, null, null, null, null, null, builder, composer3, 48);
                 }
                 return o5.w_2.a;
             }

@@ -12,9 +12,9 @@ import i0.v5_2;
  */
 public final class NavBarItemContent implements b6.e_2 {
     public final int kind;
-    public final java.lang.String route;
+    public final String route;
 
-    public NavBarItemContent(java.lang.String route, int kind) {
+    public NavBarItemContent(String route, int kind) {
         this.kind = kind;
         this.route = route;
     }
@@ -54,8 +54,8 @@ public final class NavBarItemContent implements b6.e_2 {
                 } else {
                     // Kinds 2 and default draw the same text and differ only in which field of the
                     // a6_2 value is used for the text style.
-                    e2.k0_2 linkColor = ((a6_2) p.k(b6_2.a)).h;
-                    v5_2.b(this.route, null, 0L, 0L, 0L, 0L, 0, false, 0, 0, linkColor, p, 0, 0, 65534);
+                    e2.k0_2 textStyle = ((a6_2) p.k(b6_2.a)).h;
+                    v5_2.b(this.route, null, 0L, 0L, 0L, 0L, 0, false, 0, 0, textStyle, p, 0, 0, 65534);
                 }
                 return o5.w_2.a;
             }
@@ -64,8 +64,8 @@ public final class NavBarItemContent implements b6.e_2 {
                 if ((((Number) obj1).intValue() & 3) == 2 && p.x()) {
                     p.L();
                 } else {
-                    e2.k0_2 linkColor = ((a6_2) p.k(b6_2.a)).k;
-                    v5_2.b(this.route, null, 0L, 0L, 0L, 0L, 0, false, 0, 0, linkColor, p, 0, 0, 65534);
+                    e2.k0_2 textStyle = ((a6_2) p.k(b6_2.a)).k;
+                    v5_2.b(this.route, null, 0L, 0L, 0L, 0L, 0, false, 0, 0, textStyle, p, 0, 0, 65534);
                 }
                 return o5.w_2.a;
             }
