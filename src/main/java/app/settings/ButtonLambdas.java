@@ -82,7 +82,7 @@ public final class ButtonLambdas implements b6.f_2 {
                 if ((flags & 0x11) == 16 && composerObj.x()) {
                     composerObj.L();
                 } else {
-                    java.lang.String text = n1.c_2.V(R.string.ok, composerObj);
+                    String text = n1.c_2.V(R.string.ok, composerObj);
                     // Button kinds draw a single localized text with default styling; 0x1fffe is
                     // the last argument passed through to v5_2.b.
                     v5_2.b(text, null, 0L, 0L, 0L, 0L, 0, false, 0, 0, null, composerObj, 0, 0, 0x1fffe);
@@ -97,7 +97,7 @@ public final class ButtonLambdas implements b6.f_2 {
                 if ((flags & 0x11) == 16 && composerObj.x()) {
                     composerObj.L();
                 } else {
-                    java.lang.String text = n1.c_2.V(R.string.cancel, composerObj);
+                    String text = n1.c_2.V(R.string.cancel, composerObj);
                     v5_2.b(text, null, 0L, 0L, 0L, 0L, 0, false, 0, 0, null, composerObj, 0, 0, 0x1fffe);
                 }
                 return o5.w_2.a;
@@ -110,7 +110,7 @@ public final class ButtonLambdas implements b6.f_2 {
                 if ((flags & 0x11) == 16 && composerObj.x()) {
                     composerObj.L();
                 } else {
-                    java.lang.String text = n1.c_2.V(R.string.add, composerObj);
+                    String text = n1.c_2.V(R.string.add, composerObj);
                     v5_2.b(text, null, 0L, 0L, 0L, 0L, 0, false, 0, 0, null, composerObj, 0, 0, 0x1fffe);
                 }
                 return o5.w_2.a;
@@ -123,7 +123,7 @@ public final class ButtonLambdas implements b6.f_2 {
                 if ((flags & 0x11) == 16 && composerObj.x()) {
                     composerObj.L();
                 } else {
-                    java.lang.String text = n1.c_2.V(R.string.open_repository, composerObj);
+                    String text = n1.c_2.V(R.string.open_repository, composerObj);
                     v5_2.b(text, null, 0L, 0L, 0L, 0L, 0, false, 0, 0, null, composerObj, 0, 0, 0x1fffe);
                 }
                 return o5.w_2.a;
@@ -138,7 +138,7 @@ public final class ButtonLambdas implements b6.f_2 {
                 if ((flags & 0x11) == 16 && composerObj.x()) {
                     composerObj.L();
                 } else {
-                    java.lang.String title = n1.c_2.V(R.string.backup_section_config, composerObj);
+                    String title = n1.c_2.V(R.string.backup_section_config, composerObj);
                     AppScreens.SettingsSectionTitle(title, composerObj, 0);
                 }
                 return o5.w_2.a;
@@ -151,7 +151,7 @@ public final class ButtonLambdas implements b6.f_2 {
                 if ((flags & 0x11) == 16 && composerObj.x()) {
                     composerObj.L();
                 } else {
-                    java.lang.String title = n1.c_2.V(R.string.backup_section_cache, composerObj);
+                    String title = n1.c_2.V(R.string.backup_section_cache, composerObj);
                     AppScreens.SettingsSectionTitle(title, composerObj, 0);
                 }
                 return o5.w_2.a;
@@ -164,7 +164,7 @@ public final class ButtonLambdas implements b6.f_2 {
                 if ((flags & 0x11) == 16 && composerObj.x()) {
                     composerObj.L();
                 } else {
-                    java.lang.String text = n1.c_2.V(R.string.search_updates, composerObj);
+                    String text = n1.c_2.V(R.string.search_updates, composerObj);
                     v5_2.b(text, null, 0L, 0L, 0L, 0L, 0, false, 0, 0, null, composerObj, 0, 0, 0x1fffe);
                 }
                 return o5.w_2.a;
@@ -177,7 +177,7 @@ public final class ButtonLambdas implements b6.f_2 {
                 if ((flags & 0x11) == 16 && composerObj.x()) {
                     composerObj.L();
                 } else {
-                    java.lang.String title = n1.c_2.V(R.string.settings_section_interface, composerObj);
+                    String title = n1.c_2.V(R.string.settings_section_interface, composerObj);
                     AppScreens.SettingsSectionTitle(title, composerObj, 0);
                 }
                 return o5.w_2.a;
@@ -190,7 +190,7 @@ public final class ButtonLambdas implements b6.f_2 {
                 if ((flags & 0x11) == 16 && composerObj.x()) {
                     composerObj.L();
                 } else {
-                    java.lang.String title = n1.c_2.V(R.string.settings_section_system, composerObj);
+                    String title = n1.c_2.V(R.string.settings_section_system, composerObj);
                     AppScreens.SettingsSectionTitle(title, composerObj, 0);
                 }
                 return o5.w_2.a;
@@ -215,7 +215,7 @@ public final class ButtonLambdas implements b6.f_2 {
                 if ((flags & 0x11) == 16 && composerObj.x()) {
                     composerObj.L();
                 } else {
-                    java.lang.String text = n1.c_2.V(R.string.ok, composerObj);
+                    String text = n1.c_2.V(R.string.ok, composerObj);
                     v5_2.b(text, null, 0L, 0L, 0L, 0L, 0, false, 0, 0, null, composerObj, 0, 0, 0x1fffe);
                 }
                 return o5.w_2.a;
@@ -228,7 +228,7 @@ public final class ButtonLambdas implements b6.f_2 {
                 if ((flags & 0x11) == 16 && composerObj.x()) {
                     composerObj.L();
                 } else {
-                    java.lang.String text = n1.c_2.V(R.string.cancel, composerObj);
+                    String text = n1.c_2.V(R.string.cancel, composerObj);
                     v5_2.b(text, null, 0L, 0L, 0L, 0L, 0, false, 0, 0, null, composerObj, 0, 0, 0x1fffe);
                 }
                 return o5.w_2.a;
@@ -241,7 +241,7 @@ public final class ButtonLambdas implements b6.f_2 {
                 if ((flags & 0x11) == 16 && composerObj.x()) {
                     composerObj.L();
                 } else {
-                    java.lang.String text = n1.c_2.V(R.string.ok, composerObj);
+                    String text = n1.c_2.V(R.string.ok, composerObj);
                     v5_2.b(text, null, 0L, 0L, 0L, 0L, 0, false, 0, 0, null, composerObj, 0, 0, 0x1fffe);
                 }
                 return o5.w_2.a;
@@ -254,7 +254,7 @@ public final class ButtonLambdas implements b6.f_2 {
                 if ((flags & 0x11) == 16 && composerObj.x()) {
                     composerObj.L();
                 } else {
-                    java.lang.String text = n1.c_2.V(R.string.cancel, composerObj);
+                    String text = n1.c_2.V(R.string.cancel, composerObj);
                     v5_2.b(text, null, 0L, 0L, 0L, 0L, 0, false, 0, 0, null, composerObj, 0, 0, 0x1fffe);
                 }
                 return o5.w_2.a;
@@ -267,7 +267,7 @@ public final class ButtonLambdas implements b6.f_2 {
                 if ((flags & 0x11) == 16 && composerObj.x()) {
                     composerObj.L();
                 } else {
-                    java.lang.String title = n1.c_2.V(R.string.settings_section_account, composerObj);
+                    String title = n1.c_2.V(R.string.settings_section_account, composerObj);
                     AppScreens.SettingsSectionTitle(title, composerObj, 0);
                 }
                 return o5.w_2.a;

@@ -1,17 +1,17 @@
 package app.settings;
 
 /**
- * Zero-argument action that passes the current string in state to invoker.
+ * Zero-argument action that passes the selected string to onPick.
  */
 public final class FieldSubmitAction implements b6.a_2 {
     public final int kind;
-    public final b6.c_2 invoker;
-    public final l0.z0_2 state;
+    public final b6.c_2 onPick;
+    public final l0.z0_2 selection;
 
-    public FieldSubmitAction(b6.c_2 invoker, l0.z0_2 state, int kind) {
+    public FieldSubmitAction(b6.c_2 onPick, l0.z0_2 selection, int kind) {
         this.kind = kind;
-        this.invoker = invoker;
-        this.state = state;
+        this.onPick = onPick;
+        this.selection = selection;
     }
 
     @Override
@@ -19,14 +19,14 @@ public final class FieldSubmitAction implements b6.a_2 {
         // Both kinds behave the same; kind only records which caller built the action.
         switch (kind) {
             case 0: {
-                // The state must hold a String or null, or this cast throws.
-                java.lang.String current = (java.lang.String) state.getValue();
-                invoker.j(current);
+                // The selection must hold a String or null, or this cast throws.
+                String current = (String) selection.getValue();
+                onPick.j(current);
                 break;
             }
             default: {
-                java.lang.String current = (java.lang.String) state.getValue();
-                invoker.j(current);
+                String current = (String) selection.getValue();
+                onPick.j(current);
                 break;
             }
         }

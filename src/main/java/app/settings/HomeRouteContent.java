@@ -4,10 +4,10 @@ package app.settings;
  * The "home" destination: draws the Home route with the search text held in state.
  */
 public final class HomeRouteContent implements b6.g_2 {
-    public final l0.z0_2 state;
+    public final l0.z0_2 searchText;
 
-    public HomeRouteContent(l0.z0_2 state) {
-        this.state = state;
+    public HomeRouteContent(l0.z0_2 searchText) {
+        this.searchText = searchText;
     }
 
     @Override
@@ -18,9 +18,9 @@ public final class HomeRouteContent implements b6.g_2 {
         ((Number) changed).intValue();
         c6.j_2.f(navGraphBuilderContent, "$this$composable");
         c6.j_2.f(entry, "it");
-        // The state must hold a String or null, or this cast throws.
-        java.lang.String title = (java.lang.String) state.getValue();
-        AppScreens.HomeRoute(title, composerObj, 0);
+        // The search text state must hold a String or null, or this cast throws.
+        String query = (String) searchText.getValue();
+        AppScreens.HomeRoute(query, composerObj, 0);
         return o5.w_2.a;
     }
 }

@@ -1,17 +1,17 @@
 package app.settings;
 
 /**
- * The option dialog's confirm button, whose click sends the current state value to invoker.
+ * The option dialog's confirm button, whose click sends the selection to onPick.
  */
 public final class OptionConfirmButton implements b6.e_2 {
     public final int kind;
-    public final b6.c_2 invoker;
-    public final l0.z0_2 state;
+    public final b6.c_2 onPick;
+    public final l0.z0_2 selection;
 
-    public OptionConfirmButton(b6.c_2 invoker, l0.z0_2 state, int kind) {
+    public OptionConfirmButton(b6.c_2 onPick, l0.z0_2 selection, int kind) {
         this.kind = kind;
-        this.invoker = invoker;
-        this.state = state;
+        this.onPick = onPick;
+        this.selection = selection;
     }
 
     @Override
@@ -25,11 +25,11 @@ public final class OptionConfirmButton implements b6.e_2 {
                     // The numbers passed to p.Q differ between the two kinds, and the group opened
                     // here is closed by p.p(false) below.
                     p.Q(-777649663);
-                    boolean keyChanged = p.f(invoker);
+                    boolean keyChanged = p.f(onPick);
                     Object rememberedValue = p.G();
                     // the click action is recreated only when the callback changes
                     if (keyChanged || rememberedValue == l0.l_2.a) {
-                        rememberedValue = new FieldSubmitAction(invoker, state, 0);
+                        rememberedValue = new FieldSubmitAction(onPick, selection, 0);
                         p.a0(rememberedValue);
                     }
                     b6.a_2 onClick = (b6.a_2) rememberedValue;
@@ -46,10 +46,10 @@ public final class OptionConfirmButton implements b6.e_2 {
                     p.L();
                 } else {
                     p.Q(898308245);
-                    boolean keyChanged = p.f(invoker);
+                    boolean keyChanged = p.f(onPick);
                     Object rememberedValue = p.G();
                     if (keyChanged || rememberedValue == l0.l_2.a) {
-                        rememberedValue = new FieldSubmitAction(invoker, state, 1);
+                        rememberedValue = new FieldSubmitAction(onPick, selection, 1);
                         p.a0(rememberedValue);
                     }
                     b6.a_2 onClick = (b6.a_2) rememberedValue;

@@ -9,18 +9,18 @@ import java.util.List;
 
 /**
  * Renders a column of selectable radio rows, one per option pair, with the row whose key equals
- * the query state marked as selected.
+ * the selection state marked as selected.
  */
 public final class OptionListContent implements b6.e_2 {
 
     public final List items;
-    public final l0.z0_2 query;
+    public final l0.z0_2 selection;
     public final int kind;
 
-    public OptionListContent(List items, l0.z0_2 query, int kind) {
+    public OptionListContent(List items, l0.z0_2 selection, int kind) {
         this.kind = kind;
         this.items = items;
-        this.query = query;
+        this.selection = selection;
     }
 
     @Override
@@ -64,7 +64,6 @@ public final class OptionListContent implements b6.e_2 {
                         final String label = (String) option.e;
                         // Rows are full width and 56 tall.
                         x0.o_2 rowSize = androidx.compose.foundation.layout.c_2.b(androidx.compose.foundation.layout.c_2.a, 56);
-                        final l0.z0_2 selection = this.query;
                         final boolean selected = c6.j_2.a(key, (String) selection.getValue());
                         // Marks each row with the radio button role for accessibility.
                         c2.f_2 role = new c2.f_2(3);
@@ -151,7 +150,6 @@ public final class OptionListContent implements b6.e_2 {
                         final String key = (String) option.d;
                         final String label = (String) option.e;
                         x0.o_2 rowSize = androidx.compose.foundation.layout.c_2.b(androidx.compose.foundation.layout.c_2.a, 56);
-                        final l0.z0_2 selection = this.query;
                         final boolean selected = c6.j_2.a(key, (String) selection.getValue());
                         c2.f_2 role = new c2.f_2(3);
                         composer.Q(-525781010);

@@ -6,9 +6,9 @@ package app.settings;
 public final class SelectOptionAction implements b6.a_2 {
     public final int kind;
     public final l0.z0_2 state;
-    public final java.lang.String value;
+    public final String value;
 
-    public SelectOptionAction(java.lang.String value, l0.z0_2 state, int kind) {
+    public SelectOptionAction(String value, l0.z0_2 state, int kind) {
         this.kind = kind;
         this.value = value;
         this.state = state;
@@ -19,14 +19,12 @@ public final class SelectOptionAction implements b6.a_2 {
         // Both kinds write the same value, so kind does not change the result.
         switch (kind) {
             case 0: {
-                java.lang.String assignedValue = value;
                 // value may be written as-is, including null, without any check.
-                state.setValue(assignedValue);
+                state.setValue(value);
                 break;
             }
             default: {
-                java.lang.String assignedValue = value;
-                state.setValue(assignedValue);
+                state.setValue(value);
                 break;
             }
         }
