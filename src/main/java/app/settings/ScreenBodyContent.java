@@ -5,8 +5,6 @@ import androidx.compose.foundation.layout.FillElement;
 import i0.t4_2;
 import i0.v4_2;
 
-import java.util.WeakHashMap;
-
 import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
@@ -32,7 +30,7 @@ public final class ScreenBodyContent implements Function2 {
     }
 
     @Override
-    public final Object invoke(Object $this$Column, Object changed) {
+    public final Object invoke(Object composerArg, Object changed) {
         int kind = this.kind;
         l0.t0_2 empty = l0.l_2.a;
         Unit unit = Unit.INSTANCE;
@@ -41,10 +39,10 @@ public final class ScreenBodyContent implements Function2 {
         Object nameState = this.nameState;
         switch (kind) {
             case 0: {
-                l0.p_2 composer = (l0.p_2) $this$Column;
+                l0.p_2 composer = (l0.p_2) composerArg;
                 int changedFlags = ((Number) changed).intValue();
-                c1.g_2 holderValue = (c1.g_2) holder;
-                l0.z0_2 valueState = (l0.z0_2) textState;
+                c1.g_2 focusManager = (c1.g_2) holder;
+                l0.z0_2 searchText = (l0.z0_2) textState;
                 // The low two bits of changed are 2 only when no argument changed. If the composer
                 // can also skip, the whole body is skipped and the slots remembered last time are
                 // reused.
@@ -52,18 +50,18 @@ public final class ScreenBodyContent implements Function2 {
                     composer.L();
                 } else {
                     t4_2 textField = t4_2.a;
-                    String value = (String) valueState.getValue();
+                    String value = (String) searchText.getValue();
                     // Each remembered callback sits between a Q group start and a p(false) end
                     // with a fixed key. Keep the keys and pairing unchanged, or the slot table
                     // will no longer line up with what was stored.
                     composer.Q(11600867);
-                    l0.z0_2 focusState = (l0.z0_2) nameState;
+                    l0.z0_2 searchActive = (l0.z0_2) nameState;
                     Object focusCallback = composer.G();
                     // The focus setter is built only on first composition, when the slot still
                     // holds the empty sentinel. After that the stored instance is reused, so it
-                    // keeps pointing at the first focusState passed in.
+                    // keeps pointing at the first searchActive state passed in.
                     if (focusCallback == empty) {
-                        focusCallback = new StateSetter(focusState, 3);
+                        focusCallback = new StateSetter(searchActive, 3);
                         composer.a0(focusCallback);
                     }
                     Function1 onFocusChanged = (Function1) focusCallback;
@@ -72,53 +70,52 @@ public final class ScreenBodyContent implements Function2 {
                     composer.Q(11595899);
                     Object valueCallback = composer.G();
                     if (valueCallback == empty) {
-                        valueCallback = new StateSetter(valueState, 4);
+                        valueCallback = new StateSetter(searchText, 4);
                         composer.a0(valueCallback);
                     }
                     Function1 onValueChange = (Function1) valueCallback;
                     composer.p(false);
                     composer.Q(11597860);
-                    boolean holderChanged = composer.h(holderValue);
-                    Object mapperCallback = composer.G();
-                    // Unlike the other callbacks, the mapper is rebuilt when holderValue changes,
-                    // so it never keeps formatting with a stale holder.
-                    if (holderChanged || mapperCallback == empty) {
-                        mapperCallback = new ToStringMapper(0, (c1.g_2) holderValue);
-                        composer.a0(mapperCallback);
+                    boolean holderChanged = composer.h(focusManager);
+                    Object onSearchCallback = composer.G();
+                    // Unlike the other callbacks, onSearch is rebuilt when focusManager changes,
+                    // so it never clears focus through a stale focus manager.
+                    if (holderChanged || onSearchCallback == empty) {
+                        onSearchCallback = new ToStringMapper(0, focusManager);
+                        composer.a0(onSearchCallback);
                     }
-                    Function1 mapper = (Function1) mapperCallback;
+                    Function1 onSearch = (Function1) onSearchCallback;
                     composer.p(false);
                     composer.Q(11604777);
-                    Object extraCallback = composer.G();
-                    if (extraCallback == empty) {
-                        extraCallback = new a7.n_2(4);
-                        composer.a0(extraCallback);
+                    Object expandedCallback = composer.G();
+                    if (expandedCallback == empty) {
+                        expandedCallback = new a7.n_2(4);
+                        composer.a0(expandedCallback);
                     }
-                    Function1 extra = (Function1) extraCallback;
+                    Function1 onExpandedChange = (Function1) expandedCallback;
                     composer.p(false);
-                    t0.a_2 rowContent = t0.f_2.b(-1854898508, new DismissOrClearButton((l0.z0_2) valueState, 1), composer);
+                    t0.a_2 trailingIcon = t0.f_2.b(-1854898508, new DismissOrClearButton(searchText, 1), composer);
                     // The last int is a packed changed/default bit mask that matches this exact
                     // argument order. Reordering or adding arguments needs a new mask.
-                    textField.a(value, onValueChange, mapper, extra, focusModifier, false, ScreenLambdas.searchPlaceholder, ScreenLambdas.searchLeadingIcon, rowContent, null, composer, 918580272);
+                    textField.a(value, onValueChange, onSearch, onExpandedChange, focusModifier, false, ScreenLambdas.searchPlaceholder, ScreenLambdas.searchLeadingIcon, trailingIcon, null, composer, 918580272);
                 }
                 return unit;
             }
             // Kind 1 wraps kind 0. It lays out a box padded 16 on the start, top and end and 0 at
             // the bottom, then passes the same three states to a kind-0 instance.
             case 1: {
-                l0.p_2 composer = (l0.p_2) $this$Column;
+                l0.p_2 composer = (l0.p_2) composerArg;
                 if ((3 & ((Number) changed).intValue()) == 2 && composer.x()) {
                     composer.L();
                 } else {
-                    androidx.compose.foundation.layout.FillElement fillElement = androidx.compose.foundation.layout.c_2.a;
-                    WeakHashMap insetsHolders = w.v0_2.v;
+                    FillElement fillElement = androidx.compose.foundation.layout.c_2.a;
                     x0.o_2 insetsModifier = w.x0_2.a(fillElement, w.b_2.e(composer).f);
                     float padding = 16;
                     x0.o_2 paddedModifier = androidx.compose.foundation.layout.b_2.j(insetsModifier, padding, padding, padding, 0.0f, 8);
-                    c1.g_2 holderValue = (c1.g_2) holder;
+                    c1.g_2 focusManager = (c1.g_2) holder;
                     x0.b_2 alignment = x0.b_2.d;
-                    l0.z0_2 valueState = (l0.z0_2) textState;
-                    l0.z0_2 focusState = (l0.z0_2) nameState;
+                    l0.z0_2 searchText = (l0.z0_2) textState;
+                    l0.z0_2 searchActive = (l0.z0_2) nameState;
                     t1.f0_2 measurePolicy = w.n_2.e(alignment, false);
                     int compositeKeyHash = composer.P;
                     l0.k1_2 localMap = composer.m();
@@ -143,7 +140,7 @@ public final class ScreenBodyContent implements Function2 {
                         b.b_2.n(compositeKeyHash, composer, compositeKeyHash, setKeyHash);
                     }
                     l0.d_2.Q(v1.j_2.d, materializedModifier, composer);
-                    t0.a_2 bodyContent = t0.f_2.b(-1366347430, new ScreenBodyContent(holderValue, valueState, focusState, 0), composer);
+                    t0.a_2 bodyContent = t0.f_2.b(-1366347430, new ScreenBodyContent(focusManager, searchText, searchActive, 0), composer);
                     composer.Q(1544385322);
                     Object rememberedCallback = composer.G();
                     if (rememberedCallback == empty) {
@@ -152,7 +149,6 @@ public final class ScreenBodyContent implements Function2 {
                     }
                     Function1 callback = (Function1) rememberedCallback;
                     composer.p(false);
-                    t0.a_2 buttonStyle1 = ScreenLambdas.dockedSearchBarContent;
                     v4_2.a(bodyContent, callback, fillElement, null, null, 0.0f, 0.0f, composer, 100666806);
                     composer.p(true);
                 }
@@ -162,7 +158,7 @@ public final class ScreenBodyContent implements Function2 {
             // an optional Integer and nameState a required String. A null optional slot is passed
             // as null content rather than as an empty composable.
             default: {
-                l0.p_2 composer = (l0.p_2) $this$Column;
+                l0.p_2 composer = (l0.p_2) composerArg;
                 if ((((Number) changed).intValue() & 3) == 2 && composer.x()) {
                     composer.L();
                 } else {
@@ -177,10 +173,9 @@ public final class ScreenBodyContent implements Function2 {
                     composer.Q(-1771046552);
                     t0.a_2 numberContent = number == null ? null : t0.f_2.b(-1296073488, new IconContent(number.intValue()), composer);
                     composer.p(false);
-                    float defaultElevation = i0.l1_2.a;
                         long thisStyle1 = e1.s_2.f;
-                        // The mask is constant, so this branch always runs and thisStyle1 always
-                        // ends up as the resolved color 35. The earlier default is never used.
+                        // The mask is constant and even, so this branch never runs and thisStyle1
+                        // keeps the default e1.s_2.f (transparent).
                         if ((0x1fe & 1) != 0) {
                             float tokenValue = k0.h_2.a;
                             thisStyle1 = i0.m0_2.e(35, composer);
