@@ -8,11 +8,11 @@ import android.content.Context;
 public final class AboutListContent implements b6.c_2
 {
 	public final Context context;
-	public final String title;
+	public final String version;
 
-	public AboutListContent(Context context, String title)
+	public AboutListContent(Context context, String version)
 	{
-		this.title = title;
+		this.version = version;
 		this.context = context;
 	}
 
@@ -21,7 +21,7 @@ public final class AboutListContent implements b6.c_2
 	{
 		x.f_2 scope = (x.f_2) scopeArg;
 		c6.j_2.f(scope, "$this$LazyColumn");
-		AboutScreenContent content = new AboutScreenContent(1, context, title);
+		AboutScreenContent content = new AboutScreenContent(1, context, version);
 		x.f_2.a(scope, new t0.a_2(1962330730, true, content));
 		return o5.w_2.a;
 	}

@@ -3,27 +3,27 @@ package app.settings;
 import app.ui.UiHelpers;
 
 /**
- * Forwards stored card arguments to AppEntryCard as a composable lambda.
+ * Forwards stored card arguments to UiHelpers.PackageListItem as a composable lambda.
  */
 public final class AppEntryCardContent implements b6.e_2 {
 
     public final AppEntry entry;
-    public final b6.a_2 onClick;
-    public final boolean selected;
-    public final b6.a_2 onLongClick;
+    public final b6.a_2 onUpdateClick;
+    public final boolean editing;
+    public final b6.a_2 onDeleteClick;
     public final x0.o_2 modifier;
 
     public AppEntryCardContent(AppEntry entry,
-                               b6.a_2 onClick,
-                               boolean selected,
-                               b6.a_2 onLongClick,
+                               b6.a_2 onUpdateClick,
+                               boolean editing,
+                               b6.a_2 onDeleteClick,
                                x0.o_2 modifier,
                                int flags)
     {
         this.entry = entry;
-        this.onClick = onClick;
-        this.selected = selected;
-        this.onLongClick = onLongClick;
+        this.onUpdateClick = onUpdateClick;
+        this.editing = editing;
+        this.onDeleteClick = onDeleteClick;
         this.modifier = modifier;
     }
 
@@ -37,9 +37,9 @@ public final class AppEntryCardContent implements b6.e_2 {
 
         UiHelpers.PackageListItem(
                 this.entry,
-                this.onClick,
-                this.selected,
-                this.onLongClick,
+                this.onUpdateClick,
+                this.editing,
+                this.onDeleteClick,
                 this.modifier,
                 composer,
                 updatedChanged);

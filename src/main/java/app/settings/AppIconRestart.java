@@ -1,12 +1,12 @@
 package app.settings;
 
 public final class AppIconRestart implements b6.e_2 {
-    public final AppEntry content;
+    public final AppEntry entry;
     public final x0.o_2 modifier;
     public final int flags;
 
     public AppIconRestart(AppEntry appEntry, x0.o_2 modifier, int flags) {
-        this.content = appEntry;
+        this.entry = appEntry;
         this.modifier = modifier;
         this.flags = flags;
     }
@@ -16,7 +16,7 @@ public final class AppIconRestart implements b6.e_2 {
         ((Number) changedArg).intValue();
         // The bit 1 is ORed into the flags before they are passed along, and the flags are the
         // same on every call.
-        app.ui.UiHelpers.AppIcon(this.content, this.modifier, (l0.p_2) composerArg, l0.d_2.U(this.flags | 1));
+        app.ui.UiHelpers.AppIcon(this.entry, this.modifier, (l0.p_2) composerArg, l0.d_2.U(this.flags | 1));
         return o5.w_2.a;
     }
 }

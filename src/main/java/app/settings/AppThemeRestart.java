@@ -10,7 +10,7 @@ public final class AppThemeRestart implements Function2 {
     public final boolean isDark;
     public final t0.a_2 content;
 
-    public AppThemeRestart(boolean isDark, t0.a_2 content, int i) {
+    public AppThemeRestart(boolean isDark, t0.a_2 content, int changed) {
         this.isDark = isDark;
         this.content = content;
     }

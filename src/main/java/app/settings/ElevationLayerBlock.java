@@ -7,10 +7,10 @@ import l0.k2_2;
  */
 public final class ElevationLayerBlock implements b6.c_2 {
 
-    public final k2_2 scale;
+    public final k2_2 elevation;
 
-    public ElevationLayerBlock(k2_2 scale) {
-        this.scale = scale;
+    public ElevationLayerBlock(k2_2 elevation) {
+        this.elevation = elevation;
     }
 
     @Override
@@ -18,8 +18,8 @@ public final class ElevationLayerBlock implements b6.c_2 {
         e1.j0_2 graphicsLayer = (e1.j0_2) layerScope;
         // The state is read inside the layer block, so a change only updates the layer and does
         // not recompose.
-        float factor = ((q2.e_2) this.scale.getValue()).d;
-        graphicsLayer.h(graphicsLayer.r.b() * factor);
+        float elevationDp = ((q2.e_2) this.elevation.getValue()).d;
+        graphicsLayer.h(graphicsLayer.r.b() * elevationDp);
         return o5.w_2.a;
     }
 }

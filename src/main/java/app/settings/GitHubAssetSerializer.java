@@ -23,7 +23,7 @@ public final class GitHubAssetSerializer implements z6.v_2
 		y6.a_2 composite = decoder.w(descriptor);
 		String name = null;
 		// Decodes until the decoder reports -1 (no more elements); seenMask records which fields
-		// arrived, bit 1 for name and bit 2 for url.
+		// arrived, bit 0 (value 1) for name and bit 1 (value 2) for url.
 		int reading = 1;
 		int seenMask = 0;
 		String browserDownloadUrl = null;

@@ -28,7 +28,7 @@ class PackageLookupCoroutine(
                 val regex = Pattern.compile(entry.filter.replace(".", "\\.").replace("*", ".*"))
                 regex.matcher(asset.name).matches()
             }
-            // Without a matching asset, the release name stands in as the version.
+            // Without a matching asset, the release's tag name stands in as the version.
             val tagVersion = if (filteredApk != null) {
                 ApkUpdater.extractVersion(filteredApk.name, entry.filter) ?: parsed.tagName
             } else {

@@ -4,7 +4,7 @@ import i0.j3;
 
 /**
  * One class for three scaffold slots chosen by 'kind': 0 and 1 are top bars with a navigation
- * icon, anything else is a sheet.
+ * icon, anything else is the bottom navigation bar.
  */
 public final class ScaffoldContent implements b6.e_2
 {

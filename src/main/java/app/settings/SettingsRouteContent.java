@@ -14,7 +14,6 @@ public final class SettingsRouteContent implements b6.g_2 {
         ((Number) changed).intValue();
         c6.j_2.f(navGraphBuilderContent, "$this$composable");
         c6.j_2.f(entry, "it");
-        // Passes 0 where ContextFolds kind 2 passes l0.d_2.U(1) to the same call.
         AppScreens.SettingsRoute(0, composerObj);
         return o5.w_2.a;
     }
