@@ -91,7 +91,6 @@ public final class AboutScreenContent implements b6.f_2 {
                     x0.o_2 modifier = androidx.compose.foundation.layout.b_2.f(androidx.compose.foundation.layout.c_2.b, innerPadding);
                     float spacing = 8;
                     w.j0_2 contentPadding = androidx.compose.foundation.layout.b_2.b(spacing, 16, 5);
-                    w.b_2 arrangementStart = w.j_2.a;
                     w.g_2 arrangement = new w.g_2(spacing);
                     composer3.Q(234534411);
                     // Both version and context feed the list content, so either changing forces a

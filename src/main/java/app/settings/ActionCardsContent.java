@@ -97,35 +97,35 @@ public final class ActionCardsContent implements b6.f_2 {
                 if ((changed & 17) == 16 && composer.x()) {
                     composer.L();
                 } else {
-                    String buildTitle = n1.c_2.V(R.string.settings_build, composer);
-                    Integer buildIcon = R.drawable.ic_build;
-                    String buildSubtitle = n1.c_2.V(R.string.settings_build_subtitle, composer);
+                    String backupTitle = n1.c_2.V(R.string.settings_build, composer);
+                    Integer backupIcon = R.drawable.ic_build;
+                    String backupSubtitle = n1.c_2.V(R.string.settings_build_subtitle, composer);
                     // The shapes and the cache pattern repeat variant 0; only the strings, icons
                     // and ActionItem kinds 3 and 4 differ.
                     b0.d_2 topShape = b0.e_2.b(24.0f, 24.0f, 0.0f, 0.0f, 12);
                     composer.Q(-243456131);
                     boolean contextChanged = composer.h(context);
-                    Object openBuild = composer.G();
+                    Object openBackup = composer.G();
                     l0.t0_2 empty = l0.l_2.a;
-                    if (contextChanged || openBuild == empty) {
-                        openBuild = new ActionItem(context, 3);
-                        composer.a0(openBuild);
+                    if (contextChanged || openBackup == empty) {
+                        openBackup = new ActionItem(context, 3);
+                        composer.a0(openBackup);
                     }
                     composer.p(false);
-                    AppScreens.SettingsItem(buildTitle, buildIcon, buildSubtitle, topShape, (b6.a_2) openBuild, composer, 0, 0);
-                    String infoTitle = n1.c_2.V(R.string.settings_info, composer);
-                    Integer infoIcon = R.drawable.ic_info;
-                    String infoSubtitle = n1.c_2.V(R.string.settings_info_subtitle, composer);
+                    AppScreens.SettingsItem(backupTitle, backupIcon, backupSubtitle, topShape, (b6.a_2) openBackup, composer, 0, 0);
+                    String aboutTitle = n1.c_2.V(R.string.settings_info, composer);
+                    Integer aboutIcon = R.drawable.ic_info;
+                    String aboutSubtitle = n1.c_2.V(R.string.settings_info_subtitle, composer);
                     b0.d_2 bottomShape = b0.e_2.b(0.0f, 0.0f, 24.0f, 24.0f, 3);
                     composer.Q(-243444260);
                     boolean contextChanged2 = composer.h(context);
-                    Object openInfo = composer.G();
-                    if (contextChanged2 || openInfo == empty) {
-                        openInfo = new ActionItem(context, 4);
-                        composer.a0(openInfo);
+                    Object openAbout = composer.G();
+                    if (contextChanged2 || openAbout == empty) {
+                        openAbout = new ActionItem(context, 4);
+                        composer.a0(openAbout);
                     }
                     composer.p(false);
-                    AppScreens.SettingsItem(infoTitle, infoIcon, infoSubtitle, bottomShape, (b6.a_2) openInfo, composer, 0, 0);
+                    AppScreens.SettingsItem(aboutTitle, aboutIcon, aboutSubtitle, bottomShape, (b6.a_2) openAbout, composer, 0, 0);
                 }
                 return o5.w_2.a;
             }

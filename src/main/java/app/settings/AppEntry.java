@@ -64,7 +64,6 @@ public final class AppEntry {
         String filter = appEntry.filter;
         String packageName = appEntry.packageName;
         String latest = (mask & 64) != 0 ? appEntry.latestVersion : latestVersion;
-        appEntry.getClass();
         c6.j_2.f(name, "name");
         c6.j_2.f(owner, "owner");
         c6.j_2.f(repo, "repo");

@@ -10,8 +10,8 @@ public final class BackupActivityContent implements b6.e_2 {
     public final int variant;
     public final BackupActivity activity;
 
-    public BackupActivityContent(BackupActivity backupActivity, int i){
-        this.variant = i;
+    public BackupActivityContent(BackupActivity backupActivity, int variant){
+        this.variant = variant;
         this.activity = backupActivity;
     }
 

@@ -22,8 +22,8 @@ public final class BackupFileHandler implements b6.c_2 {
     public final Context context;
     public final int variant;
 
-    public BackupFileHandler(Context context, int i) {
-        this.variant = i;
+    public BackupFileHandler(Context context, int variant) {
+        this.variant = variant;
         this.context = context;
     }
 
@@ -40,7 +40,6 @@ public final class BackupFileHandler implements b6.c_2 {
                         if (outputStream != null) {
 
                             try {
-                                ApkUpdater store = ApkUpdater.INSTANCE;
                                 // The whole config is serialized in one string before anything is
                                 // written.
                                 String json = ApkUpdater.json.encodeToString(AppConfigData.Companion.serializer(), ApkUpdater.getState());

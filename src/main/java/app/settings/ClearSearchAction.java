@@ -15,8 +15,8 @@ public final class ClearSearchAction implements b6.a_2 {
     public final Object scope;
     public final l0.z0_2 state;
 
-    public ClearSearchAction(Object scope, l0.z0_2 state, Object focusState, int i){
-        this.variant = i;
+    public ClearSearchAction(Object scope, l0.z0_2 state, Object focusState, int variant){
+        this.variant = variant;
         this.scope = scope;
         this.state = state;
         this.focusState = focusState;
@@ -45,11 +45,8 @@ public final class ClearSearchAction implements b6.a_2 {
 
                 ((androidx.compose.ui.focus.b_2) focusManager).b(8, true, true);
 
-                l0.z0_2 state = this.state;
-
-                Boolean bool = Boolean.FALSE;
                 // Search mode is turned off before the text is cleared.
-                state.setValue(bool);
+                this.state.setValue(Boolean.FALSE);
 
                 // The text is written only when non-empty, avoiding a needless state change.
                 if(((String) searchText.getValue()).length() > 0)
