@@ -57,9 +57,9 @@ public final class AboutContent implements Function2 {
             case 1 -> {
                 l0.p_2 composer = (l0.p_2) obj;
                 int changed = ((Number) obj2).intValue();
-                AboutActivity aboutActivity2 = (AboutActivity) this.message;
+                AboutActivity aboutActivity = (AboutActivity) this.message;
                 if ((changed & 3) != 2 || !composer.x()) {
-                    AppTheme.ApplyTheme(LocaleThemeActivity.isDarkTheme(composer), t0.f_2.b(1189483179, new AboutContent(0, aboutActivity2), composer), composer, 48);
+                    AppTheme.ApplyTheme(LocaleThemeActivity.isDarkTheme(composer), t0.f_2.b(1189483179, new AboutContent(0, aboutActivity), composer), composer, 48);
                 } else {
                     composer.L();
                 }

@@ -27,21 +27,21 @@ public final class AboutScreenContent implements b6.f_2 {
     public final Object e(Object obj, Object obj2, Object obj3) {
         switch (kind) {
             case 0: {
-                w.s_2 SettingsCard = (w.s_2) obj;
+                w.s_2 cardScope = (w.s_2) obj;
                 l0.p_2 composer = (l0.p_2) obj2;
                 int changed = ((Number) obj3).intValue();
-                c6.j_2.f(SettingsCard, "$this$SettingsCard");
+                c6.j_2.f(cardScope, "$this$SettingsCard");
                 // Bit pattern 16 with bit 1 clear means nothing changed, so when the composer can
                 // skip, the previous output is kept.
                 if ((changed & 17) == 16 && composer.x()) {
                     composer.L();
                 } else {
-                    String text = n1.c_2.V(R.string.app_name, composer);
+                    String appName = n1.c_2.V(R.string.app_name, composer);
                     Object[] formatArgs = {this.version};
                     // The first local is read without using its value, which keeps the same read
                     // order of composition locals.
                     composer.k(AndroidCompositionLocals_androidKt.a);
-                    String text2 = ((Context) composer.k(AndroidCompositionLocals_androidKt.b)).getResources()
+                    String versionText = ((Context) composer.k(AndroidCompositionLocals_androidKt.b)).getResources()
                             .getString(R.string.about_version, Arrays.copyOf(formatArgs, 1));
                     float corner = 24;
                     // Only the top two corners are rounded at 24; the bottom corners stay square.
@@ -60,7 +60,7 @@ public final class AboutScreenContent implements b6.f_2 {
                     }
                     b6.a_2 onClick = (b6.a_2) remembered;
                     composer.p(false);
-                    AppScreens.SettingsItem(text, null, text2, shape, onClick, composer, 0, 2);
+                    AppScreens.SettingsItem(appName, null, versionText, shape, onClick, composer, 0, 2);
                 }
                 return o5.w_2.a;
             }

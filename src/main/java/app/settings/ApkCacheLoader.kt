@@ -32,24 +32,24 @@ internal class ApkCacheLoader(
             val packageName = appInfo.packageName
             // The version parsed from the file name wins; the manifest versionName and then "N/A"
             // are fallbacks.
-            val newVersion = ApkUpdater.extractVersion(tempApkFile.name, filter)
+            val latestVersion = ApkUpdater.extractVersion(tempApkFile.name, filter)
                 ?: pkgInfo.versionName
                 ?: "N/A"
 
             // Saving the icon is best effort
             try {
-                val drw = appInfo.loadIcon(pm)
-                val bmp = n1.c_2.X(drw)
+                val icon = appInfo.loadIcon(pm)
+                val bitmap = n1.c_2.X(icon)
                 val iconFile = File(context.cacheDir, "$packageName.png")
-                FileOutputStream(iconFile).use { ostream ->
-                    bmp.compress(Bitmap.CompressFormat.PNG, 100, ostream)
+                FileOutputStream(iconFile).use { out ->
+                    bitmap.compress(Bitmap.CompressFormat.PNG, 100, out)
                 }
             } catch (e: Exception) {
                 e.printStackTrace()
             }
 
             val installedVersion = ApkUpdater.getInstalledVersion(pm, packageName)
-            val entry = AppEntry(appName, owner, repo, filter, packageName, installedVersion, newVersion)
+            val entry = AppEntry(appName, owner, repo, filter, packageName, installedVersion, latestVersion)
 
             // The read-modify-write of the config is held under the shared mutex so concurrent
             // loads do not drop each other's entries.

@@ -107,8 +107,8 @@ public final class AppEntry {
     public final int hashCode() {
         // Standard 31-multiplier chain; every field is dereferenced, so a null packageName or
         // version throws here.
-        int iHashCode = this.name.hashCode() * 31;
-        int ownerHash = (this.owner.hashCode() + iHashCode) * 31;
+        int nameHash = this.name.hashCode() * 31;
+        int ownerHash = (this.owner.hashCode() + nameHash) * 31;
         int repoHash = (this.repo.hashCode() + ownerHash) * 31;
         int filterHash = (this.filter.hashCode() + repoHash) * 31;
         int packageHash = (this.packageName.hashCode() + filterHash) * 31;

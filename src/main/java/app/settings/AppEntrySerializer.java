@@ -37,7 +37,7 @@ public final class AppEntrySerializer implements z6.v_2 {
     public final Object b(y6.b_2 decoder) {
         x6.e_2 descriptor = AppEntrySerializer.INSTANCE.d();
         y6.a_2 beginStructure = decoder.w(descriptor);
-        boolean decodeSequentially = true;
+        boolean decoding = true;
         // Each decoded field sets its own bit (index n sets 1 << n); the AppEntry constructor
         // rejects any mask that is not all 127.
         int bitMask = 0;
@@ -50,14 +50,14 @@ public final class AppEntrySerializer implements z6.v_2 {
         String installedVersion = null;
         String latestVersion = null;
 
-        while (decodeSequentially) {
+        while (decoding) {
 
             // Fields may arrive in any order; -1 marks the end of the structure.
             int index = beginStructure.p(descriptor);
 
             switch (index) {
                 case -1:
-                    decodeSequentially = false;
+                    decoding = false;
                     break;
                 case 0:
                     name = beginStructure.u(descriptor, 0);

@@ -15,22 +15,21 @@ class PackageLookupCoroutine(
     override suspend fun invoke(scope: CoroutineScope): AppEntry {
         return try {
             // Only the network request is limited by the semaphore; parsing runs after the permit is released.
-            val latestInfo = ApkUpdater.semaphore.withPermit {
+            val releaseJson = ApkUpdater.semaphore.withPermit {
                 ApkUpdater.fetchLatestRelease(entry.owner, entry.repo, token)
             }
-            val json = ApkUpdater.json
-            val parsed = json.decodeFromString(GitHubReleaseInfo.Companion.serializer(), latestInfo) as GitHubReleaseInfo
+            val parsed = ApkUpdater.json.decodeFromString(GitHubReleaseInfo.Companion.serializer(), releaseJson) as GitHubReleaseInfo
 
             // The filter is a glob: dots are escaped and each * becomes .*, and matches() requires
             // the whole asset name to fit, so "app-*.apk" matches "app-1.2.apk" but not
             // "app-1.2.apk.sig".
-            val filteredApk = (parsed.assets as List<GitHubAsset>).find { asset ->
+            val matchingAsset = (parsed.assets as List<GitHubAsset>).find { asset ->
                 val regex = Pattern.compile(entry.filter.replace(".", "\\.").replace("*", ".*"))
                 regex.matcher(asset.name).matches()
             }
             // Without a matching asset, the release's tag name stands in as the version.
-            val tagVersion = if (filteredApk != null) {
-                ApkUpdater.extractVersion(filteredApk.name, entry.filter) ?: parsed.tagName
+            val latestVersion = if (matchingAsset != null) {
+                ApkUpdater.extractVersion(matchingAsset.name, entry.filter) ?: parsed.tagName
             } else {
                 parsed.tagName
             }
@@ -38,7 +37,7 @@ class PackageLookupCoroutine(
             AppEntry.`copy$default`(
                 entry,
                 ApkUpdater.getInstalledVersion(context.packageManager, entry.packageName),
-                tagVersion,
+                latestVersion,
                 0
             )
         } catch (e: Exception) {

@@ -28,8 +28,8 @@ public final class PreferenceCallback implements b6.c_2 {
         switch (this.kind) {
             case 0: {
                 c6.j_2.f((String) p0, "newLang");
-                String str = (String) p0;
-                this.prefs.edit().putString("language", str).apply();
+                String language = (String) p0;
+                this.prefs.edit().putString("language", language).apply();
                 // The picker is hidden before recreate so that the rebuilt activity does not show
                 // it again.
                 this.state.setValue(Boolean.FALSE);
@@ -44,13 +44,13 @@ public final class PreferenceCallback implements b6.c_2 {
             }
             case 1: {
                 c6.j_2.f((String) p0, "newTheme");
-                String str2 = (String) p0;
-                this.prefs.edit().putString("theme", str2).apply();
+                String theme = (String) p0;
+                this.prefs.edit().putString("theme", theme).apply();
                 this.state.setValue(Boolean.FALSE);
                 Context context = (Context) this.target;
-                Activity activity2 = context instanceof Activity ? (Activity) context : null;
-                if (activity2 != null) {
-                    activity2.recreate();
+                Activity activity = context instanceof Activity ? (Activity) context : null;
+                if (activity != null) {
+                    activity.recreate();
                 }
                 return o5.w_2.a;
             }
