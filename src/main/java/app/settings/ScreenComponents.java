@@ -53,10 +53,10 @@ public final class ScreenComponents implements Function2 {
     }
 
     @Override
-    public final Object invoke(Object $this$AnimatedContent, Object changedObject) {
+    public final Object invoke(Object composerArg, Object changedObject) {
         switch (kind) {
             case 0: {
-                l0.p_2 composer = (l0.p_2) $this$AnimatedContent;
+                l0.p_2 composer = (l0.p_2) composerArg;
                 // Every branch uses the same skip rule: when the low two bits of changedObject
                 // equal 2 and the composer reports it can skip, the body is skipped.
                 if ((((Number) changedObject).intValue() & 3) == 2 && composer.x()) {
@@ -71,7 +71,7 @@ public final class ScreenComponents implements Function2 {
                 return Unit.INSTANCE;
             }
             case 1: {
-                l0.p_2 composer = (l0.p_2) $this$AnimatedContent;
+                l0.p_2 composer = (l0.p_2) composerArg;
                 if ((((Number) changedObject).intValue() & 3) == 2 && composer.x()) {
                     composer.L();
                 } else {
@@ -106,7 +106,7 @@ public final class ScreenComponents implements Function2 {
                 return Unit.INSTANCE;
             }
             case 2: {
-                l0.p_2 composer = (l0.p_2) $this$AnimatedContent;
+                l0.p_2 composer = (l0.p_2) composerArg;
                 if ((((Number) changedObject).intValue() & 3) == 2 && composer.x()) {
                     composer.L();
                 } else {
@@ -116,7 +116,7 @@ public final class ScreenComponents implements Function2 {
                 return Unit.INSTANCE;
             }
             case 3: {
-                l0.p_2 composer = (l0.p_2) $this$AnimatedContent;
+                l0.p_2 composer = (l0.p_2) composerArg;
                 if ((((Number) changedObject).intValue() & 3) == 2 && composer.x()) {
                     composer.L();
                 } else {
@@ -128,7 +128,7 @@ public final class ScreenComponents implements Function2 {
                 return Unit.INSTANCE;
             }
             case 4: {
-                l0.p_2 composer = (l0.p_2) $this$AnimatedContent;
+                l0.p_2 composer = (l0.p_2) composerArg;
                 if ((((Number) changedObject).intValue() & 3) == 2 && composer.x()) {
                     composer.L();
                 } else {
@@ -138,7 +138,7 @@ public final class ScreenComponents implements Function2 {
                 return Unit.INSTANCE;
             }
             case 5: {
-                l0.p_2 composer = (l0.p_2) $this$AnimatedContent;
+                l0.p_2 composer = (l0.p_2) composerArg;
                 if ((((Number) changedObject).intValue() & 3) == 2 && composer.x()) {
                     composer.L();
                 } else {
@@ -148,7 +148,7 @@ public final class ScreenComponents implements Function2 {
                 return Unit.INSTANCE;
             }
             case 6: {
-                l0.p_2 composer = (l0.p_2) $this$AnimatedContent;
+                l0.p_2 composer = (l0.p_2) composerArg;
                 if ((((Number) changedObject).intValue() & 3) == 2 && composer.x()) {
                     composer.L();
                 } else {
@@ -158,7 +158,7 @@ public final class ScreenComponents implements Function2 {
                 return Unit.INSTANCE;
             }
             case 7: {
-                l0.p_2 composer = (l0.p_2) $this$AnimatedContent;
+                l0.p_2 composer = (l0.p_2) composerArg;
                 if ((((Number) changedObject).intValue() & 3) == 2 && composer.x()) {
                     composer.L();
                 } else {
@@ -168,7 +168,7 @@ public final class ScreenComponents implements Function2 {
                 return Unit.INSTANCE;
             }
             case 8: {
-                l0.p_2 composer = (l0.p_2) $this$AnimatedContent;
+                l0.p_2 composer = (l0.p_2) composerArg;
                 if ((((Number) changedObject).intValue() & 3) == 2 && composer.x()) {
                     composer.L();
                 } else {
@@ -178,7 +178,7 @@ public final class ScreenComponents implements Function2 {
                 return Unit.INSTANCE;
             }
             case 9: {
-                l0.p_2 composer = (l0.p_2) $this$AnimatedContent;
+                l0.p_2 composer = (l0.p_2) composerArg;
                 if ((((Number) changedObject).intValue() & 3) == 2 && composer.x()) {
                     composer.L();
                 } else {
@@ -188,7 +188,7 @@ public final class ScreenComponents implements Function2 {
                 return Unit.INSTANCE;
             }
             case 10: {
-                l0.p_2 composer = (l0.p_2) $this$AnimatedContent;
+                l0.p_2 composer = (l0.p_2) composerArg;
                 if ((((Number) changedObject).intValue() & 3) == 2 && composer.x()) {
                     composer.L();
                 } else {
@@ -198,7 +198,7 @@ public final class ScreenComponents implements Function2 {
                 return Unit.INSTANCE;
             }
             case 11: {
-                l0.p_2 composer = (l0.p_2) $this$AnimatedContent;
+                l0.p_2 composer = (l0.p_2) composerArg;
                 if ((((Number) changedObject).intValue() & 3) == 2 && composer.x()) {
                     composer.L();
                 } else {
@@ -208,7 +208,7 @@ public final class ScreenComponents implements Function2 {
                 return Unit.INSTANCE;
             }
             case 12: {
-                l0.p_2 composer = (l0.p_2) $this$AnimatedContent;
+                l0.p_2 composer = (l0.p_2) composerArg;
                 if ((((Number) changedObject).intValue() & 3) == 2 && composer.x()) {
                     composer.L();
                 } else {
@@ -218,7 +218,7 @@ public final class ScreenComponents implements Function2 {
                 return Unit.INSTANCE;
             }
             case 13: {
-                l0.p_2 composer = (l0.p_2) $this$AnimatedContent;
+                l0.p_2 composer = (l0.p_2) composerArg;
                 if ((((Number) changedObject).intValue() & 3) == 2 && composer.x()) {
                     composer.L();
                 } else {
@@ -249,7 +249,7 @@ public final class ScreenComponents implements Function2 {
                 return Unit.INSTANCE;
             }
             case 14: {
-                l0.p_2 composer = (l0.p_2) $this$AnimatedContent;
+                l0.p_2 composer = (l0.p_2) composerArg;
                 if ((((Number) changedObject).intValue() & 3) == 2 && composer.x()) {
                     composer.L();
                 } else {
@@ -259,7 +259,7 @@ public final class ScreenComponents implements Function2 {
                 return Unit.INSTANCE;
             }
             case 15: {
-                l0.p_2 composer = (l0.p_2) $this$AnimatedContent;
+                l0.p_2 composer = (l0.p_2) composerArg;
                 if ((((Number) changedObject).intValue() & 3) == 2 && composer.x()) {
                     composer.L();
                 } else {
@@ -269,7 +269,7 @@ public final class ScreenComponents implements Function2 {
                 return Unit.INSTANCE;
             }
             case 16: {
-                l0.p_2 composer = (l0.p_2) $this$AnimatedContent;
+                l0.p_2 composer = (l0.p_2) composerArg;
                 if ((((Number) changedObject).intValue() & 3) == 2 && composer.x()) {
                     composer.L();
                 } else {
@@ -279,7 +279,7 @@ public final class ScreenComponents implements Function2 {
                 return Unit.INSTANCE;
             }
             case 17: {
-                l0.p_2 composer = (l0.p_2) $this$AnimatedContent;
+                l0.p_2 composer = (l0.p_2) composerArg;
                 if ((((Number) changedObject).intValue() & 3) == 2 && composer.x()) {
                     composer.L();
                 } else {
@@ -289,7 +289,7 @@ public final class ScreenComponents implements Function2 {
                 return Unit.INSTANCE;
             }
             case 18: {
-                l0.p_2 composer = (l0.p_2) $this$AnimatedContent;
+                l0.p_2 composer = (l0.p_2) composerArg;
                 if ((((Number) changedObject).intValue() & 3) == 2 && composer.x()) {
                     composer.L();
                 } else {
@@ -301,7 +301,7 @@ public final class ScreenComponents implements Function2 {
                 return Unit.INSTANCE;
             }
             case 19: {
-                l0.p_2 composer = (l0.p_2) $this$AnimatedContent;
+                l0.p_2 composer = (l0.p_2) composerArg;
                 if ((((Number) changedObject).intValue() & 3) == 2 && composer.x()) {
                     composer.L();
                 } else {
@@ -311,7 +311,7 @@ public final class ScreenComponents implements Function2 {
                 return Unit.INSTANCE;
             }
             case 20: {
-                l0.p_2 composer = (l0.p_2) $this$AnimatedContent;
+                l0.p_2 composer = (l0.p_2) composerArg;
                 if ((((Number) changedObject).intValue() & 3) == 2 && composer.x()) {
                     composer.L();
                 } else {
@@ -321,7 +321,7 @@ public final class ScreenComponents implements Function2 {
                 return Unit.INSTANCE;
             }
             case 21: {
-                l0.p_2 composer = (l0.p_2) $this$AnimatedContent;
+                l0.p_2 composer = (l0.p_2) composerArg;
                 if ((((Number) changedObject).intValue() & 3) == 2 && composer.x()) {
                     composer.L();
                 } else {
@@ -330,7 +330,7 @@ public final class ScreenComponents implements Function2 {
                 return Unit.INSTANCE;
             }
             case 22: {
-                l0.p_2 composer = (l0.p_2) $this$AnimatedContent;
+                l0.p_2 composer = (l0.p_2) composerArg;
                 if ((((Number) changedObject).intValue() & 3) == 2 && composer.x()) {
                     composer.L();
                 } else {
@@ -340,7 +340,7 @@ public final class ScreenComponents implements Function2 {
                 return Unit.INSTANCE;
             }
             case 23: {
-                l0.p_2 composer = (l0.p_2) $this$AnimatedContent;
+                l0.p_2 composer = (l0.p_2) composerArg;
                 if ((((Number) changedObject).intValue() & 3) == 2 && composer.x()) {
                     composer.L();
                 } else {
@@ -350,7 +350,7 @@ public final class ScreenComponents implements Function2 {
                 return Unit.INSTANCE;
             }
             case 24: {
-                l0.p_2 composer = (l0.p_2) $this$AnimatedContent;
+                l0.p_2 composer = (l0.p_2) composerArg;
                 if ((((Number) changedObject).intValue() & 3) == 2 && composer.x()) {
                     composer.L();
                 } else {
@@ -360,7 +360,7 @@ public final class ScreenComponents implements Function2 {
                 return Unit.INSTANCE;
             }
             default: {
-                l0.p_2 composer = (l0.p_2) $this$AnimatedContent;
+                l0.p_2 composer = (l0.p_2) composerArg;
                 if ((((Number) changedObject).intValue() & 3) == 2 && composer.x()) {
                     composer.L();
                 } else {
