@@ -137,7 +137,7 @@ public final class ActionCardsContent implements b6.f_2 {
                 if ((changed & 17) == 16 && composer.x()) {
                     composer.L();
                 } else {
-                    // Same wrapping as variant 1, but for the build and info card held in variant
+                    // Same wrapping as variant 1, but for the Backup and About card held in variant
                     // 2.
                     AppScreens.SettingsCard(t0.f_2.b(881757876, new ActionCardsContent(2, (Context) this.context), composer), composer, 6);
                 }

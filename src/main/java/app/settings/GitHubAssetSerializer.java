@@ -82,9 +82,9 @@ public final class GitHubAssetSerializer implements z6.v_2
 	static
 	{
 		// The 'false' flags mark both elements as not optional.
-		z6.m0_2 pluginDescriptor = new z6.m0_2("dev.psychopath.gitapk.GitHubAsset", INSTANCE, 2);
-		pluginDescriptor.k("name", false);
-		pluginDescriptor.k("browser_download_url", false);
-		descriptor = pluginDescriptor;
+		z6.m0_2 serialDescriptor = new z6.m0_2("dev.psychopath.gitapk.GitHubAsset", INSTANCE, 2);
+		serialDescriptor.k("name", false);
+		serialDescriptor.k("browser_download_url", false);
+		descriptor = serialDescriptor;
 	}
 }
