@@ -15,7 +15,7 @@ import kotlin.jvm.internal.Intrinsics;
  */
 public final class ScreenComponents implements Function2 {
     public static final ScreenComponents AccessTokenHint;
-    public static final ScreenComponents PanelContent;
+    public static final ScreenComponents MainScreen;
     public static final ScreenComponents LanguageTitle;
     public static final ScreenComponents ThemeTitle;
     public static final ScreenComponents AccessTokenText;
@@ -26,7 +26,7 @@ public final class ScreenComponents implements Function2 {
     public static final ScreenComponents HomeText;
     public static final ScreenComponents SettingsText;
     public static final ScreenComponents BackTopBar;
-    public static final ScreenComponents BuildText;
+    public static final ScreenComponents BackupTitle;
     public static final ScreenComponents AddFilterText;
     public static final ScreenComponents DuplicateText;
     public static final ScreenComponents AddRepoText;
@@ -36,9 +36,9 @@ public final class ScreenComponents implements Function2 {
     public static final ScreenComponents ConfirmText;
     public static final ScreenComponents InstallIcon;
     public static final ScreenComponents DeleteIcon;
-    public static final ScreenComponents Loading;
+    public static final ScreenComponents DragHandle;
     public static final ScreenComponents BackButton;
-    public static final ScreenComponents SettingsInfo;
+    public static final ScreenComponents AboutTitle;
     public final int kind;
 
     /**
@@ -53,10 +53,10 @@ public final class ScreenComponents implements Function2 {
     }
 
     @Override
-    public final Object invoke(Object $this$AnimatedContent, Object changedObject) {
+    public final Object invoke(Object composerArg, Object changedObject) {
         switch (kind) {
             case 0: {
-                l0.p_2 composer = (l0.p_2) $this$AnimatedContent;
+                l0.p_2 composer = (l0.p_2) composerArg;
                 // Every branch uses the same skip rule: when the low two bits of changedObject
                 // equal 2 and the composer reports it can skip, the body is skipped.
                 if ((((Number) changedObject).intValue() & 3) == 2 && composer.x()) {
@@ -71,7 +71,7 @@ public final class ScreenComponents implements Function2 {
                 return Unit.INSTANCE;
             }
             case 1: {
-                l0.p_2 composer = (l0.p_2) $this$AnimatedContent;
+                l0.p_2 composer = (l0.p_2) composerArg;
                 if ((((Number) changedObject).intValue() & 3) == 2 && composer.x()) {
                     composer.L();
                 } else {
@@ -106,7 +106,7 @@ public final class ScreenComponents implements Function2 {
                 return Unit.INSTANCE;
             }
             case 2: {
-                l0.p_2 composer = (l0.p_2) $this$AnimatedContent;
+                l0.p_2 composer = (l0.p_2) composerArg;
                 if ((((Number) changedObject).intValue() & 3) == 2 && composer.x()) {
                     composer.L();
                 } else {
@@ -116,7 +116,7 @@ public final class ScreenComponents implements Function2 {
                 return Unit.INSTANCE;
             }
             case 3: {
-                l0.p_2 composer = (l0.p_2) $this$AnimatedContent;
+                l0.p_2 composer = (l0.p_2) composerArg;
                 if ((((Number) changedObject).intValue() & 3) == 2 && composer.x()) {
                     composer.L();
                 } else {
@@ -128,7 +128,7 @@ public final class ScreenComponents implements Function2 {
                 return Unit.INSTANCE;
             }
             case 4: {
-                l0.p_2 composer = (l0.p_2) $this$AnimatedContent;
+                l0.p_2 composer = (l0.p_2) composerArg;
                 if ((((Number) changedObject).intValue() & 3) == 2 && composer.x()) {
                     composer.L();
                 } else {
@@ -138,7 +138,7 @@ public final class ScreenComponents implements Function2 {
                 return Unit.INSTANCE;
             }
             case 5: {
-                l0.p_2 composer = (l0.p_2) $this$AnimatedContent;
+                l0.p_2 composer = (l0.p_2) composerArg;
                 if ((((Number) changedObject).intValue() & 3) == 2 && composer.x()) {
                     composer.L();
                 } else {
@@ -148,7 +148,7 @@ public final class ScreenComponents implements Function2 {
                 return Unit.INSTANCE;
             }
             case 6: {
-                l0.p_2 composer = (l0.p_2) $this$AnimatedContent;
+                l0.p_2 composer = (l0.p_2) composerArg;
                 if ((((Number) changedObject).intValue() & 3) == 2 && composer.x()) {
                     composer.L();
                 } else {
@@ -158,7 +158,7 @@ public final class ScreenComponents implements Function2 {
                 return Unit.INSTANCE;
             }
             case 7: {
-                l0.p_2 composer = (l0.p_2) $this$AnimatedContent;
+                l0.p_2 composer = (l0.p_2) composerArg;
                 if ((((Number) changedObject).intValue() & 3) == 2 && composer.x()) {
                     composer.L();
                 } else {
@@ -168,7 +168,7 @@ public final class ScreenComponents implements Function2 {
                 return Unit.INSTANCE;
             }
             case 8: {
-                l0.p_2 composer = (l0.p_2) $this$AnimatedContent;
+                l0.p_2 composer = (l0.p_2) composerArg;
                 if ((((Number) changedObject).intValue() & 3) == 2 && composer.x()) {
                     composer.L();
                 } else {
@@ -178,7 +178,7 @@ public final class ScreenComponents implements Function2 {
                 return Unit.INSTANCE;
             }
             case 9: {
-                l0.p_2 composer = (l0.p_2) $this$AnimatedContent;
+                l0.p_2 composer = (l0.p_2) composerArg;
                 if ((((Number) changedObject).intValue() & 3) == 2 && composer.x()) {
                     composer.L();
                 } else {
@@ -188,7 +188,7 @@ public final class ScreenComponents implements Function2 {
                 return Unit.INSTANCE;
             }
             case 10: {
-                l0.p_2 composer = (l0.p_2) $this$AnimatedContent;
+                l0.p_2 composer = (l0.p_2) composerArg;
                 if ((((Number) changedObject).intValue() & 3) == 2 && composer.x()) {
                     composer.L();
                 } else {
@@ -198,7 +198,7 @@ public final class ScreenComponents implements Function2 {
                 return Unit.INSTANCE;
             }
             case 11: {
-                l0.p_2 composer = (l0.p_2) $this$AnimatedContent;
+                l0.p_2 composer = (l0.p_2) composerArg;
                 if ((((Number) changedObject).intValue() & 3) == 2 && composer.x()) {
                     composer.L();
                 } else {
@@ -208,7 +208,7 @@ public final class ScreenComponents implements Function2 {
                 return Unit.INSTANCE;
             }
             case 12: {
-                l0.p_2 composer = (l0.p_2) $this$AnimatedContent;
+                l0.p_2 composer = (l0.p_2) composerArg;
                 if ((((Number) changedObject).intValue() & 3) == 2 && composer.x()) {
                     composer.L();
                 } else {
@@ -218,7 +218,7 @@ public final class ScreenComponents implements Function2 {
                 return Unit.INSTANCE;
             }
             case 13: {
-                l0.p_2 composer = (l0.p_2) $this$AnimatedContent;
+                l0.p_2 composer = (l0.p_2) composerArg;
                 if ((((Number) changedObject).intValue() & 3) == 2 && composer.x()) {
                     composer.L();
                 } else {
@@ -249,7 +249,7 @@ public final class ScreenComponents implements Function2 {
                 return Unit.INSTANCE;
             }
             case 14: {
-                l0.p_2 composer = (l0.p_2) $this$AnimatedContent;
+                l0.p_2 composer = (l0.p_2) composerArg;
                 if ((((Number) changedObject).intValue() & 3) == 2 && composer.x()) {
                     composer.L();
                 } else {
@@ -259,7 +259,7 @@ public final class ScreenComponents implements Function2 {
                 return Unit.INSTANCE;
             }
             case 15: {
-                l0.p_2 composer = (l0.p_2) $this$AnimatedContent;
+                l0.p_2 composer = (l0.p_2) composerArg;
                 if ((((Number) changedObject).intValue() & 3) == 2 && composer.x()) {
                     composer.L();
                 } else {
@@ -269,7 +269,7 @@ public final class ScreenComponents implements Function2 {
                 return Unit.INSTANCE;
             }
             case 16: {
-                l0.p_2 composer = (l0.p_2) $this$AnimatedContent;
+                l0.p_2 composer = (l0.p_2) composerArg;
                 if ((((Number) changedObject).intValue() & 3) == 2 && composer.x()) {
                     composer.L();
                 } else {
@@ -279,7 +279,7 @@ public final class ScreenComponents implements Function2 {
                 return Unit.INSTANCE;
             }
             case 17: {
-                l0.p_2 composer = (l0.p_2) $this$AnimatedContent;
+                l0.p_2 composer = (l0.p_2) composerArg;
                 if ((((Number) changedObject).intValue() & 3) == 2 && composer.x()) {
                     composer.L();
                 } else {
@@ -289,7 +289,7 @@ public final class ScreenComponents implements Function2 {
                 return Unit.INSTANCE;
             }
             case 18: {
-                l0.p_2 composer = (l0.p_2) $this$AnimatedContent;
+                l0.p_2 composer = (l0.p_2) composerArg;
                 if ((((Number) changedObject).intValue() & 3) == 2 && composer.x()) {
                     composer.L();
                 } else {
@@ -301,7 +301,7 @@ public final class ScreenComponents implements Function2 {
                 return Unit.INSTANCE;
             }
             case 19: {
-                l0.p_2 composer = (l0.p_2) $this$AnimatedContent;
+                l0.p_2 composer = (l0.p_2) composerArg;
                 if ((((Number) changedObject).intValue() & 3) == 2 && composer.x()) {
                     composer.L();
                 } else {
@@ -311,7 +311,7 @@ public final class ScreenComponents implements Function2 {
                 return Unit.INSTANCE;
             }
             case 20: {
-                l0.p_2 composer = (l0.p_2) $this$AnimatedContent;
+                l0.p_2 composer = (l0.p_2) composerArg;
                 if ((((Number) changedObject).intValue() & 3) == 2 && composer.x()) {
                     composer.L();
                 } else {
@@ -321,7 +321,7 @@ public final class ScreenComponents implements Function2 {
                 return Unit.INSTANCE;
             }
             case 21: {
-                l0.p_2 composer = (l0.p_2) $this$AnimatedContent;
+                l0.p_2 composer = (l0.p_2) composerArg;
                 if ((((Number) changedObject).intValue() & 3) == 2 && composer.x()) {
                     composer.L();
                 } else {
@@ -330,7 +330,7 @@ public final class ScreenComponents implements Function2 {
                 return Unit.INSTANCE;
             }
             case 22: {
-                l0.p_2 composer = (l0.p_2) $this$AnimatedContent;
+                l0.p_2 composer = (l0.p_2) composerArg;
                 if ((((Number) changedObject).intValue() & 3) == 2 && composer.x()) {
                     composer.L();
                 } else {
@@ -340,7 +340,7 @@ public final class ScreenComponents implements Function2 {
                 return Unit.INSTANCE;
             }
             case 23: {
-                l0.p_2 composer = (l0.p_2) $this$AnimatedContent;
+                l0.p_2 composer = (l0.p_2) composerArg;
                 if ((((Number) changedObject).intValue() & 3) == 2 && composer.x()) {
                     composer.L();
                 } else {
@@ -350,7 +350,7 @@ public final class ScreenComponents implements Function2 {
                 return Unit.INSTANCE;
             }
             case 24: {
-                l0.p_2 composer = (l0.p_2) $this$AnimatedContent;
+                l0.p_2 composer = (l0.p_2) composerArg;
                 if ((((Number) changedObject).intValue() & 3) == 2 && composer.x()) {
                     composer.L();
                 } else {
@@ -360,12 +360,12 @@ public final class ScreenComponents implements Function2 {
                 return Unit.INSTANCE;
             }
             default: {
-                l0.p_2 composer = (l0.p_2) $this$AnimatedContent;
+                l0.p_2 composer = (l0.p_2) composerArg;
                 if ((((Number) changedObject).intValue() & 3) == 2 && composer.x()) {
                     composer.L();
                 } else {
                     boolean isDarkTheme = LocaleThemeActivity.isDarkTheme(composer);
-                    AppTheme.ApplyTheme(isDarkTheme, ScreenLambdas.buttonStyle21, composer, 48);
+                    AppTheme.ApplyTheme(isDarkTheme, ScreenLambdas.mainScreen, composer, 48);
                 }
                 return Unit.INSTANCE;
             }
@@ -373,9 +373,9 @@ public final class ScreenComponents implements Function2 {
     }
 
     static {
-        SettingsInfo = new ScreenComponents(0);
+        AboutTitle = new ScreenComponents(0);
         BackButton = new ScreenComponents(1);
-        Loading = new ScreenComponents(2);
+        DragHandle = new ScreenComponents(2);
         DeleteIcon = new ScreenComponents(3);
         InstallIcon = new ScreenComponents(4);
         ConfirmText = new ScreenComponents(5);
@@ -386,7 +386,7 @@ public final class ScreenComponents implements Function2 {
         AddRepoText = new ScreenComponents(9);
         DuplicateText = new ScreenComponents(10);
         AddFilterText = new ScreenComponents(11);
-        BuildText = new ScreenComponents(12);
+        BackupTitle = new ScreenComponents(12);
         BackTopBar = new ScreenComponents(13);
         AccessTokenText = new ScreenComponents(14);
         GithubIcon = new ScreenComponents(15);
@@ -395,7 +395,7 @@ public final class ScreenComponents implements Function2 {
         CloseIcon = new ScreenComponents(18);
         HomeText = new ScreenComponents(19);
         SettingsText = new ScreenComponents(20);
-        PanelContent = new ScreenComponents(21);
+        MainScreen = new ScreenComponents(21);
         LanguageTitle = new ScreenComponents(22);
         ThemeTitle = new ScreenComponents(23);
         AccessTokenHint = new ScreenComponents(24);

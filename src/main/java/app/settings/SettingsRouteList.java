@@ -10,25 +10,25 @@ import android.content.SharedPreferences;
 public final class SettingsRouteList implements b6.c_2 {
 
     public final SharedPreferences preferences;
-    public final l0.z0_2 exportState;
-    public final l0.z0_2 importState;
-    public final l0.z0_2 orderState;
-    public final l0.z0_2 searchState;
+    public final l0.z0_2 token;
+    public final l0.z0_2 tokenFocused;
+    public final l0.z0_2 languageDialogVisible;
+    public final l0.z0_2 themeDialogVisible;
     public final Context context;
 
     public SettingsRouteList(
             SharedPreferences preferences,
-            l0.z0_2 exportState,
-            l0.z0_2 importState,
-            l0.z0_2 orderState,
-            l0.z0_2 searchState,
+            l0.z0_2 token,
+            l0.z0_2 tokenFocused,
+            l0.z0_2 languageDialogVisible,
+            l0.z0_2 themeDialogVisible,
             Context context)
     {
         this.preferences = preferences;
-        this.exportState = exportState;
-        this.importState = importState;
-        this.orderState = orderState;
-        this.searchState = searchState;
+        this.token = token;
+        this.tokenFocused = tokenFocused;
+        this.languageDialogVisible = languageDialogVisible;
+        this.themeDialogVisible = themeDialogVisible;
         this.context = context;
     }
 
@@ -38,29 +38,29 @@ public final class SettingsRouteList implements b6.c_2 {
         c6.j_2.f(lazyListScope, "$this$LazyColumn");
 
         // Headers and items alternate, so moving one call moves its section on screen.
-        x.f_2.a(lazyListScope, ScreenLambdas.buttonStyle8);
+        x.f_2.a(lazyListScope, ScreenLambdas.accountSectionItem);
         x.f_2.a(lazyListScope,
                 new t0.a_2(
                         -730200896,
                         true,
                         new BackupSettingsContent(
                                 preferences,
-                                exportState,
-                                importState)
+                                token,
+                                tokenFocused)
                 ));
 
-        x.f_2.a(lazyListScope, ScreenLambdas.buttonStyle12);
+        x.f_2.a(lazyListScope, ScreenLambdas.interfaceSectionItem);
         x.f_2.a(lazyListScope,
                 new t0.a_2(
                         -1275073470,
                         true,
                         new SettingsContent(
-                                orderState,
-                                searchState,
+                                languageDialogVisible,
+                                themeDialogVisible,
                                 1)
                 ));
 
-        x.f_2.a(lazyListScope, ScreenLambdas.buttonStyle13);
+        x.f_2.a(lazyListScope, ScreenLambdas.systemSectionItem);
 
         x.f_2.a(lazyListScope,
                 new t0.a_2(
