@@ -2,6 +2,8 @@
 // AsyncFontListLoader (j2.d_2) has nothing to load, so it ends at once.
 package app.coroutine;
 
+import kotlin.Unit;
+
 public final class i1_2 extends u5.i implements b6.e_2 {
     private final Object target;
     private final int kind;
@@ -19,12 +21,12 @@ public final class i1_2 extends u5.i implements b6.e_2 {
 
     @Override
     public Object h(Object scope, Object continuation) {
-        return ((i1_2) a(scope, (s5.c_2) continuation)).n(o5.w_2.a);
+        return ((i1_2) a(scope, (s5.c_2) continuation)).n(Unit.INSTANCE);
     }
 
     @Override
     public Object n(Object result) {
         o5.a_2.e(result);
-        return o5.w_2.a;
+        return Unit.INSTANCE;
     }
 }

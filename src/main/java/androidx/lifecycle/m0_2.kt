@@ -48,7 +48,7 @@ class m0_2 : c6.k_2, b6.a_2 {
             }
             1 -> {
                 (f as t.j_2).a.setValue(t.g_2.a)
-                return o5.w_2.a
+                return Unit
             }
             2 -> {
                 return (f as a1_2).d()
@@ -78,11 +78,11 @@ class m0_2 : c6.k_2, b6.a_2 {
                 val state: g1_2<Any?> = (f as h0.a_2).m
                 // This flips the stored Boolean, so two calls bring it back to its starting value.
                 state.setValue(!(state.getValue() as Boolean))
-                return o5.w_2.a
+                return Unit
             }
             8 -> {
                 v1.f_2.n(f as h0.b_2)
-                return o5.w_2.a
+                return Unit
             }
             9 -> {
                 return h4.b0_2()
@@ -110,7 +110,7 @@ class m0_2 : c6.k_2, b6.a_2 {
                 if (holder.k == counter.h()) {
                     counter.i(counter.h() + 1)
                 }
-                return o5.w_2.a
+                return Unit
             }
             15 -> {
                 return ((f as e4.d_2).b as View).context.getSystemService("input_method") as InputMethodManager
@@ -174,9 +174,9 @@ class m0_2 : c6.k_2, b6.a_2 {
                     pending
                 }
                 if (continuation != null) {
-                    (continuation as n6.j_2).i(o5.w_2.a)
+                    (continuation as n6.j_2).i(Unit)
                 }
-                return o5.w_2.a
+                return Unit
             }
             19 -> {
                 return (f as e1.p_2).c
@@ -212,7 +212,7 @@ class m0_2 : c6.k_2, b6.a_2 {
                 val animation: k1_2? = transition.e as k1_2?
                 // With no animation, the value falls back to 0.
                 transition.f = if (animation != null) (animation.l.getValue() as Number).toLong() else 0L
-                return o5.w_2.a
+                return Unit
             }
             25 -> {
                 (f as s.d_2).x.c()
@@ -370,7 +370,7 @@ class m0_2 : c6.k_2, b6.a_2 {
                         v1.d0_2.T(layoutNode, false, 7)
                     }
                 }
-                return o5.w_2.a
+                return Unit
             }
             else -> {
                 val popup = f as t2.t_2

@@ -19,6 +19,8 @@ import java.util.List;
 import java.util.NoSuchElementException;
 import java.util.concurrent.CancellationException;
 
+import kotlin.Unit;
+
 import l0.k2_2;
 
 /**
@@ -56,7 +58,7 @@ public final class DispatchLambda extends c6.k_2 implements b6.c_2 {
                 b6.a_2 onClick = (b6.a_2) first;
                 o2_2 drawer = new o2_2(onClick, 1);
                 drawing.b(c2.h_2.b, new c2.a_2(null, drawer));
-                return o5.w_2.a;
+                return Unit.INSTANCE;
             }
 
             case 13: {
@@ -65,7 +67,7 @@ public final class DispatchLambda extends c6.k_2 implements b6.c_2 {
                 c1.o_2 focusRequester = (c1.o_2) first;
                 androidx.lifecycle.m0_2 action = new androidx.lifecycle.m0_2(11, focusRequester);
                 drawing.b(c2.h_2.b, new c2.a_2(null, action));
-                return o5.w_2.a;
+                return Unit.INSTANCE;
             }
 
             case 0: {
@@ -138,7 +140,7 @@ public final class DispatchLambda extends c6.k_2 implements b6.c_2 {
                 if (shouldFocus) {
                     pointerEvent.a();
                 }
-                return o5.w_2.a;
+                return Unit.INSTANCE;
             }
 
             case 17: {
@@ -147,7 +149,7 @@ public final class DispatchLambda extends c6.k_2 implements b6.c_2 {
                 // The colour is read from a at draw time, so every draw uses the current value.
                 long color = ((e1.s_2) ((l5_2) first).a.get()).a;
                 e1.h0_2.m(drawing3, painter3, color);
-                return o5.w_2.a;
+                return Unit.INSTANCE;
             }
 
             case 18: {
@@ -175,7 +177,7 @@ public final class DispatchLambda extends c6.k_2 implements b6.c_2 {
                         ((i2.b_2) cache.f).c(request);
                     }
                 }
-                return o5.w_2.a;
+                return Unit.INSTANCE;
             }
 
             case 3: {
@@ -183,7 +185,7 @@ public final class DispatchLambda extends c6.k_2 implements b6.c_2 {
                 t1.o0_2 scope4 = (t1.o0_2) second;
                 float layerZ2 = ((e1.n_2) first).q;
                 t1.n0_2.h(group2, scope4, layerZ2);
-                return o5.w_2.a;
+                return Unit.INSTANCE;
             }
 
             case 4: {
@@ -191,7 +193,7 @@ public final class DispatchLambda extends c6.k_2 implements b6.c_2 {
                 t1.o0_2 scope5 = (t1.o0_2) second;
                 float layerZ3 = ((e1.m0_2) first).A;
                 t1.n0_2.h(group3, scope5, layerZ3);
-                return o5.w_2.a;
+                return Unit.INSTANCE;
             }
 
             case 8: {
@@ -206,7 +208,7 @@ public final class DispatchLambda extends c6.k_2 implements b6.c_2 {
                     layer.g(u2_2.e(layer, progress));
                     layer.m(e1.h0_2.i(0.5F, (offset + height) / height));
                 }
-                return o5.w_2.a;
+                return Unit.INSTANCE;
             }
 
             case 23: {
@@ -238,7 +240,7 @@ public final class DispatchLambda extends c6.k_2 implements b6.c_2 {
                     outgoing.getClass();
                     outgoing.i(null, reason);
                 }
-                return o5.w_2.a;
+                return Unit.INSTANCE;
             }
 
             case 21: {
@@ -254,7 +256,7 @@ public final class DispatchLambda extends c6.k_2 implements b6.c_2 {
                         group7.i.set(0);
                     }
                 }
-                return o5.w_2.a;
+                return Unit.INSTANCE;
             }
 
             case 16: {
@@ -272,7 +274,7 @@ public final class DispatchLambda extends c6.k_2 implements b6.c_2 {
                 synchronized (lock8) {
                     group8.b.remove(monitor);
                 }
-                return o5.w_2.a;
+                return Unit.INSTANCE;
             }
 
             case 15: {
@@ -347,7 +349,7 @@ public final class DispatchLambda extends c6.k_2 implements b6.c_2 {
                         option.d = true;
                     }
                 }
-                return o5.w_2.a;
+                return Unit.INSTANCE;
             }
 
             case 10: {
@@ -396,7 +398,7 @@ public final class DispatchLambda extends c6.k_2 implements b6.c_2 {
                 } else {
                     d0.a();
                 }
-                return o5.w_2.a;
+                return Unit.INSTANCE;
             }
 
             case 12: {
@@ -405,7 +407,7 @@ public final class DispatchLambda extends c6.k_2 implements b6.c_2 {
                 w.u0_2 pressEvent = (w.u0_2) first;
                 w.v_2 consumedEvent = new w.v_2(pressEvent, event3);
                 consumedEvent2.a.setValue(consumedEvent);
-                return o5.w_2.a;
+                return Unit.INSTANCE;
             }
 
             case 11: {
@@ -427,7 +429,7 @@ public final class DispatchLambda extends c6.k_2 implements b6.c_2 {
                     float rtl = drawing6.B(((q2.e_2) widthState.getValue()).d) - half;
                     g1.d_2.O(drawing6, ((e1.s_2) colorState.getValue()).a, rtl, 0L, g1.g_2.a, kk);
                 }
-                return o5.w_2.a;
+                return Unit.INSTANCE;
             }
 
             case 19: {
@@ -729,14 +731,14 @@ public final class DispatchLambda extends c6.k_2 implements b6.c_2 {
                 if (monitor1 != null) {
                     monitor1.a(input);
                 }
-                return o5.w_2.a;
+                return Unit.INSTANCE;
             }
 
             case 26: {
                 // The pending callback is removed whether or not a cause is given.
                 Throwable cause = (Throwable) input;
                 ((o6.c_2) second).f.removeCallbacks((l.i) first);
-                return o5.w_2.a;
+                return Unit.INSTANCE;
             }
 
             case 27: {
@@ -747,7 +749,7 @@ public final class DispatchLambda extends c6.k_2 implements b6.c_2 {
                 t1.n0_2.a(group11, scope10);
                 long offset = q2.h_2.c(fixedOffset, scope10.h);
                 scope10.g0(offset, layerZ4, null);
-                return o5.w_2.a;
+                return Unit.INSTANCE;
             }
 
             case 28: {
@@ -789,7 +791,7 @@ public final class DispatchLambda extends c6.k_2 implements b6.c_2 {
                 b6.c_2 bridge = (b6.c_2) second;
                 String message = (String) first;
                 bridge.j(message);
-                return o5.w_2.a;
+                return Unit.INSTANCE;
             }
 
             case 6: {
@@ -821,7 +823,7 @@ public final class DispatchLambda extends c6.k_2 implements b6.c_2 {
                 // Item 4 is enabled while c(b_3) differs from the text length.
                 boolean lenRange = e2.j0_2.c(liveState22.j().b_3) != liveState22.j().a.d.length();
                 e2_menuItem(drawScope, 4, lenRange, new g0.p0_2(menuState, liveState22, 3));
-                return o5.w_2.a;
+                return Unit.INSTANCE;
             }
 
             default: {

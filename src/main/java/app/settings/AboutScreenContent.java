@@ -8,6 +8,8 @@ import dev.psychopath.gitapk.R;
 
 import java.util.Arrays;
 
+import kotlin.Unit;
+
 /**
  * One composable body serves three roles picked by kind: 0 is the about card, 1 is the list item
  * wrapping it, any other value is the scaffold content.
@@ -62,7 +64,7 @@ public final class AboutScreenContent implements b6.f_2 {
                     composer.p(false);
                     l3.d_2.k(text, null, text2, shape, onClick, composer, 0, 2);
                 }
-                return o5.w_2.a;
+                return Unit.INSTANCE;
             }
             case 1: {
                 x.c_2 item = (x.c_2) obj;
@@ -76,7 +78,7 @@ public final class AboutScreenContent implements b6.f_2 {
                     // the version this item was built with.
                     l3.d_2.j(t0.f_2.b(-555549350, new AboutScreenContent(0, this.context, this.version), composer2), composer2, 6);
                 }
-                return o5.w_2.a;
+                return Unit.INSTANCE;
             }
             default: {
                 w.i0_2 innerPadding = (w.i0_2) obj;
@@ -107,7 +109,7 @@ public final class AboutScreenContent implements b6.f_2 {
                     composer3.p(false);
                     l3.d_2.h(24960, 234, content, composer3, null, arrangement, contentPadding, null, null, modifier, false);
                 }
-                return o5.w_2.a;
+                return Unit.INSTANCE;
             }
         }
     }

@@ -37,7 +37,7 @@ public final class ActionButtonContent implements b6.e_2 {
                 break;
             }
         }
-        return o5.w_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 
 }

@@ -51,6 +51,6 @@ public final class ActionItem implements b6.a_2
 				break;
 		}
 
-		return o5.w_2.a;
+		return kotlin.Unit.INSTANCE;
 	}
 }

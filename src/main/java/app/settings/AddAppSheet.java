@@ -168,6 +168,6 @@ public final class AddAppSheet implements b6.f_2 {
         } else {
             composer.L();
         }
-        return o5.w_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

@@ -43,6 +43,6 @@ public final class AppEntryCardContent implements b6.e_2 {
                 this.modifier,
                 composer,
                 updatedChanged);
-        return o5.w_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

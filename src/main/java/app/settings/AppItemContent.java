@@ -51,6 +51,6 @@ public final class AppItemContent extends c6.k_2 implements b6.g_2 {
             a.a_2.c(item, this.reorderState, appEntry.packageName, null, false, null, t0.f_2.b(1963844855, new ReorderableItemContent(appEntry, this.context, this.expandedState, this.dialogVisibleState, this.errorState), composer), composer, (changed & 14) | 1572864);
             composer.p(false);
         }
-        return o5.w_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

@@ -4,6 +4,8 @@ import android.content.Context;
 
 import app.tasks.ActionCoroutine;
 
+import kotlin.Unit;
+
 /**
  * Click action with two modes: mode 0 starts the app task, mode 1 stores the owning item in a
  * state.
@@ -38,11 +40,11 @@ public final class AppLoadAction implements b6.a_2 {
                 Context context = (Context) this.target;
                 // Run the task for this app on the IO dispatcher
                 n6.b0_2.n(ApkUpdater.scope, n6.j0_2.b, new ActionCoroutine(context, this.owner, null, 13), 2);
-                return o5.w_2.a;
+                return Unit.INSTANCE;
             }
             default:
                 ((l0.z0_2) this.target).setValue(this.owner);
-                return o5.w_2.a;
+                return Unit.INSTANCE;
         }
     }
 }

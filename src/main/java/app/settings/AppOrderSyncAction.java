@@ -50,7 +50,7 @@ public final class AppOrderSyncAction implements b6.a_2 {
         Boolean bool = Boolean.FALSE;
 
         dialogState.setValue(bool);
-        return o5.w_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 
 }

@@ -11,6 +11,8 @@ import i0.b6_2;
 import i0.j3;
 import i0.v5_2;
 
+import kotlin.Unit;
+
 import l0.l2_2;
 
 /**
@@ -153,7 +155,7 @@ public final class AppSheetContent implements b6.f_2 {
                     i0.z1_2.b(onClick, fillMaxWidth, false, null, null, null, null, null, NavGraphLambdas.navGraphLambda9, composer, 805306416, 508);
                     composer.p(true);
                 }
-                return o5.w_2.a;
+                return Unit.INSTANCE;
             }
             case 1: {
                 w.p0_2 NavigationBar = (w.p0_2) obj;
@@ -203,7 +205,7 @@ public final class AppSheetContent implements b6.f_2 {
                     composer2.p(false);
                     j3.b(NavigationBar, settingsSelected, onSettingsClick, t0.f_2.b(11021290, new NavBarItemContent(route, 1), composer2), null, false, StyleSet.buttonStyle19, false, null, composer2, itemChanged);
                 }
-                return o5.w_2.a;
+                return Unit.INSTANCE;
             }
             default: {
                 w.i0_2 innerPadding = (w.i0_2) obj;
@@ -228,7 +230,7 @@ public final class AppSheetContent implements b6.f_2 {
                     composer3.p(false);
                     e6.a_2.d(navController2, paddedModifier, null, null, null, null, null, builder, composer3, 48);
                 }
-                return o5.w_2.a;
+                return Unit.INSTANCE;
             }
         }
     }

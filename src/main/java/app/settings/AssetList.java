@@ -23,6 +23,6 @@ public final class AssetList implements b6.c_2
 		c6.j_2.f(scope, "$this$LazyColumn");
 		AboutScreenContent content = new AboutScreenContent(1, context, title);
 		x.f_2.a(scope, new t0.a_2(1962330730, true, content));
-		return o5.w_2.a;
+		return kotlin.Unit.INSTANCE;
 	}
 }

@@ -64,6 +64,6 @@ public final class AssetRow implements b6.e_2
 				break;
 		}
 
-		return o5.w_2.a;
+		return kotlin.Unit.INSTANCE;
 	}
 }

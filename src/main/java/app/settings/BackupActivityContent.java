@@ -70,6 +70,6 @@ public final class BackupActivityContent implements b6.e_2 {
                 break;
             }
         }
-        return o5.w_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

@@ -102,7 +102,7 @@ public final class BackupFileHandler implements b6.c_2 {
                     break;
                 }
             }
-            return o5.w_2.a;
+            return kotlin.Unit.INSTANCE;
         } catch (Throwable thrown) {
             // Checked IO exceptions pass through unchanged even though the method declares none.
             throw sneakyThrow(thrown);

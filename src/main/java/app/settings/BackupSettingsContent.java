@@ -42,7 +42,7 @@ public final class BackupSettingsContent implements b6.f_2 {
     public final Object e(Object scope, Object composerObj, Object changedObj) {
         int i = this.variant;
         l0.t0_2 empty = l0.l_2.a;
-        Object unit = o5.w_2.a;
+        Object unit = kotlin.Unit.INSTANCE;
 
         Object secondary = this.secondary;
         Object tertiary = this.tertiary;

@@ -71,6 +71,6 @@ public final class BackupSettingsList implements b6.c_2 {
                                 context)
                 ));
 
-        return o5.w_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

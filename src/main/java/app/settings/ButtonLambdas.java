@@ -4,6 +4,8 @@ import dev.psychopath.gitapk.R;
 
 import i0.v5_2;
 
+import kotlin.Unit;
+
 /**
  * Three-argument content chosen by kind; each shared instance below is tied to a fixed kind
  * number.
@@ -87,7 +89,7 @@ public final class ButtonLambdas implements b6.f_2 {
                     // the last argument passed through to v5_2.b.
                     v5_2.b(text, null, 0L, 0L, 0L, 0L, 0, false, 0, 0, null, composerObj, 0, 0, 0x1fffe);
                 }
-                return o5.w_2.a;
+                return Unit.INSTANCE;
             }
             case 1: {
                 w.p0_2 scopeObj = (w.p0_2) scope;
@@ -100,7 +102,7 @@ public final class ButtonLambdas implements b6.f_2 {
                     java.lang.String text = n1.c_2.V(R.string.cancel, composerObj);
                     v5_2.b(text, null, 0L, 0L, 0L, 0L, 0, false, 0, 0, null, composerObj, 0, 0, 0x1fffe);
                 }
-                return o5.w_2.a;
+                return Unit.INSTANCE;
             }
             case 2: {
                 w.p0_2 scopeObj = (w.p0_2) scope;
@@ -113,7 +115,7 @@ public final class ButtonLambdas implements b6.f_2 {
                     java.lang.String text = n1.c_2.V(R.string.add, composerObj);
                     v5_2.b(text, null, 0L, 0L, 0L, 0L, 0, false, 0, 0, null, composerObj, 0, 0, 0x1fffe);
                 }
-                return o5.w_2.a;
+                return Unit.INSTANCE;
             }
             case 3: {
                 w.p0_2 scopeObj = (w.p0_2) scope;
@@ -126,7 +128,7 @@ public final class ButtonLambdas implements b6.f_2 {
                     java.lang.String text = n1.c_2.V(R.string.open_repository, composerObj);
                     v5_2.b(text, null, 0L, 0L, 0L, 0L, 0, false, 0, 0, null, composerObj, 0, 0, 0x1fffe);
                 }
-                return o5.w_2.a;
+                return Unit.INSTANCE;
             }
             case 4: {
                 // Kinds 4, 5, 7, 8 and the default treat scope as an x.c_2 list item scope and
@@ -141,7 +143,7 @@ public final class ButtonLambdas implements b6.f_2 {
                     java.lang.String title = n1.c_2.V(R.string.backup_section_config, composerObj);
                     l3.d_2.m(title, composerObj, 0);
                 }
-                return o5.w_2.a;
+                return Unit.INSTANCE;
             }
             case 5: {
                 x.c_2 lazyListScope = (x.c_2) scope;
@@ -154,7 +156,7 @@ public final class ButtonLambdas implements b6.f_2 {
                     java.lang.String title = n1.c_2.V(R.string.backup_section_cache, composerObj);
                     l3.d_2.m(title, composerObj, 0);
                 }
-                return o5.w_2.a;
+                return Unit.INSTANCE;
             }
             case 6: {
                 w.p0_2 scopeObj = (w.p0_2) scope;
@@ -167,7 +169,7 @@ public final class ButtonLambdas implements b6.f_2 {
                     java.lang.String text = n1.c_2.V(R.string.search_updates, composerObj);
                     v5_2.b(text, null, 0L, 0L, 0L, 0L, 0, false, 0, 0, null, composerObj, 0, 0, 0x1fffe);
                 }
-                return o5.w_2.a;
+                return Unit.INSTANCE;
             }
             case 7: {
                 x.c_2 lazyListScope = (x.c_2) scope;
@@ -180,7 +182,7 @@ public final class ButtonLambdas implements b6.f_2 {
                     java.lang.String title = n1.c_2.V(R.string.settings_section_interface, composerObj);
                     l3.d_2.m(title, composerObj, 0);
                 }
-                return o5.w_2.a;
+                return Unit.INSTANCE;
             }
             case 8: {
                 x.c_2 lazyListScope = (x.c_2) scope;
@@ -193,7 +195,7 @@ public final class ButtonLambdas implements b6.f_2 {
                     java.lang.String title = n1.c_2.V(R.string.settings_section_system, composerObj);
                     l3.d_2.m(title, composerObj, 0);
                 }
-                return o5.w_2.a;
+                return Unit.INSTANCE;
             }
             // Kind 9 draws nothing in either branch; it only checks the scope and handles the
             // skip.
@@ -205,7 +207,7 @@ public final class ButtonLambdas implements b6.f_2 {
                 if ((flags & 0x11) == 16 && composerObj.x()) {
                     composerObj.L();
                 }
-                return o5.w_2.a;
+                return Unit.INSTANCE;
             }
             case 10: {
                 w.p0_2 scopeObj = (w.p0_2) scope;
@@ -218,7 +220,7 @@ public final class ButtonLambdas implements b6.f_2 {
                     java.lang.String text = n1.c_2.V(R.string.ok, composerObj);
                     v5_2.b(text, null, 0L, 0L, 0L, 0L, 0, false, 0, 0, null, composerObj, 0, 0, 0x1fffe);
                 }
-                return o5.w_2.a;
+                return Unit.INSTANCE;
             }
             case 11: {
                 w.p0_2 scopeObj = (w.p0_2) scope;
@@ -231,7 +233,7 @@ public final class ButtonLambdas implements b6.f_2 {
                     java.lang.String text = n1.c_2.V(R.string.cancel, composerObj);
                     v5_2.b(text, null, 0L, 0L, 0L, 0L, 0, false, 0, 0, null, composerObj, 0, 0, 0x1fffe);
                 }
-                return o5.w_2.a;
+                return Unit.INSTANCE;
             }
             case 12: {
                 w.p0_2 scopeObj = (w.p0_2) scope;
@@ -244,7 +246,7 @@ public final class ButtonLambdas implements b6.f_2 {
                     java.lang.String text = n1.c_2.V(R.string.ok, composerObj);
                     v5_2.b(text, null, 0L, 0L, 0L, 0L, 0, false, 0, 0, null, composerObj, 0, 0, 0x1fffe);
                 }
-                return o5.w_2.a;
+                return Unit.INSTANCE;
             }
             case 13: {
                 w.p0_2 scopeObj = (w.p0_2) scope;
@@ -257,7 +259,7 @@ public final class ButtonLambdas implements b6.f_2 {
                     java.lang.String text = n1.c_2.V(R.string.cancel, composerObj);
                     v5_2.b(text, null, 0L, 0L, 0L, 0L, 0, false, 0, 0, null, composerObj, 0, 0, 0x1fffe);
                 }
-                return o5.w_2.a;
+                return Unit.INSTANCE;
             }
             default: {
                 x.c_2 lazyListScope = (x.c_2) scope;
@@ -270,7 +272,7 @@ public final class ButtonLambdas implements b6.f_2 {
                     java.lang.String title = n1.c_2.V(R.string.settings_section_account, composerObj);
                     l3.d_2.m(title, composerObj, 0);
                 }
-                return o5.w_2.a;
+                return Unit.INSTANCE;
             }
         }
     }

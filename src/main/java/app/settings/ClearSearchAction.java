@@ -58,6 +58,6 @@ public final class ClearSearchAction implements b6.a_2 {
                 break;
         }
 
-        return o5.w_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

@@ -28,6 +28,6 @@ public final class ContentPreviewLambda implements b6.e_2 {
                 break;
             }
         }
-        return o5.w_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

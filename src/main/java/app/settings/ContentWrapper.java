@@ -17,6 +17,6 @@ public final class ContentWrapper implements b6.e_2 {
         // The bit 1 is ORed into the flags before they are passed along, and the flags are the
         // same on every call.
         app.ui2.UiHelpers.AppIcon(this.content, this.modifier, (l0.p_2) composerArg, l0.d_2.U(this.flags | 1));
-        return o5.w_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

@@ -1,5 +1,7 @@
 package app.settings;
 
+import kotlin.Unit;
+
 /**
  * Two-argument fold chosen by kind; acc is the running value and element is the next item.
  */
@@ -22,12 +24,12 @@ public final class ContextFolds implements b6.e_2 {
             case 1: {
                 l0.p_2 composer = (l0.p_2) acc;
                 l3.d_2.c(l0.d_2.U(1), composer);
-                return o5.w_2.a;
+                return Unit.INSTANCE;
             }
             case 2: {
                 l0.p_2 composer = (l0.p_2) acc;
                 l3.d_2.l(l0.d_2.U(1), composer);
-                return o5.w_2.a;
+                return Unit.INSTANCE;
             }
             case 3: {
                 // Joins element strings with ", ", and an empty acc yields just the element, so

@@ -44,6 +44,6 @@ public final class CoroutineLauncher implements b6.a_2 {
                 null);
         // The null and 3 arguments are passed unchanged to n6.b0_2.n.
         n6.b0_2.n(scope, null, lookupCoroutine, 3);
-        return o5.w_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

@@ -16,6 +16,6 @@ public final class DefaultRouteContent implements b6.g_2 {
         c6.j_2.f(entry, "it");
         // Passes 0 where ContextFolds kind 2 passes l0.d_2.U(1) to the same call.
         l3.d_2.l(0, composerObj);
-        return o5.w_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

@@ -1,5 +1,7 @@
 package app.settings;
 
+import kotlin.Unit;
+
 public final class DelegatingComposable implements b6.e_2 {
     public final int kind;
     public final Object first;
@@ -22,19 +24,19 @@ public final class DelegatingComposable implements b6.e_2 {
                 // The values 1 and 7 passed to U are fixed change flags, and the incoming changed
                 // value is not used.
                 app.ui2.UiHelpers.LabeledValue((String) this.first, (String) this.second, (l0.p_2) composerArg, l0.d_2.U(1));
-                return o5.w_2.a;
+                return Unit.INSTANCE;
             case 1:
                 ((Number) changedArg).intValue();
                 app.ui2.UiHelpers.PackageListScreen((String) this.first, (x0.o_2) this.second, (l0.p_2) composerArg, l0.d_2.U(1));
-                return o5.w_2.a;
+                return Unit.INSTANCE;
             case 2:
                 ((Number) changedArg).intValue();
                 app.ui2.UiHelpers.InfoDialog((b6.a_2) this.first, (AppEntry) this.second, (l0.p_2) composerArg, l0.d_2.U(7));
-                return o5.w_2.a;
+                return Unit.INSTANCE;
             default:
                 ((Number) changedArg).intValue();
                 app.ui2.UiHelpers.AddPackageDialog((b6.a_2) this.first, (b6.g_2) this.second, (l0.p_2) composerArg, l0.d_2.U(7));
-                return o5.w_2.a;
+                return Unit.INSTANCE;
         }
     }
 }

@@ -30,6 +30,6 @@ public final class FieldSubmitAction implements b6.a_2 {
                 break;
             }
         }
-        return o5.w_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

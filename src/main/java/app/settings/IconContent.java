@@ -23,6 +23,6 @@ public final class IconContent implements b6.e_2 {
         } else {
             composer.L();
         }
-        return o5.w_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

@@ -32,7 +32,7 @@ public final class ListActionLambda extends c6.k_2 implements b6.c_2 {
                 for (int i = 0; i < size; i++) {
                     ((b6.c_2) listeners.get(i)).j(obj);
                 }
-                return o5.w_2.a;
+                return kotlin.Unit.INSTANCE;
             }
         }
     }

@@ -6,6 +6,8 @@ import i0.a6_2;
 import i0.b6_2;
 import i0.v5_2;
 
+import kotlin.Unit;
+
 /**
  * Two-argument content chosen by kind: kinds 0 and 1 draw a nav bar item, and 2 and others draw
  * the route string as text.
@@ -34,7 +36,7 @@ public final class NavBarItemContent implements b6.e_2 {
                     int iconRes = c6.j_2.a(this.route, "home") ? R.drawable.ic_home_filled : R.drawable.ic_home;
                     i0.i1_2.a(e6.a_2.K(iconRes, p), n1.c_2.V(R.string.home, p), null, 0L, p, 0, 12);
                 }
-                return o5.w_2.a;
+                return Unit.INSTANCE;
             }
             case 1: {
                 l0.p_2 p = (l0.p_2) obj0;
@@ -45,7 +47,7 @@ public final class NavBarItemContent implements b6.e_2 {
                     int iconRes = c6.j_2.a(this.route, "settings") ? R.drawable.ic_settings_filled : R.drawable.ic_settings;
                     i0.i1_2.a(e6.a_2.K(iconRes, p), n1.c_2.V(R.string.settings, p), null, 0L, p, 0, 12);
                 }
-                return o5.w_2.a;
+                return Unit.INSTANCE;
             }
             case 2: {
                 l0.p_2 p = (l0.p_2) obj0;
@@ -57,7 +59,7 @@ public final class NavBarItemContent implements b6.e_2 {
                     e2.k0_2 linkColor = ((a6_2) p.k(b6_2.a)).h;
                     v5_2.b(this.route, null, 0L, 0L, 0L, 0L, 0, false, 0, 0, linkColor, p, 0, 0, 65534);
                 }
-                return o5.w_2.a;
+                return Unit.INSTANCE;
             }
             default: {
                 l0.p_2 p = (l0.p_2) obj0;
@@ -67,7 +69,7 @@ public final class NavBarItemContent implements b6.e_2 {
                     e2.k0_2 linkColor = ((a6_2) p.k(b6_2.a)).k;
                     v5_2.b(this.route, null, 0L, 0L, 0L, 0L, 0, false, 0, 0, linkColor, p, 0, 0, 65534);
                 }
-                return o5.w_2.a;
+                return Unit.INSTANCE;
             }
         }
     }

@@ -7,6 +7,8 @@ import i0.v5_2;
 
 import java.util.List;
 
+import kotlin.Unit;
+
 /**
  * Renders a column of selectable radio rows, one per option pair, with the row whose key equals
  * the query state marked as selected.
@@ -120,7 +122,7 @@ public final class OptionListContent implements b6.e_2 {
                 } else {
                     composer.L();
                 }
-                return o5.w_2.a;
+                return Unit.INSTANCE;
             }
             default: {
                 if ((changed & 3) != 2 || !composer.x()) {
@@ -198,7 +200,7 @@ public final class OptionListContent implements b6.e_2 {
                 } else {
                     composer.L();
                 }
-                return o5.w_2.a;
+                return Unit.INSTANCE;
             }
         }
     }

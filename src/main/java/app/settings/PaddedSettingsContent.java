@@ -51,6 +51,6 @@ public final class PaddedSettingsContent implements b6.f_2 {
             composer.p(false);
             l3.d_2.h(24960, 234, (b6.c_2) content, composer, null, arrangement, contentPadding, null, null, modifier, false);
         }
-        return o5.w_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

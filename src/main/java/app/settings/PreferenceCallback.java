@@ -4,6 +4,8 @@ import android.app.Activity;
 import android.content.Context;
 import android.content.SharedPreferences;
 
+import kotlin.Unit;
+
 import l0.k2_2;
 
 /**
@@ -40,7 +42,7 @@ public final class PreferenceCallback implements b6.c_2 {
                 if (activity != null) {
                     activity.recreate();
                 }
-                return o5.w_2.a;
+                return Unit.INSTANCE;
             }
             case 1: {
                 c6.j_2.f((String) p0, "newTheme");
@@ -52,7 +54,7 @@ public final class PreferenceCallback implements b6.c_2 {
                 if (activity2 != null) {
                     activity2.recreate();
                 }
-                return o5.w_2.a;
+                return Unit.INSTANCE;
             }
             default: {
                 k2_2 tokenState = (l0.z0_2) this.target;
@@ -65,7 +67,7 @@ public final class PreferenceCallback implements b6.c_2 {
                 }
                 // Keeps the last focus flag so the next call can detect the transition.
                 focusedState.setValue(Boolean.valueOf(focusState.a()));
-                return o5.w_2.a;
+                return Unit.INSTANCE;
             }
         }
     }

@@ -1,5 +1,7 @@
 package app.settings;
 
+import kotlin.Unit;
+
 /**
  * Suspend callback for a drag move; it takes the moved item from the list and inserts it at the
  * target slot.
@@ -21,7 +23,7 @@ public final class ReorderAppsContinuation extends u5.i implements b6.g_2 {
         ReorderAppsContinuation reorderAppsContinuation = new ReorderAppsContinuation(this.list, (s5.c_2) obj4);
         reorderAppsContinuation.fromItem = (x.n_2) obj2;
         reorderAppsContinuation.toItem = (x.n_2) obj3;
-        return reorderAppsContinuation.n(o5.w_2.a);
+        return reorderAppsContinuation.n(Unit.INSTANCE);
     }
 
     @Override
@@ -31,6 +33,6 @@ public final class ReorderAppsContinuation extends u5.i implements b6.g_2 {
         // The item is removed before inserting at the target's index, e.g. moving 0 to 2 in
         // [A,B,C] gives [B,C,A].
         this.list.add(this.toItem.a, this.list.remove(from.a));
-        return o5.w_2.a;
+        return Unit.INSTANCE;
     }
 }

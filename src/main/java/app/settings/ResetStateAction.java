@@ -1,8 +1,10 @@
 package app.settings;
 
+import kotlin.Unit;
+
 /**
  * Zero-argument action that writes a fixed reset value into the given state; the value is chosen
- * by kind, and every case returns o5.w_2.a.
+ * by kind, and every case returns Unit.INSTANCE.
  */
 public final class ResetStateAction implements b6.a_2 {
     public final int kind;
@@ -51,6 +53,6 @@ public final class ResetStateAction implements b6.a_2 {
                 state.setValue(Boolean.TRUE);
                 break;
         }
-        return o5.w_2.a;
+        return Unit.INSTANCE;
     }
 }

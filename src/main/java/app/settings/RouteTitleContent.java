@@ -21,6 +21,6 @@ public final class RouteTitleContent implements b6.g_2 {
         // The state must hold a String or null, or this cast throws.
         java.lang.String title = (java.lang.String) state.getValue();
         l3.d_2.e(title, composerObj, 0);
-        return o5.w_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

@@ -53,6 +53,6 @@ public final class ScaffoldContent implements b6.e_2
 				break;
 		}
 
-		return o5.w_2.a;
+		return kotlin.Unit.INSTANCE;
 	}
 }

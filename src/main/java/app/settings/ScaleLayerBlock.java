@@ -20,6 +20,6 @@ public final class ScaleLayerBlock implements b6.c_2 {
         // not recompose.
         float factor = ((q2.e_2) this.scale.getValue()).d;
         graphicsLayer.h(graphicsLayer.r.b() * factor);
-        return o5.w_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

@@ -10,6 +10,8 @@ import i0.a6_2;
 import i0.b6_2;
 import i0.v5_2;
 
+import kotlin.Unit;
+
 /**
  * One class holds several composable bodies; variant picks which one runs, and context is a
  * Context for variants 0 to 3 and a state holder for the default branch.
@@ -72,7 +74,7 @@ public final class SettingsContent2 implements b6.f_2 {
                     composer.p(false);
                     l3.d_2.k(iconsTitle, deleteIcon, iconsSubtitle, bottomShape, (b6.a_2) clearIconsCache, composer, 0, 0);
                 }
-                return o5.w_2.a;
+                return Unit.INSTANCE;
             }
             case 1: {
                 x.c_2 itemScope = (x.c_2) receiver;
@@ -86,7 +88,7 @@ public final class SettingsContent2 implements b6.f_2 {
                     // fixed key and must stay stable across recompositions.
                     l3.d_2.j(t0.f_2.b(296114235, new SettingsContent2(0, (Context) this.context), composer), composer, 6);
                 }
-                return o5.w_2.a;
+                return Unit.INSTANCE;
             }
             case 2: {
                 w.s_2 scope = (w.s_2) receiver;
@@ -127,7 +129,7 @@ public final class SettingsContent2 implements b6.f_2 {
                     composer.p(false);
                     l3.d_2.k(infoTitle, infoIcon, infoSubtitle, bottomShape, (b6.a_2) openInfo, composer, 0, 0);
                 }
-                return o5.w_2.a;
+                return Unit.INSTANCE;
             }
             case 3: {
                 x.c_2 itemScope = (x.c_2) receiver;
@@ -141,7 +143,7 @@ public final class SettingsContent2 implements b6.f_2 {
                     // 2.
                     l3.d_2.j(t0.f_2.b(881757876, new SettingsContent2(2, (Context) this.context), composer), composer, 6);
                 }
-                return o5.w_2.a;
+                return Unit.INSTANCE;
             }
             default: {
                 x.c_2 itemScope = (x.c_2) receiver;
@@ -197,7 +199,7 @@ public final class SettingsContent2 implements b6.f_2 {
                     // Closes the node opened by U and d0 or l.
                     composer.p(true);
                 }
-                return o5.w_2.a;
+                return Unit.INSTANCE;
             }
         }
     }

@@ -50,7 +50,7 @@ public final class SettingsItemContent implements b6.e_2 {
                 composer,
                 updatedChanged,
                 this.defaultBits);
-        return o5.w_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 
 }

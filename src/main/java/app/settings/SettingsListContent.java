@@ -49,7 +49,7 @@ public final class SettingsListContent implements b6.c_2 {
                                 1,
                                 context
                         )));
-        return o5.w_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 
 }

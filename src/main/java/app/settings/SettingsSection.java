@@ -54,6 +54,6 @@ public final class SettingsSection implements b6.e_2
 			i0.z1_2.b(onClick, null, false, null, null, null, null, null, NavGraphLambdas.navGraphLambda12, composer, 805306368, 510);
 		}
 
-		return o5.w_2.a;
+		return kotlin.Unit.INSTANCE;
 	}
 }

@@ -66,6 +66,6 @@ public final class StateSetter implements b6.c_2 {
                 break;
             }
         }
-        return o5.w_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

@@ -1,5 +1,7 @@
 package app.settings;
 
+import kotlin.Unit;
+
 /**
  * Two-argument content that draws a button whose click sends the current state value to invoker.
  */
@@ -38,7 +40,7 @@ public final class ThemedSurfaceContent implements b6.e_2 {
                     // button style passed here.
                     i0.z1_2.b(onClick, null, false, null, null, null, null, null, StyleSet.buttonStyle2, p, 805306368, 510);
                 }
-                return o5.w_2.a;
+                return Unit.INSTANCE;
             }
             default: {
                 l0.p_2 p = (l0.p_2) obj0;
@@ -56,7 +58,7 @@ public final class ThemedSurfaceContent implements b6.e_2 {
                     p.p(false);
                     i0.z1_2.b(onClick, null, false, null, null, null, null, null, StyleSet.buttonStyle5, p, 805306368, 510);
                 }
-                return o5.w_2.a;
+                return Unit.INSTANCE;
             }
         }
     }

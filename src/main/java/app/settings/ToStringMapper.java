@@ -19,7 +19,7 @@ public final class ToStringMapper implements b6.c_2 {
             case 0:
                 c6.j_2.f((String) obj, "it");
                 c1.g_2.a((c1.g_2) target);
-                return o5.w_2.a;
+                return kotlin.Unit.INSTANCE;
             case 1:
                 // A collection that contains itself prints a marker instead of recursing without
                 // end in toString.

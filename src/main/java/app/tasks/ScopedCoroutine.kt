@@ -24,7 +24,6 @@ import n6.e0_2
 import n6.i1_2
 import n6.n1_2
 import n6.z_2
-import o5.w_2
 import q6.b0_2
 import q6.c0_2
 import q6.f0_2
@@ -122,20 +121,20 @@ class ScopedCoroutine : u5.i, b6.e_2 {
     override fun h(value: Any?, completion: Any?): Any? {
         return when (kind) {
             2 -> {
-                (a(value as k0_2?, completion as s5.c_2) as ScopedCoroutine).n(w_2.a)
+                (a(value as k0_2?, completion as s5.c_2) as ScopedCoroutine).n(Unit)
                 t5.a_2.COROUTINE_SUSPENDED
             }
-            6 -> (a(value as b0_2?, completion as s5.c_2) as ScopedCoroutine).n(w_2.a)
+            6 -> (a(value as b0_2?, completion as s5.c_2) as ScopedCoroutine).n(Unit)
             9 -> {
-                (a(value as z_2?, completion as s5.c_2) as ScopedCoroutine).n(w_2.a)
+                (a(value as z_2?, completion as s5.c_2) as ScopedCoroutine).n(Unit)
                 t5.a_2.COROUTINE_SUSPENDED
             }
-            else -> (a(value as z_2?, completion as s5.c_2) as ScopedCoroutine).n(w_2.a)
+            else -> (a(value as z_2?, completion as s5.c_2) as ScopedCoroutine).n(Unit)
         }
     }
 
     override fun n(result: Any?): Any? {
-        val unit: Any = w_2.a
+        val unit: Any = Unit
         val suspended: Any = t5.a_2.COROUTINE_SUSPENDED
         when (kind) {
             0 -> {

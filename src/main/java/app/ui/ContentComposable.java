@@ -27,6 +27,6 @@ public final class ContentComposable extends c6.k_2 implements b6.e_2 {
         // Re-invokes the composable with the same arguments on restart, forcing recomposition
         // through the low bit.
         n1.c_2.f(this.source, this.selected, this.style, this.enabled, this.size, this.modifier, composer, l0.d_2.U(this.changed | 1));
-        return o5.w_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

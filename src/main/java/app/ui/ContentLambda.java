@@ -1,5 +1,7 @@
 package app.ui;
 
+import kotlin.Unit;
+
 import t1.w0_2;
 
 /**
@@ -33,7 +35,7 @@ public final class ContentLambda extends c6.k_2 implements b6.e_2 {
                 ((Number) obj2).intValue();
                 // OR-ing 1 into changed marks the call as forced when recomposition restarts it.
                 n1.c_2.b((g0.m_2) this.arg1, (x0.c_2) this.arg2, (t0.a_2) this.arg3, composer, l0.d_2.U(this.changed | 1));
-                return o5.w_2.a;
+                return Unit.INSTANCE;
             }
             case 1: {
                 l0.p_2 composer = (l0.p_2) obj;
@@ -43,13 +45,13 @@ public final class ContentLambda extends c6.k_2 implements b6.e_2 {
                 c0.l0_2 third = (c0.l0_2) this.arg3;
                 int flags = l0.d_2.U(this.changed | 1);
                 app.ui2.UiHelpers.DownloadStatusBox(first, second, x0.l_2.a, third, composer, flags);
-                return o5.w_2.a;
+                return Unit.INSTANCE;
             }
             case 2: {
                 l0.p_2 composer = (l0.p_2) obj;
                 ((Number) obj2).intValue();
                 t.l_2.c((t2.v_2) this.arg1, (b6.a_2) this.arg2, (c0.l0_2) this.arg3, composer, l0.d_2.U(this.changed | 1));
-                return o5.w_2.a;
+                return Unit.INSTANCE;
             }
             case 3: {
                 l0.p_2 composer = (l0.p_2) obj;
@@ -57,33 +59,33 @@ public final class ContentLambda extends c6.k_2 implements b6.e_2 {
                 // Here 1 is OR-ed after the conversion rather than before, unlike the other modes.
                 int flags = l0.d_2.U(this.changed) | 1;
                 ((t0.a_2) this.arg3).a(this.arg1, this.arg2, composer, flags);
-                return o5.w_2.a;
+                return Unit.INSTANCE;
             }
             case 4: {
                 l0.p_2 composer = (l0.p_2) obj;
                 ((Number) obj2).intValue();
                 t1.t0_2.b((w0_2) this.arg1, (x0.o_2) this.arg2, (b6.e_2) this.arg3, composer, l0.d_2.U(this.changed | 1));
-                return o5.w_2.a;
+                return Unit.INSTANCE;
             }
             case 5: {
                 l0.p_2 composer = (l0.p_2) obj;
                 ((Number) obj2).intValue();
                 app.ui2.UiHelpers.ComposeViewHost((b6.a_2) this.arg1, (t2.p_2) this.arg2, (t0.a_2) this.arg3, composer, l0.d_2.U(this.changed | 1));
-                return o5.w_2.a;
+                return Unit.INSTANCE;
             }
             case 6: {
                 l0.p_2 composer = (l0.p_2) obj;
                 ((Number) obj2).intValue();
                 int flags = l0.d_2.U(this.changed | 1);
                 ((u0.g_2) this.arg1).e(this.arg2, (t0.a_2) this.arg3, composer, flags);
-                return o5.w_2.a;
+                return Unit.INSTANCE;
             }
             default: {
                 l0.p_2 composer = (l0.p_2) obj;
                 ((Number) obj2).intValue();
                 int flags = l0.d_2.U(this.changed | 1);
                 ((y.p0_2) this.arg1).e(this.arg2, (t0.a_2) this.arg3, composer, flags);
-                return o5.w_2.a;
+                return Unit.INSTANCE;
             }
         }
     }

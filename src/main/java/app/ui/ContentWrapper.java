@@ -1,5 +1,7 @@
 package app.ui;
 
+import kotlin.Unit;
+
 public final class ContentWrapper extends c6.k_2 implements b6.e_2 {
     public final int mode;
     public final Object subject;
@@ -28,14 +30,14 @@ public final class ContentWrapper extends c6.k_2 implements b6.e_2 {
                 b6.a_2 action = (b6.a_2) this.callback;
                 int flags = l0.d_2.U(this.changed | 1);
                 n1.c_2.g(modifier, action, this.enabled, composer, flags);
-                return o5.w_2.a;
+                return Unit.INSTANCE;
             }
             default: {
                 p2.h_2 style = (p2.h_2) this.subject;
                 g0.m0_2 target = (g0.m0_2) this.callback;
                 int flags = l0.d_2.U(this.changed | 1);
                 a.a_2.d(this.enabled, style, target, composer, flags);
-                return o5.w_2.a;
+                return Unit.INSTANCE;
             }
         }
     }

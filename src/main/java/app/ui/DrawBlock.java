@@ -2,6 +2,8 @@ package app.ui;
 
 import java.util.ArrayList;
 
+import kotlin.Unit;
+
 import l0.z0_2;
 
 public final class DrawBlock extends c6.k_2 implements b6.c_2 {
@@ -50,7 +52,7 @@ public final class DrawBlock extends c6.k_2 implements b6.c_2 {
                         drawScope.e(shape, filter);
                     }
                 }
-                return o5.w_2.a;
+                return Unit.INSTANCE;
             }
             default: {
                 t1.n0_2 scope = (t1.n0_2) obj;
@@ -69,7 +71,7 @@ public final class DrawBlock extends c6.k_2 implements b6.c_2 {
                     last.b(scope, this.flag);
                 }
                 ((z0_2) this.focus).getValue();
-                return o5.w_2.a;
+                return Unit.INSTANCE;
             }
         }
     }

@@ -2,6 +2,8 @@ package app.ui;
 
 import java.util.ArrayList;
 
+import kotlin.Unit;
+
 public final class PlaceableRunner extends c6.k_2 implements b6.c_2 {
     public final int mode;
     public final ArrayList placeables;
@@ -26,7 +28,7 @@ public final class PlaceableRunner extends c6.k_2 implements b6.c_2 {
                 for (int i = 0; i < size; i++) {
                     t1.n0_2.d(scope, (t1.o0_2) items.get(i), 0, 0);
                 }
-                return o5.w_2.a;
+                return Unit.INSTANCE;
             }
             case 1: {
                 t1.n0_2 scope = (t1.n0_2) obj;
@@ -35,7 +37,7 @@ public final class PlaceableRunner extends c6.k_2 implements b6.c_2 {
                 for (int i = 0; i < size; i++) {
                     t1.n0_2.d(scope, (t1.o0_2) items.get(i), 0, 0);
                 }
-                return o5.w_2.a;
+                return Unit.INSTANCE;
             }
             case 2: {
                 t1.n0_2 scope = (t1.n0_2) obj;
@@ -44,7 +46,7 @@ public final class PlaceableRunner extends c6.k_2 implements b6.c_2 {
                 for (int i = 0; i < size; i++) {
                     t1.n0_2.g(scope, (t1.o0_2) items.get(i), 0, 0);
                 }
-                return o5.w_2.a;
+                return Unit.INSTANCE;
             }
             case 3: {
                 t1.n0_2 scope = (t1.n0_2) obj;
@@ -53,7 +55,7 @@ public final class PlaceableRunner extends c6.k_2 implements b6.c_2 {
                 for (int i = 0; i < size; i++) {
                     t1.n0_2.f(scope, (t1.o0_2) items.get(i), 0, 0);
                 }
-                return o5.w_2.a;
+                return Unit.INSTANCE;
             }
             default: {
                 t1.n0_2 scope = (t1.n0_2) obj;
@@ -71,7 +73,7 @@ public final class PlaceableRunner extends c6.k_2 implements b6.c_2 {
                         i++;
                     }
                 }
-                return o5.w_2.a;
+                return Unit.INSTANCE;
             }
         }
     }

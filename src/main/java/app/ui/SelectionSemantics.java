@@ -19,6 +19,6 @@ public final class SelectionSemantics extends c6.k_2 implements b6.c_2 {
         // The selection handle, start or end, is reported at the current position; the third
         // argument is 1 when forward and 3 otherwise.
         properties.b(g0.y_2.c, new g0.x_2(this.selectStart ? c0.o0_2.SelectionStart : c0.o0_2.SelectionEnd, position, this.forward ? 1 : 3, e6.a_2.H(position)));
-        return o5.w_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

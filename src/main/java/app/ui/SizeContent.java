@@ -83,6 +83,6 @@ public final class SizeContent extends c6.k_2 implements b6.e_2 {
                 composer.p(false);
             }
         }
-        return o5.w_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

@@ -31,6 +31,6 @@ public final class SizedContent extends c6.k_2 implements b6.e_2 {
             // a stable group key.
             l0.d_2.a(x0_2.q.a(this.layoutId), t0.f_2.b(-1426434671, new SizeContent(this.size, this.selected, this.modifier, this.source), composer), composer, 56);
         }
-        return o5.w_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

@@ -46,7 +46,6 @@ import compat.Compat;
 import composable.ComposableLambda;
 import composable.ComposableLambdas;
 import core.ResultUtils;
-import core.UnitHolder;
 import coroutines.Continuation;
 import defaults.PagingDefaults;
 import dev.psychopath.gitapk.R;
@@ -82,6 +81,7 @@ import input.Placement;
 import input.PointerModifiers;
 import intrinsics.Preconditions;
 import intrinsics.TypeChecks;
+import kotlin.Unit;
 import lambdas.ContentRestartBlock;
 import lambdas.ContentSlot;
 import lambdas.ItemCountLambda;
@@ -347,7 +347,7 @@ public abstract class UiHelpers {
     public static void runWithErrorCallback(SuspendCallback suspendCallback, ResultCallback resultCallback, ResultCallback resultCallback2) {
         try {
             Continuation continuation = CoroutineIntrinsics.intercepted(CoroutineIntrinsics.createCoroutine(suspendCallback, resultCallback, resultCallback2));
-            CancellableResume.resumeCancellable(UnitHolder.INSTANCE, continuation);
+            CancellableResume.resumeCancellable(Unit.INSTANCE, continuation);
             return;
         } catch (Throwable th) {
             resultCallback2.resumeWith(ResultUtils.createFailure(th));

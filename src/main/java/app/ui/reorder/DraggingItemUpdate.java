@@ -1,8 +1,8 @@
 package app.ui.reorder;
 
-import n6.z_2;
+import kotlin.Unit;
 
-import o5.w_2;
+import n6.z_2;
 
 public final class DraggingItemUpdate extends u5.i implements b6.e_2 {
     public final boolean enabled;
@@ -24,7 +24,7 @@ public final class DraggingItemUpdate extends u5.i implements b6.e_2 {
 
     @Override
     public final Object h(Object scope, Object continuation) {
-        return ((DraggingItemUpdate) a((z_2) scope, (s5.c_2) continuation)).n(w_2.a);
+        return ((DraggingItemUpdate) a((z_2) scope, (s5.c_2) continuation)).n(Unit.INSTANCE);
     }
 
     @Override
@@ -35,6 +35,6 @@ public final class DraggingItemUpdate extends u5.i implements b6.e_2 {
         } else {
             this.state.selectedKeys.remove(this.key);
         }
-        return w_2.a;
+        return Unit.INSTANCE;
     }
 }

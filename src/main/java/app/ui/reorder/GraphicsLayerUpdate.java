@@ -2,7 +2,7 @@ package app.ui.reorder;
 
 import e1.j0_2;
 
-import o5.w_2;
+import kotlin.Unit;
 
 public final class GraphicsLayerUpdate extends c6.k_2 implements b6.c_2 {
 	public final int mode;
@@ -36,6 +36,6 @@ public final class GraphicsLayerUpdate extends c6.k_2 implements b6.c_2 {
 				layerScope3.o(d1.c_2.d(((d1.c_2) state.dragAnimatable.d()).a_3));
 				break;
 		}
-		return w_2.a;
+		return Unit.INSTANCE;
 	}
 }

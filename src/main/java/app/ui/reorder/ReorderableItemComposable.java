@@ -1,8 +1,8 @@
 package app.ui.reorder;
 
-import l0.p_2;
+import kotlin.Unit;
 
-import o5.w_2;
+import l0.p_2;
 
 import x0.o_2;
 
@@ -33,6 +33,6 @@ public final class ReorderableItemComposable extends c6.k_2 implements b6.e_2 {
     public final Object h(Object composer, Object changed) {
         ((Number) changed).intValue();
         n1.c_2.e(state, key, modifier, draggable, animated, content, (p_2) composer, l0.d_2.U(changedFlags | 1));
-        return w_2.a;
+        return Unit.INSTANCE;
     }
 }
