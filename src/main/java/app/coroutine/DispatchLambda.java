@@ -20,6 +20,7 @@ import java.util.NoSuchElementException;
 import java.util.concurrent.CancellationException;
 
 import kotlin.Unit;
+import kotlin.jvm.internal.Intrinsics;
 
 import l0.k2_2;
 
@@ -281,7 +282,7 @@ public final class DispatchLambda extends c6.k_2 implements b6.c_2 {
                 l0.g0_2 disposable4 = (l0.g0_2) input;
                 h4.a0_2 navigator = (h4.a0_2) second;
                 androidx.lifecycle.t_2 owner = (androidx.lifecycle.t_2) first;
-                c6.j_2.f(owner, "owner");
+                Intrinsics.checkNotNullParameter(owner, "owner");
                 h4.j_2 observer4 = navigator.s;
                 boolean sameOwner = owner.equals(navigator.o);
                 // The observer is removed from the previous owner before it is added to the new
@@ -326,7 +327,7 @@ public final class DispatchLambda extends c6.k_2 implements b6.c_2 {
 
                         // The search stops at the first destination in the hierarchy that equals
                         // the parent of the current back-stack entry's destination.
-                        if (c6.j_2.a(nextItem, currentParent)) {
+                        if (Intrinsics.areEqual(nextItem, currentParent)) {
                             found = true;
                             break;
                         }
@@ -450,7 +451,7 @@ public final class DispatchLambda extends c6.k_2 implements b6.c_2 {
                     List matches = new ArrayList<>(fontList.size());
                     for (int i1 = 0; i1 < fontList.size(); i1++) {
                         Object element = fontList.get(i1);
-                        if (c6.j_2.a(((j2.y_2) element).a, fontWeight) && fontStyle == 0) {
+                        if (Intrinsics.areEqual(((j2.y_2) element).a, fontWeight) && fontStyle == 0) {
                             matches.add(element);
                         }
                     }
@@ -486,17 +487,17 @@ public final class DispatchLambda extends c6.k_2 implements b6.c_2 {
                             for (int i3 = 0; i3 < fontList.size(); i3++) {
                                 j2.t_2 weight = ((j2.y_2) fontList.get(i3)).a;
                                 int value = weight.d;
-                                if (c6.j_2.g(value, targetValue) < 0) {
-                                    if (minWeight == null || c6.j_2.g(value, minWeight.d) > 0) {
+                                if (Intrinsics.compare(value, targetValue) < 0) {
+                                    if (minWeight == null || Intrinsics.compare(value, minWeight.d) > 0) {
                                         minWeight = weight;
                                     }
                                 } else {
-                                    if (c6.j_2.g(value, targetValue) <= 0) {
+                                    if (Intrinsics.compare(value, targetValue) <= 0) {
                                         minWeight = weight;
                                         maxWeight = minWeight;
                                         break;
                                     }
-                                    if (maxWeight == null || c6.j_2.g(value, maxWeight.d) < 0) {
+                                    if (maxWeight == null || Intrinsics.compare(value, maxWeight.d) < 0) {
                                         maxWeight = weight;
                                     }
                                 }
@@ -509,7 +510,7 @@ public final class DispatchLambda extends c6.k_2 implements b6.c_2 {
                             List matchesWeight = new ArrayList<>(fontList.size());
                             for (int i4 = 0; i4 < fontList.size(); i4++) {
                                 Object element3 = fontList.get(i4);
-                                if (c6.j_2.a(((j2.y_2) element3).a, minWeight)) {
+                                if (Intrinsics.areEqual(((j2.y_2) element3).a, minWeight)) {
                                     matchesWeight.add(element3);
                                 }
                             }
@@ -523,17 +524,17 @@ public final class DispatchLambda extends c6.k_2 implements b6.c_2 {
                                 for (int i5 = 0; i5 < fontList.size(); i5++) {
                                     j2.t_2 weight = ((j2.y_2) fontList.get(i5)).a;
                                     int value = weight.d;
-                                    if (c6.j_2.g(value, targetValue) < 0) {
-                                        if (minWeight == null || c6.j_2.g(value, minWeight.d) > 0) {
+                                    if (Intrinsics.compare(value, targetValue) < 0) {
+                                        if (minWeight == null || Intrinsics.compare(value, minWeight.d) > 0) {
                                             minWeight = weight;
                                         }
                                     } else {
-                                        if (c6.j_2.g(value, targetValue) <= 0) {
+                                        if (Intrinsics.compare(value, targetValue) <= 0) {
                                             minWeight = weight;
                                             maxWeight = minWeight;
                                             break;
                                         }
-                                        if (maxWeight == null || c6.j_2.g(value, maxWeight.d) < 0) {
+                                        if (maxWeight == null || Intrinsics.compare(value, maxWeight.d) < 0) {
                                             maxWeight = weight;
                                         }
                                     }
@@ -545,7 +546,7 @@ public final class DispatchLambda extends c6.k_2 implements b6.c_2 {
                                 List matchesWeight = new ArrayList<>(fontList.size());
                                 for (int i6 = 0; i6 < fontList.size(); i6++) {
                                     Object element4 = fontList.get(i6);
-                                    if (c6.j_2.a(((j2.y_2) element4).a, minWeight)) {
+                                    if (Intrinsics.areEqual(((j2.y_2) element4).a, minWeight)) {
                                         matchesWeight.add(element4);
                                     }
                                 }
@@ -556,19 +557,19 @@ public final class DispatchLambda extends c6.k_2 implements b6.c_2 {
                                 j2.t_2 maxWeight = null;
                                 for (int i7 = 0; i7 < fontList.size(); i7++) {
                                     j2.t_2 weight = ((j2.y_2) fontList.get(i7)).a;
-                                    if (c6.j_2.g(weight.d, boundary.d) <= 0) {
+                                    if (Intrinsics.compare(weight.d, boundary.d) <= 0) {
                                         int value = weight.d;
-                                        if (c6.j_2.g(value, targetValue) < 0) {
-                                            if (minWeight == null || c6.j_2.g(value, minWeight.d) > 0) {
+                                        if (Intrinsics.compare(value, targetValue) < 0) {
+                                            if (minWeight == null || Intrinsics.compare(value, minWeight.d) > 0) {
                                                 minWeight = weight;
                                             }
                                         } else {
-                                            if (c6.j_2.g(value, targetValue) <= 0) {
+                                            if (Intrinsics.compare(value, targetValue) <= 0) {
                                                 minWeight = weight;
                                                 maxWeight = minWeight;
                                                 break;
                                             }
-                                            if (maxWeight == null || c6.j_2.g(value, maxWeight.d) < 0) {
+                                            if (maxWeight == null || Intrinsics.compare(value, maxWeight.d) < 0) {
                                                 maxWeight = weight;
                                             }
                                         }
@@ -579,7 +580,7 @@ public final class DispatchLambda extends c6.k_2 implements b6.c_2 {
                                 List matchesWeight = new ArrayList<>(fontList.size());
                                 for (int i8 = 0; i8 < fontList.size(); i8++) {
                                     Object element5 = fontList.get(i8);
-                                    if (c6.j_2.a(((j2.y_2) element5).a, minWeight)) {
+                                    if (Intrinsics.areEqual(((j2.y_2) element5).a, minWeight)) {
                                         matchesWeight.add(element5);
                                     }
                                 }
@@ -595,19 +596,19 @@ public final class DispatchLambda extends c6.k_2 implements b6.c_2 {
                                     j2.t_2 aboveWeight = null;
                                     for (int i9 = 0; i9 < fontList.size(); i9++) {
                                         j2.t_2 weight = ((j2.y_2) fontList.get(i9)).a;
-                                        if (lowerBound == null || c6.j_2.g(weight.d, lowerBound.d) >= 0) {
+                                        if (lowerBound == null || Intrinsics.compare(weight.d, lowerBound.d) >= 0) {
                                             int value = weight.d;
-                                            if (c6.j_2.g(value, targetValue) < 0) {
-                                                if (belowWeight == null || c6.j_2.g(value, belowWeight.d) > 0) {
+                                            if (Intrinsics.compare(value, targetValue) < 0) {
+                                                if (belowWeight == null || Intrinsics.compare(value, belowWeight.d) > 0) {
                                                     belowWeight = weight;
                                                 }
                                             } else {
-                                                if (c6.j_2.g(value, targetValue) <= 0) {
+                                                if (Intrinsics.compare(value, targetValue) <= 0) {
                                                     belowWeight = weight;
                                                     aboveWeight = belowWeight;
                                                     break;
                                                 }
-                                                if (aboveWeight == null || c6.j_2.g(value, aboveWeight.d) < 0) {
+                                                if (aboveWeight == null || Intrinsics.compare(value, aboveWeight.d) < 0) {
                                                     aboveWeight = weight;
                                                 }
                                             }
@@ -618,7 +619,7 @@ public final class DispatchLambda extends c6.k_2 implements b6.c_2 {
                                     List matchesUpper = new ArrayList<>(fontList.size());
                                     for (int i10 = 0; i10 < fontList.size(); i10++) {
                                         Object element6 = fontList.get(i10);
-                                        if (c6.j_2.a(((j2.y_2) element6).a, belowWeight)) {
+                                        if (Intrinsics.areEqual(((j2.y_2) element6).a, belowWeight)) {
                                             matchesUpper.add(element6);
                                         }
                                     }

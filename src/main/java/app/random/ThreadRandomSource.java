@@ -1,8 +1,8 @@
 package app.random;
 
-import c6.j_2;
-
 import java.util.Random;
+
+import kotlin.jvm.internal.Intrinsics;
 
 public final class ThreadRandomSource extends RandomSource {
     public final PerThreadValue threadRandom = new PerThreadValue(0);
@@ -13,7 +13,7 @@ public final class ThreadRandomSource extends RandomSource {
     @Override
     public final Random getRandom() {
         Object obj = this.threadRandom.get();
-        j_2.e(obj, "get(...)");
+        Intrinsics.checkNotNullExpressionValue(obj, "get(...)");
         return (Random) obj;
     }
 }

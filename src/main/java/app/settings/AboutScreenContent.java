@@ -9,6 +9,7 @@ import dev.psychopath.gitapk.R;
 import java.util.Arrays;
 
 import kotlin.Unit;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * One composable body serves three roles picked by kind: 0 is the about card, 1 is the list item
@@ -32,7 +33,7 @@ public final class AboutScreenContent implements b6.f_2 {
                 w.s_2 SettingsCard = (w.s_2) obj;
                 l0.p_2 composer = (l0.p_2) obj2;
                 int changed = ((Number) obj3).intValue();
-                c6.j_2.f(SettingsCard, "$this$SettingsCard");
+                Intrinsics.checkNotNullParameter(SettingsCard, "$this$SettingsCard");
                 // Bit pattern 16 with bit 1 clear means nothing changed, so when the composer can
                 // skip, the previous output is kept.
                 if ((changed & 17) == 16 && composer.x()) {
@@ -70,7 +71,7 @@ public final class AboutScreenContent implements b6.f_2 {
                 x.c_2 item = (x.c_2) obj;
                 l0.p_2 composer2 = (l0.p_2) obj2;
                 int changed2 = ((Number) obj3).intValue();
-                c6.j_2.f(item, "$this$item");
+                Intrinsics.checkNotNullParameter(item, "$this$item");
                 if ((changed2 & 17) == 16 && composer2.x()) {
                     composer2.L();
                 } else {
@@ -84,7 +85,7 @@ public final class AboutScreenContent implements b6.f_2 {
                 w.i0_2 innerPadding = (w.i0_2) obj;
                 l0.p_2 composer3 = (l0.p_2) obj2;
                 int changed3 = ((Number) obj3).intValue();
-                c6.j_2.f(innerPadding, "innerPadding");
+                Intrinsics.checkNotNullParameter(innerPadding, "innerPadding");
                 // If bits 1 and 2 of changed3 are clear, the padding is compared first (4 changed,
                 // 2 same); 18 after masking with 19 means unchanged and skippable.
                 if ((((changed3 & 6) == 0 ? changed3 | (composer3.f(innerPadding) ? 4 : 2) : changed3) & 19) == 18 && composer3.x()) {

@@ -80,7 +80,7 @@ public final class AddAppSheet implements b6.f_2 {
             v1.h_2 setKeyHash = v1.j_2.g;
             // The composite key hash is written only on insert or when the stored value differs,
             // so unchanged nodes are not touched.
-            if (composer.O || !c6.j_2.a(composer.G(), compositeKey)) {
+            if (composer.O || !kotlin.jvm.internal.Intrinsics.areEqual(composer.G(), compositeKey)) {
                 b.b_2.n(compositeKey, composer, compositeKey, setKeyHash);
             }
             l0.d_2.Q(v1.j_2.d, materialized, composer);

@@ -2,6 +2,8 @@ package app.settings;
 
 import java.util.List;
 
+import kotlin.jvm.internal.Intrinsics;
+
 public final class AppConfigData {
     public final List apps;
     public static final w6.a_2[] serializers = {new z6.c_2(AppEntrySerializer.INSTANCE)};
@@ -24,7 +26,7 @@ public final class AppConfigData {
      * Builds the config from app code; a null list is rejected by the check before storing.
      */
     public static AppConfigData create(List apps) {
-        c6.j_2.f(apps, "apps");
+        Intrinsics.checkNotNullParameter(apps, "apps");
         return new AppConfigData(apps);
     }
 
@@ -36,7 +38,7 @@ public final class AppConfigData {
         if (!(other instanceof AppConfigData)) {
             return false;
         }
-        return c6.j_2.a(this.apps, ((AppConfigData) other).apps);
+        return Intrinsics.areEqual(this.apps, ((AppConfigData) other).apps);
     }
 
     @Override
@@ -53,7 +55,7 @@ public final class AppConfigData {
      * The list is stored as given, so later changes by the caller show through this object.
      */
     public AppConfigData(List apps) {
-        c6.j_2.f(apps, "apps");
+        Intrinsics.checkNotNullParameter(apps, "apps");
         this.apps = apps;
     }
 }

@@ -52,7 +52,7 @@ public final class AppConfigDataSerializer implements z6.v_2 {
     @Override
     public final void c(b7.v_2 encoder, Object value) {
         AppConfigData self = (AppConfigData) value;
-        c6.j_2.f(self, "value");
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(self, "value");
         x6.e_2 serialDescriptor = descriptor;
         b7.v_2 compositeEncoder = encoder.a(serialDescriptor);
         // Apps is always written, since it has no default to omit.

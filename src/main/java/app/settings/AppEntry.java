@@ -1,5 +1,7 @@
 package app.settings;
 
+import kotlin.jvm.internal.Intrinsics;
+
 /**
  * One tracked app; equals, hashCode and toString cover all seven fields.
  */
@@ -40,10 +42,10 @@ public final class AppEntry {
      * Only name, owner, repo and filter are null-checked; the other three may be null here.
      */
     public AppEntry(String name, String owner, String repo, String filter, String packageName, String installedVersion, String latestVersion) {
-        c6.j_2.f(name, "name");
-        c6.j_2.f(owner, "owner");
-        c6.j_2.f(repo, "repo");
-        c6.j_2.f(filter, "filter");
+        Intrinsics.checkNotNullParameter(name, "name");
+        Intrinsics.checkNotNullParameter(owner, "owner");
+        Intrinsics.checkNotNullParameter(repo, "repo");
+        Intrinsics.checkNotNullParameter(filter, "filter");
         this.name = name;
         this.owner = owner;
         this.repo = repo;
@@ -65,14 +67,14 @@ public final class AppEntry {
         String packageName = appEntry.packageName;
         String latest = (mask & 64) != 0 ? appEntry.latestVersion : latestVersion;
         appEntry.getClass();
-        c6.j_2.f(name, "name");
-        c6.j_2.f(owner, "owner");
-        c6.j_2.f(repo, "repo");
-        c6.j_2.f(filter, "filter");
+        Intrinsics.checkNotNullParameter(name, "name");
+        Intrinsics.checkNotNullParameter(owner, "owner");
+        Intrinsics.checkNotNullParameter(repo, "repo");
+        Intrinsics.checkNotNullParameter(filter, "filter");
         // Unlike the public constructor, the copy demands a non-null packageName and
         // latestVersion.
-        c6.j_2.f(packageName, "packageName");
-        c6.j_2.f(latest, "latestVersion");
+        Intrinsics.checkNotNullParameter(packageName, "packageName");
+        Intrinsics.checkNotNullParameter(latest, "latestVersion");
         return new AppEntry(name, owner, repo, filter, packageName, installedVersion, latest);
     }
 
@@ -84,25 +86,25 @@ public final class AppEntry {
             return false;
         }
         AppEntry appEntry = (AppEntry) obj;
-        if (!c6.j_2.a(this.name, appEntry.name)) {
+        if (!Intrinsics.areEqual(this.name, appEntry.name)) {
             return false;
         }
-        if (!c6.j_2.a(this.owner, appEntry.owner)) {
+        if (!Intrinsics.areEqual(this.owner, appEntry.owner)) {
             return false;
         }
-        if (!c6.j_2.a(this.repo, appEntry.repo)) {
+        if (!Intrinsics.areEqual(this.repo, appEntry.repo)) {
             return false;
         }
-        if (!c6.j_2.a(this.filter, appEntry.filter)) {
+        if (!Intrinsics.areEqual(this.filter, appEntry.filter)) {
             return false;
         }
-        if (!c6.j_2.a(this.packageName, appEntry.packageName)) {
+        if (!Intrinsics.areEqual(this.packageName, appEntry.packageName)) {
             return false;
         }
-        if (!c6.j_2.a(this.installedVersion, appEntry.installedVersion)) {
+        if (!Intrinsics.areEqual(this.installedVersion, appEntry.installedVersion)) {
             return false;
         }
-        return c6.j_2.a(this.latestVersion, appEntry.latestVersion);
+        return Intrinsics.areEqual(this.latestVersion, appEntry.latestVersion);
     }
 
     public final int hashCode() {

@@ -104,7 +104,7 @@ public final class AppEntrySerializer implements z6.v_2 {
     @Override
     public final void c(b7.v_2 encoder, Object value) {
         AppEntry obj = (AppEntry) value;
-        c6.j_2.f(obj, "value");
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(obj, "value");
 
         x6.e_2 descriptor = d();
 

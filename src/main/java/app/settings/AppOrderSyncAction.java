@@ -6,6 +6,8 @@ import app.coroutine.CoroutineBlock;
 
 import java.util.List;
 
+import kotlin.jvm.internal.Intrinsics;
+
 /**
  * Confirms the order dialog: persists the new order only if it differs from the saved one, then
  * closes the dialog.
@@ -29,14 +31,14 @@ public final class AppOrderSyncAction implements b6.a_2 {
         p0.c_2 currentOrder = this.viewModel.b().c;
 
         // Comparing first avoids a write when the user made no change.
-        if (!c6.j_2.a(currentOrder, this.savedOrder)) {
+        if (!Intrinsics.areEqual(currentOrder, this.savedOrder)) {
             ApkUpdater store = ApkUpdater.INSTANCE;
 
             Context context = this.context;
             p0.c_2 newOrder = currentOrder;
 
-            c6.j_2.f(context, "context");
-            c6.j_2.f(newOrder, "newAppOrder");
+            Intrinsics.checkNotNullParameter(context, "context");
+            Intrinsics.checkNotNullParameter(newOrder, "newAppOrder");
 
             n6.b0_2.n(
                     ApkUpdater.scope,

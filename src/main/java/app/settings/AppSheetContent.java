@@ -12,6 +12,7 @@ import i0.j3;
 import i0.v5_2;
 
 import kotlin.Unit;
+import kotlin.jvm.internal.Intrinsics;
 
 import l0.l2_2;
 
@@ -38,7 +39,7 @@ public final class AppSheetContent implements b6.f_2 {
                 w.s_2 ModalBottomSheet = (w.s_2) obj;
                 l0.p_2 composer = (l0.p_2) obj2;
                 int changed = ((Number) obj3).intValue();
-                c6.j_2.f(ModalBottomSheet, "$this$ModalBottomSheet");
+                Intrinsics.checkNotNullParameter(ModalBottomSheet, "$this$ModalBottomSheet");
                 if ((changed & 17) == 16 && composer.x()) {
                     composer.L();
                 } else {
@@ -73,7 +74,7 @@ public final class AppSheetContent implements b6.f_2 {
                     v1.h_2 setLocalMap = v1.j_2.e;
                     l0.d_2.Q(setLocalMap, localMap, composer);
                     v1.h_2 setKeyHash = v1.j_2.g;
-                    if (composer.O || !c6.j_2.a(composer.G(), Integer.valueOf(keyHash))) {
+                    if (composer.O || !Intrinsics.areEqual(composer.G(), Integer.valueOf(keyHash))) {
                         b.b_2.n(keyHash, composer, keyHash, setKeyHash);
                     }
                     v1.h_2 setModifier = v1.j_2.d;
@@ -95,7 +96,7 @@ public final class AppSheetContent implements b6.f_2 {
                     }
                     l0.d_2.Q(setMeasurePolicy, rowMeasurePolicy, composer);
                     l0.d_2.Q(setLocalMap, rowLocalMap, composer);
-                    if (composer.O || !c6.j_2.a(composer.G(), Integer.valueOf(rowKeyHash))) {
+                    if (composer.O || !Intrinsics.areEqual(composer.G(), Integer.valueOf(rowKeyHash))) {
                         b.b_2.n(rowKeyHash, composer, rowKeyHash, setKeyHash);
                     }
                     l0.d_2.Q(setModifier, rowMaterialized, composer);
@@ -116,7 +117,7 @@ public final class AppSheetContent implements b6.f_2 {
                     }
                     l0.d_2.Q(setMeasurePolicy, columnMeasurePolicy, composer);
                     l0.d_2.Q(setLocalMap, columnLocalMap, composer);
-                    if (composer.O || !c6.j_2.a(composer.G(), Integer.valueOf(columnKeyHash))) {
+                    if (composer.O || !Intrinsics.areEqual(composer.G(), Integer.valueOf(columnKeyHash))) {
                         b.b_2.n(columnKeyHash, composer, columnKeyHash, setKeyHash);
                     }
                     l0.d_2.Q(setModifier, columnMaterialized, composer);
@@ -163,7 +164,7 @@ public final class AppSheetContent implements b6.f_2 {
                 int changed2 = ((Number) obj3).intValue();
                 h4.a0_2 navController = (h4.a0_2) this.extra;
                 String route = (String) this.payload;
-                c6.j_2.f(NavigationBar, "$this$NavigationBar");
+                Intrinsics.checkNotNullParameter(NavigationBar, "$this$NavigationBar");
                 // Only compared when the caller gave no state for the bar scope; 4 means changed
                 // and 2 unchanged.
                 if ((changed2 & 6) == 0) {
@@ -174,7 +175,7 @@ public final class AppSheetContent implements b6.f_2 {
                 } else {
                     // Each item is selected by exact route name, so any other route leaves both
                     // unselected.
-                    boolean homeSelected = c6.j_2.a(route, "home");
+                    boolean homeSelected = Intrinsics.areEqual(route, "home");
                     composer2.Q(1544461670);
                     // Both click actions read route and nav controller, so a change to either
                     // rebuilds them.
@@ -193,7 +194,7 @@ public final class AppSheetContent implements b6.f_2 {
                     // both items.
                     int itemChanged = (changed2 & 14) | 1575936;
                     j3.b(NavigationBar, homeSelected, onHomeClick, homeLabel, null, false, homeIcon, false, null, composer2, itemChanged);
-                    boolean settingsSelected = c6.j_2.a(route, "settings");
+                    boolean settingsSelected = Intrinsics.areEqual(route, "settings");
                     composer2.Q(1544483374);
                     boolean settingsInputsChanged = composer2.f(route) | composer2.h(navController);
                     Object settingsRemembered = composer2.G();
@@ -211,7 +212,7 @@ public final class AppSheetContent implements b6.f_2 {
                 w.i0_2 innerPadding = (w.i0_2) obj;
                 l0.p_2 composer3 = (l0.p_2) obj2;
                 int changed3 = ((Number) obj3).intValue();
-                c6.j_2.f(innerPadding, "innerPadding");
+                Intrinsics.checkNotNullParameter(innerPadding, "innerPadding");
                 if ((((changed3 & 6) == 0 ? changed3 | (composer3.f(innerPadding) ? 4 : 2) : changed3) & 19) == 18 && composer3.x()) {
                     composer3.L();
                 } else {

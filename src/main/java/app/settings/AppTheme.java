@@ -50,7 +50,7 @@ public abstract class AppTheme
 		// Arrays.asList is backed by the array, so the fonts array must not be modified after this
 		// point.
 		List fontList = Arrays.asList(fonts);
-		c6.j_2.e(fontList, "asList(...)");
+		kotlin.jvm.internal.Intrinsics.checkNotNullExpressionValue(fontList, "asList(...)");
 		j2.m_2 fontFamily = new j2.m_2(fontList);
 		e2.k0_2 displayLargeBase = k0.y_2.d;
 		e2.k0_2 displayMediumBase = k0.y_2.e;

@@ -20,7 +20,7 @@ public final class AssetList implements b6.c_2
 	public final Object j(Object scopeArg)
 	{
 		x.f_2 scope = (x.f_2) scopeArg;
-		c6.j_2.f(scope, "$this$LazyColumn");
+		kotlin.jvm.internal.Intrinsics.checkNotNullParameter(scope, "$this$LazyColumn");
 		AboutScreenContent content = new AboutScreenContent(1, context, title);
 		x.f_2.a(scope, new t0.a_2(1962330730, true, content));
 		return kotlin.Unit.INSTANCE;

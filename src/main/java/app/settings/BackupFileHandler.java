@@ -46,7 +46,7 @@ public final class BackupFileHandler implements b6.c_2 {
                                 String json = ApkUpdater.json.encodeToString(AppConfigData.Companion.serializer(), ApkUpdater.getState());
 
                                 byte[] bytes = json.getBytes(k6.a_2.a);
-                                c6.j_2.e(bytes, "getBytes(...)");
+                                kotlin.jvm.internal.Intrinsics.checkNotNullExpressionValue(bytes, "getBytes(...)");
                                 outputStream.write(bytes);
 
                                 Toast

@@ -9,6 +9,8 @@ import i0.h5_2;
 import i0.m5_2;
 import i0.r5_2;
 
+import kotlin.jvm.internal.Intrinsics;
+
 /**
  * Variant 0 is the backup card body, 1 is the list item wrapping that card, and 2 is a text field
  * backed by preferences.
@@ -57,7 +59,7 @@ public final class BackupSettingsContent implements b6.f_2 {
                 c.l_2 selectOrder = (c.l_2) primary;
                 String order = (String) secondary;
                 c.l_2 restore = (c.l_2) tertiary;
-                c6.j_2.f(cardScope, "$this$SettingsCard");
+                Intrinsics.checkNotNullParameter(cardScope, "$this$SettingsCard");
 
                 // Bits 1 and 16 together mean skippable; only then with composer.x() true is
                 // recomposition skipped.
@@ -139,7 +141,7 @@ public final class BackupSettingsContent implements b6.f_2 {
                 l0.p_2 composer = (l0.p_2) composerObj;
                 int changed = ((Number) changedObj).intValue();
 
-                c6.j_2.f(itemScope, "$this$item");
+                Intrinsics.checkNotNullParameter(itemScope, "$this$item");
 
                 if ((changed & 17) != 16 || !composer.x())
                 {
@@ -168,7 +170,7 @@ public final class BackupSettingsContent implements b6.f_2 {
 
                 SharedPreferences pref = (SharedPreferences) primary;
                 l0.z0_2 state = (l0.z0_2) tertiary;
-                c6.j_2.f(item, "$this$item");
+                Intrinsics.checkNotNullParameter(item, "$this$item");
 
                 if ((changed & 17) != 16 || !composer.x())
                 {

@@ -35,7 +35,7 @@ public final class BackupSettingsList implements b6.c_2 {
     @Override
     public final Object j(Object scopeObj) {
         x.f_2 lazyListScope = (x.f_2) scopeObj;
-        c6.j_2.f(lazyListScope, "$this$LazyColumn");
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(lazyListScope, "$this$LazyColumn");
 
         // Headers and items alternate, so moving one call moves its section on screen.
         x.f_2.a(lazyListScope, StyleSet.buttonStyle8);

@@ -5,6 +5,7 @@ import dev.psychopath.gitapk.R;
 import i0.v5_2;
 
 import kotlin.Unit;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Three-argument content chosen by kind; each shared instance below is tied to a fixed kind
@@ -80,7 +81,7 @@ public final class ButtonLambdas implements b6.f_2 {
                 int flags = ((Number) changed).intValue();
                 // The string passed here is only the label used when the check fails; it does not
                 // affect what is drawn.
-                c6.j_2.f(scopeObj, "$this$Button");
+                Intrinsics.checkNotNullParameter(scopeObj, "$this$Button");
                 if ((flags & 0x11) == 16 && composerObj.x()) {
                     composerObj.L();
                 } else {
@@ -95,7 +96,7 @@ public final class ButtonLambdas implements b6.f_2 {
                 w.p0_2 scopeObj = (w.p0_2) scope;
                 l0.p_2 composerObj = (l0.p_2) composer;
                 int flags = ((Number) changed).intValue();
-                c6.j_2.f(scopeObj, "$this$OutlinedButton");
+                Intrinsics.checkNotNullParameter(scopeObj, "$this$OutlinedButton");
                 if ((flags & 0x11) == 16 && composerObj.x()) {
                     composerObj.L();
                 } else {
@@ -108,7 +109,7 @@ public final class ButtonLambdas implements b6.f_2 {
                 w.p0_2 scopeObj = (w.p0_2) scope;
                 l0.p_2 composerObj = (l0.p_2) composer;
                 int flags = ((Number) changed).intValue();
-                c6.j_2.f(scopeObj, "$this$Button");
+                Intrinsics.checkNotNullParameter(scopeObj, "$this$Button");
                 if ((flags & 0x11) == 16 && composerObj.x()) {
                     composerObj.L();
                 } else {
@@ -121,7 +122,7 @@ public final class ButtonLambdas implements b6.f_2 {
                 w.p0_2 scopeObj = (w.p0_2) scope;
                 l0.p_2 composerObj = (l0.p_2) composer;
                 int flags = ((Number) changed).intValue();
-                c6.j_2.f(scopeObj, "$this$Button");
+                Intrinsics.checkNotNullParameter(scopeObj, "$this$Button");
                 if ((flags & 0x11) == 16 && composerObj.x()) {
                     composerObj.L();
                 } else {
@@ -136,7 +137,7 @@ public final class ButtonLambdas implements b6.f_2 {
                 x.c_2 lazyListScope = (x.c_2) scope;
                 l0.p_2 composerObj = (l0.p_2) composer;
                 int flags = ((Number) changed).intValue();
-                c6.j_2.f(lazyListScope, "$this$item");
+                Intrinsics.checkNotNullParameter(lazyListScope, "$this$item");
                 if ((flags & 0x11) == 16 && composerObj.x()) {
                     composerObj.L();
                 } else {
@@ -149,7 +150,7 @@ public final class ButtonLambdas implements b6.f_2 {
                 x.c_2 lazyListScope = (x.c_2) scope;
                 l0.p_2 composerObj = (l0.p_2) composer;
                 int flags = ((Number) changed).intValue();
-                c6.j_2.f(lazyListScope, "$this$item");
+                Intrinsics.checkNotNullParameter(lazyListScope, "$this$item");
                 if ((flags & 0x11) == 16 && composerObj.x()) {
                     composerObj.L();
                 } else {
@@ -162,7 +163,7 @@ public final class ButtonLambdas implements b6.f_2 {
                 w.p0_2 scopeObj = (w.p0_2) scope;
                 l0.p_2 composerObj = (l0.p_2) composer;
                 int flags = ((Number) changed).intValue();
-                c6.j_2.f(scopeObj, "$this$Button");
+                Intrinsics.checkNotNullParameter(scopeObj, "$this$Button");
                 if ((flags & 0x11) == 16 && composerObj.x()) {
                     composerObj.L();
                 } else {
@@ -175,7 +176,7 @@ public final class ButtonLambdas implements b6.f_2 {
                 x.c_2 lazyListScope = (x.c_2) scope;
                 l0.p_2 composerObj = (l0.p_2) composer;
                 int flags = ((Number) changed).intValue();
-                c6.j_2.f(lazyListScope, "$this$item");
+                Intrinsics.checkNotNullParameter(lazyListScope, "$this$item");
                 if ((flags & 0x11) == 16 && composerObj.x()) {
                     composerObj.L();
                 } else {
@@ -188,7 +189,7 @@ public final class ButtonLambdas implements b6.f_2 {
                 x.c_2 lazyListScope = (x.c_2) scope;
                 l0.p_2 composerObj = (l0.p_2) composer;
                 int flags = ((Number) changed).intValue();
-                c6.j_2.f(lazyListScope, "$this$item");
+                Intrinsics.checkNotNullParameter(lazyListScope, "$this$item");
                 if ((flags & 0x11) == 16 && composerObj.x()) {
                     composerObj.L();
                 } else {
@@ -203,7 +204,7 @@ public final class ButtonLambdas implements b6.f_2 {
                 w.s_2 dockedSearchBarScope = (w.s_2) scope;
                 l0.p_2 composerObj = (l0.p_2) composer;
                 int flags = ((Number) changed).intValue();
-                c6.j_2.f(dockedSearchBarScope, "$this$DockedSearchBar");
+                Intrinsics.checkNotNullParameter(dockedSearchBarScope, "$this$DockedSearchBar");
                 if ((flags & 0x11) == 16 && composerObj.x()) {
                     composerObj.L();
                 }
@@ -213,7 +214,7 @@ public final class ButtonLambdas implements b6.f_2 {
                 w.p0_2 scopeObj = (w.p0_2) scope;
                 l0.p_2 composerObj = (l0.p_2) composer;
                 int flags = ((Number) changed).intValue();
-                c6.j_2.f(scopeObj, "$this$Button");
+                Intrinsics.checkNotNullParameter(scopeObj, "$this$Button");
                 if ((flags & 0x11) == 16 && composerObj.x()) {
                     composerObj.L();
                 } else {
@@ -226,7 +227,7 @@ public final class ButtonLambdas implements b6.f_2 {
                 w.p0_2 scopeObj = (w.p0_2) scope;
                 l0.p_2 composerObj = (l0.p_2) composer;
                 int flags = ((Number) changed).intValue();
-                c6.j_2.f(scopeObj, "$this$OutlinedButton");
+                Intrinsics.checkNotNullParameter(scopeObj, "$this$OutlinedButton");
                 if ((flags & 0x11) == 16 && composerObj.x()) {
                     composerObj.L();
                 } else {
@@ -239,7 +240,7 @@ public final class ButtonLambdas implements b6.f_2 {
                 w.p0_2 scopeObj = (w.p0_2) scope;
                 l0.p_2 composerObj = (l0.p_2) composer;
                 int flags = ((Number) changed).intValue();
-                c6.j_2.f(scopeObj, "$this$Button");
+                Intrinsics.checkNotNullParameter(scopeObj, "$this$Button");
                 if ((flags & 0x11) == 16 && composerObj.x()) {
                     composerObj.L();
                 } else {
@@ -252,7 +253,7 @@ public final class ButtonLambdas implements b6.f_2 {
                 w.p0_2 scopeObj = (w.p0_2) scope;
                 l0.p_2 composerObj = (l0.p_2) composer;
                 int flags = ((Number) changed).intValue();
-                c6.j_2.f(scopeObj, "$this$OutlinedButton");
+                Intrinsics.checkNotNullParameter(scopeObj, "$this$OutlinedButton");
                 if ((flags & 0x11) == 16 && composerObj.x()) {
                     composerObj.L();
                 } else {
@@ -265,7 +266,7 @@ public final class ButtonLambdas implements b6.f_2 {
                 x.c_2 lazyListScope = (x.c_2) scope;
                 l0.p_2 composerObj = (l0.p_2) composer;
                 int flags = ((Number) changed).intValue();
-                c6.j_2.f(lazyListScope, "$this$item");
+                Intrinsics.checkNotNullParameter(lazyListScope, "$this$item");
                 if ((flags & 0x11) == 16 && composerObj.x()) {
                     composerObj.L();
                 } else {

@@ -1,6 +1,7 @@
 package app.settings;
 
 import kotlin.Unit;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Two-argument fold chosen by kind; acc is the running value and element is the next item.
@@ -18,7 +19,7 @@ public final class ContextFolds implements b6.e_2 {
             case 0: {
                 ((Integer) acc).intValue();
                 AppEntry app = (AppEntry) element;
-                c6.j_2.f(app, "app");
+                Intrinsics.checkNotNullParameter(app, "app");
                 return app.packageName;
             }
             case 1: {
@@ -36,8 +37,8 @@ public final class ContextFolds implements b6.e_2 {
                 // folding "", A, B gives "A, B".
                 String acc_string = (String) acc;
                 s5.f_2 element_obj = (s5.f_2) element;
-                c6.j_2.f(acc_string, "acc");
-                c6.j_2.f(element_obj, "element");
+                Intrinsics.checkNotNullParameter(acc_string, "acc");
+                Intrinsics.checkNotNullParameter(element_obj, "element");
                 if (acc_string.length() == 0) {
                     return element_obj.toString();
                 }
@@ -47,8 +48,8 @@ public final class ContextFolds implements b6.e_2 {
                 s5.h_2 left = (s5.h_2) acc;
                 s5.f_2 right = (s5.f_2) element;
                 s5.h_2 result = right;
-                c6.j_2.f(left, "acc");
-                c6.j_2.f(result, "element");
+                Intrinsics.checkNotNullParameter(left, "acc");
+                Intrinsics.checkNotNullParameter(result, "element");
                 // Drops any entry with the same key as right from acc, so right replaces it
                 // instead of being added twice.
                 s5.h_2 minusKey = left.y(right.getKey());

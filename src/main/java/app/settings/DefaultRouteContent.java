@@ -1,5 +1,7 @@
 package app.settings;
 
+import kotlin.jvm.internal.Intrinsics;
+
 /**
  * Shared stateless route content that draws a fixed component for every back stack entry.
  */
@@ -12,8 +14,8 @@ public final class DefaultRouteContent implements b6.g_2 {
         h4.h_2 entry = (h4.h_2) backStackEntry;
         l0.p_2 composerObj = (l0.p_2) composer;
         ((Number) changed).intValue();
-        c6.j_2.f(navGraphBuilderContent, "$this$composable");
-        c6.j_2.f(entry, "it");
+        Intrinsics.checkNotNullParameter(navGraphBuilderContent, "$this$composable");
+        Intrinsics.checkNotNullParameter(entry, "it");
         // Passes 0 where ContextFolds kind 2 passes l0.d_2.U(1) to the same call.
         l3.d_2.l(0, composerObj);
         return kotlin.Unit.INSTANCE;

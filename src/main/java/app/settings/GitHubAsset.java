@@ -1,5 +1,7 @@
 package app.settings;
 
+import kotlin.jvm.internal.Intrinsics;
+
 /**
  * Holds one downloadable file of a release: its name and its download link. Both fields are
  * required when decoding.
@@ -30,10 +32,10 @@ public final class GitHubAsset {
             return false;
         }
         GitHubAsset gitHubAsset = (GitHubAsset) other;
-        if (!c6.j_2.a(this.name, gitHubAsset.name)) {
+        if (!Intrinsics.areEqual(this.name, gitHubAsset.name)) {
             return false;
         }
-        return c6.j_2.a(this.browserDownloadUrl, gitHubAsset.browserDownloadUrl);
+        return Intrinsics.areEqual(this.browserDownloadUrl, gitHubAsset.browserDownloadUrl);
     }
 
     @Override

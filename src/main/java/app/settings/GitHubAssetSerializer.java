@@ -65,7 +65,7 @@ public final class GitHubAssetSerializer implements z6.v_2
 	public final void c(b7.v_2 encoder, Object value)
 	{
 		GitHubAsset asset = (GitHubAsset) value;
-		c6.j_2.f(asset, "value");
+		kotlin.jvm.internal.Intrinsics.checkNotNullParameter(asset, "value");
 		x6.e_2 descriptor = GitHubAssetSerializer.descriptor;
 		b7.v_2 composite = encoder.a(descriptor);
 		composite.p(descriptor, 0, asset.name);

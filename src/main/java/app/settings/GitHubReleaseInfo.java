@@ -2,6 +2,8 @@ package app.settings;
 
 import java.util.List;
 
+import kotlin.jvm.internal.Intrinsics;
+
 public final class GitHubReleaseInfo {
     public final String tagName;
     public final List assets;
@@ -38,10 +40,10 @@ public final class GitHubReleaseInfo {
             return false;
         }
         GitHubReleaseInfo gitHubReleaseInfo = (GitHubReleaseInfo) other;
-        if (!c6.j_2.a(this.tagName, gitHubReleaseInfo.tagName)) {
+        if (!Intrinsics.areEqual(this.tagName, gitHubReleaseInfo.tagName)) {
             return false;
         }
-        return c6.j_2.a(this.assets, gitHubReleaseInfo.assets);
+        return Intrinsics.areEqual(this.assets, gitHubReleaseInfo.assets);
     }
 
     @Override

@@ -2,6 +2,8 @@ package app.settings;
 
 import java.util.List;
 
+import kotlin.jvm.internal.Intrinsics;
+
 /**
  * Reads and writes release JSON with tag_name at index 0 and assets at index 1.
  */
@@ -61,7 +63,7 @@ public final class GitHubReleaseInfoSerializer implements z6.v_2 {
     @Override
     public final void c(b7.v_2 encoder, Object value) {
         GitHubReleaseInfo self = (GitHubReleaseInfo) value;
-        c6.j_2.f(self, "value");
+        Intrinsics.checkNotNullParameter(self, "value");
         x6.e_2 serialDescriptor = descriptor;
         b7.v_2 compositeEncoder = encoder.a(serialDescriptor);
         w6.a_2[] serializers = GitHubReleaseInfo.serializers;
@@ -70,7 +72,7 @@ public final class GitHubReleaseInfoSerializer implements z6.v_2 {
         compositeEncoder.p(serialDescriptor, 0, tagName);
         // Assets are written only when they differ from the default empty list, unless the
         // encoder's flag asks for defaults to be written anyway.
-        if (compositeEncoder.f.a || !c6.j_2.a(assets, p5.t_2.d)) {
+        if (compositeEncoder.f.a || !Intrinsics.areEqual(assets, p5.t_2.d)) {
             compositeEncoder.l(serialDescriptor, 1, serializers[1], assets);
         }
         compositeEncoder.q(serialDescriptor);

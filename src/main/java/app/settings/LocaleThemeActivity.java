@@ -12,6 +12,8 @@ import androidx.compose.ui.platform.AndroidCompositionLocals_androidKt;
 
 import java.util.Locale;
 
+import kotlin.jvm.internal.Intrinsics;
+
 /**
  * Applies the saved language before any resources load, and sets up edge-to-edge system bars on
  * create.
@@ -45,10 +47,10 @@ public abstract class LocaleThemeActivity extends b.q_2 {
         String theme = (String) themeObj;
 
         boolean isDark;
-        if (c6.j_2.a(theme, "light")) {
+        if (Intrinsics.areEqual(theme, "light")) {
             isDark = false;
         } else {
-            if (c6.j_2.a(theme, "dark")) {
+            if (Intrinsics.areEqual(theme, "dark")) {
                 isDark = true;
             } else {
                 // Any value other than "light" or "dark", including the default "system", follows
@@ -63,7 +65,7 @@ public abstract class LocaleThemeActivity extends b.q_2 {
 
     @Override
     public final void attachBaseContext(Context newBase) {
-        c6.j_2.f(newBase, "newBase");
+        Intrinsics.checkNotNullParameter(newBase, "newBase");
 
         SharedPreferences prefs =
                 newBase.getSharedPreferences("settings", MODE_PRIVATE);

@@ -7,6 +7,7 @@ import i0.b6_2;
 import i0.v5_2;
 
 import kotlin.Unit;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Two-argument content chosen by kind: kinds 0 and 1 draw a nav bar item, and 2 and others draw
@@ -33,7 +34,7 @@ public final class NavBarItemContent implements b6.e_2 {
                 } else {
                     // The filled icon is used only when route equals "home"; otherwise the outline
                     // icon is shown.
-                    int iconRes = c6.j_2.a(this.route, "home") ? R.drawable.ic_home_filled : R.drawable.ic_home;
+                    int iconRes = Intrinsics.areEqual(this.route, "home") ? R.drawable.ic_home_filled : R.drawable.ic_home;
                     i0.i1_2.a(e6.a_2.K(iconRes, p), n1.c_2.V(R.string.home, p), null, 0L, p, 0, 12);
                 }
                 return Unit.INSTANCE;
@@ -44,7 +45,7 @@ public final class NavBarItemContent implements b6.e_2 {
                     p.L();
                 } else {
                     // The filled icon is used only when route equals "settings".
-                    int iconRes = c6.j_2.a(this.route, "settings") ? R.drawable.ic_settings_filled : R.drawable.ic_settings;
+                    int iconRes = Intrinsics.areEqual(this.route, "settings") ? R.drawable.ic_settings_filled : R.drawable.ic_settings;
                     i0.i1_2.a(e6.a_2.K(iconRes, p), n1.c_2.V(R.string.settings, p), null, 0L, p, 0, 12);
                 }
                 return Unit.INSTANCE;

@@ -8,6 +8,7 @@ import i0.v5_2;
 import java.util.List;
 
 import kotlin.Unit;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Renders a column of selectable radio rows, one per option pair, with the row whose key equals
@@ -52,7 +53,7 @@ public final class OptionListContent implements b6.e_2 {
                     l0.d_2.Q(v1.j_2.f, columnPolicy, composer);
                     l0.d_2.Q(v1.j_2.e, locals, composer);
                     v1.h_2 setKeyHash = v1.j_2.g;
-                    if (composer.O || !c6.j_2.a(composer.G(), compositeKey)) {
+                    if (composer.O || !Intrinsics.areEqual(composer.G(), compositeKey)) {
                         b.b_2.n(compositeKey, composer, compositeKey, setKeyHash);
                     }
                     l0.d_2.Q(v1.j_2.d, materialized, composer);
@@ -67,7 +68,7 @@ public final class OptionListContent implements b6.e_2 {
                         // Rows are full width and 56 tall.
                         x0.o_2 rowSize = androidx.compose.foundation.layout.c_2.b(androidx.compose.foundation.layout.c_2.a, 56);
                         final l0.z0_2 selection = this.query;
-                        final boolean selected = c6.j_2.a(key, (String) selection.getValue());
+                        final boolean selected = Intrinsics.areEqual(key, (String) selection.getValue());
                         // Marks each row with the radio button role for accessibility.
                         c2.f_2 role = new c2.f_2(3);
                         composer.Q(2124901018);
@@ -100,14 +101,14 @@ public final class OptionListContent implements b6.e_2 {
                         l0.d_2.Q(v1.j_2.f, rowPolicy, composer);
                         l0.d_2.Q(v1.j_2.e, rowLocals, composer);
                         v1.h_2 rowKeyHash = v1.j_2.g;
-                        if (composer.O || !c6.j_2.a(composer.G(), rowKey)) {
+                        if (composer.O || !Intrinsics.areEqual(composer.G(), rowKey)) {
                             b.b_2.n(rowKey, composer, rowKey, rowKeyHash);
                         }
                         l0.d_2.Q(v1.j_2.d, rowModifier, composer);
 
                         // Selection is read again here rather than reusing selected; both reads
                         // come from the same state value, so they agree.
-                        d4_2.a(c6.j_2.a(key, (String) selection.getValue()), null, false, null, composer, 48);
+                        d4_2.a(Intrinsics.areEqual(key, (String) selection.getValue()), null, false, null, composer, 48);
                         e2.k0_2 labelStyle = ((a6_2) composer.k(b6_2.a)).j;
 
                         // The label starts 16 after the radio button.
@@ -143,7 +144,7 @@ public final class OptionListContent implements b6.e_2 {
                     l0.d_2.Q(v1.j_2.f, columnPolicy, composer);
                     l0.d_2.Q(v1.j_2.e, locals, composer);
                     v1.h_2 setKeyHash = v1.j_2.g;
-                    if (composer.O || !c6.j_2.a(composer.G(), compositeKey)) {
+                    if (composer.O || !Intrinsics.areEqual(composer.G(), compositeKey)) {
                         b.b_2.n(compositeKey, composer, compositeKey, setKeyHash);
                     }
                     l0.d_2.Q(v1.j_2.d, materialized, composer);
@@ -154,7 +155,7 @@ public final class OptionListContent implements b6.e_2 {
                         final String label = (String) option.e;
                         x0.o_2 rowSize = androidx.compose.foundation.layout.c_2.b(androidx.compose.foundation.layout.c_2.a, 56);
                         final l0.z0_2 selection = this.query;
-                        final boolean selected = c6.j_2.a(key, (String) selection.getValue());
+                        final boolean selected = Intrinsics.areEqual(key, (String) selection.getValue());
                         c2.f_2 role = new c2.f_2(3);
                         composer.Q(-525781010);
                         boolean keyChanged = composer.f(key);
@@ -183,12 +184,12 @@ public final class OptionListContent implements b6.e_2 {
                         l0.d_2.Q(v1.j_2.f, rowPolicy, composer);
                         l0.d_2.Q(v1.j_2.e, rowLocals, composer);
                         v1.h_2 rowKeyHash = v1.j_2.g;
-                        if (composer.O || !c6.j_2.a(composer.G(), rowKey)) {
+                        if (composer.O || !Intrinsics.areEqual(composer.G(), rowKey)) {
                             b.b_2.n(rowKey, composer, rowKey, rowKeyHash);
                         }
                         l0.d_2.Q(v1.j_2.d, rowModifier, composer);
 
-                        d4_2.a(c6.j_2.a(key, (String) selection.getValue()), null, false, null, composer, 48);
+                        d4_2.a(Intrinsics.areEqual(key, (String) selection.getValue()), null, false, null, composer, 48);
 
                         e2.k0_2 labelStyle = ((a6_2) composer.k(b6_2.a)).j;
 

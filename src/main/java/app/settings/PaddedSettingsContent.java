@@ -20,7 +20,7 @@ public final class PaddedSettingsContent implements b6.f_2 {
         w.i0_2 innerPadding = (w.i0_2) paddingArg;
         l0.p_2 composer = (l0.p_2) composerArg;
         int intValue = ((Number) changedArg).intValue();
-        c6.j_2.f(innerPadding, "innerPadding");
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(innerPadding, "innerPadding");
         // When the padding's change bits are unset, it is compared with its previous value and
         // recorded as changed (4) or unchanged (2).
         int dirty = (intValue & 6) == 0 ? intValue | (composer.f(innerPadding) ? 4 : 2) : intValue;

@@ -5,6 +5,7 @@ import android.content.Context;
 import android.content.SharedPreferences;
 
 import kotlin.Unit;
+import kotlin.jvm.internal.Intrinsics;
 
 import l0.k2_2;
 
@@ -29,7 +30,7 @@ public final class PreferenceCallback implements b6.c_2 {
     public final Object j(Object p0) {
         switch (this.kind) {
             case 0: {
-                c6.j_2.f((String) p0, "newLang");
+                Intrinsics.checkNotNullParameter((String) p0, "newLang");
                 String str = (String) p0;
                 this.prefs.edit().putString("language", str).apply();
                 // The picker is hidden before recreate so that the rebuilt activity does not show
@@ -45,7 +46,7 @@ public final class PreferenceCallback implements b6.c_2 {
                 return Unit.INSTANCE;
             }
             case 1: {
-                c6.j_2.f((String) p0, "newTheme");
+                Intrinsics.checkNotNullParameter((String) p0, "newTheme");
                 String str2 = (String) p0;
                 this.prefs.edit().putString("theme", str2).apply();
                 this.state.setValue(Boolean.FALSE);
@@ -58,7 +59,7 @@ public final class PreferenceCallback implements b6.c_2 {
             }
             default: {
                 k2_2 tokenState = (l0.z0_2) this.target;
-                c6.j_2.f((c1.r_2) p0, "it");
+                Intrinsics.checkNotNullParameter((c1.r_2) p0, "it");
                 c1.r_2 focusState = (c1.r_2) p0;
                 l0.z0_2 focusedState = this.state;
                 // Persist the token once the field loses focus.

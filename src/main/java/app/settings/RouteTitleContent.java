@@ -1,5 +1,7 @@
 package app.settings;
 
+import kotlin.jvm.internal.Intrinsics;
+
 /**
  * Four-argument content that draws the current string held in state as a title.
  */
@@ -16,8 +18,8 @@ public final class RouteTitleContent implements b6.g_2 {
         h4.h_2 entry = (h4.h_2) backStackEntry;
         l0.p_2 composerObj = (l0.p_2) composer;
         ((Number) changed).intValue();
-        c6.j_2.f(navGraphBuilderContent, "$this$composable");
-        c6.j_2.f(entry, "it");
+        Intrinsics.checkNotNullParameter(navGraphBuilderContent, "$this$composable");
+        Intrinsics.checkNotNullParameter(entry, "it");
         // The state must hold a String or null, or this cast throws.
         java.lang.String title = (java.lang.String) state.getValue();
         l3.d_2.e(title, composerObj, 0);

@@ -11,6 +11,7 @@ import i0.b6_2;
 import i0.v5_2;
 
 import kotlin.Unit;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * One class holds several composable bodies; variant picks which one runs, and context is a
@@ -34,7 +35,7 @@ public final class SettingsContent2 implements b6.f_2 {
                 int changed = ((Number) changedArg).intValue();
                 Integer deleteIcon = R.drawable.ic_delete;
                 Context context = (Context) this.context;
-                c6.j_2.f(scope, "$this$SettingsCard");
+                Intrinsics.checkNotNullParameter(scope, "$this$SettingsCard");
                 // The low bits of changed say whether inputs are unchanged; when they are and the
                 // composer can skip, the whole body is skipped instead of being recomposed.
                 if ((changed & 17) == 16 && composer.x()) {
@@ -80,7 +81,7 @@ public final class SettingsContent2 implements b6.f_2 {
                 x.c_2 itemScope = (x.c_2) receiver;
                 l0.p_2 composer = (l0.p_2) composerArg;
                 int changed = ((Number) changedArg).intValue();
-                c6.j_2.f(itemScope, "$this$item");
+                Intrinsics.checkNotNullParameter(itemScope, "$this$item");
                 if ((changed & 17) == 16 && composer.x()) {
                     composer.L();
                 } else {
@@ -95,7 +96,7 @@ public final class SettingsContent2 implements b6.f_2 {
                 l0.p_2 composer = (l0.p_2) composerArg;
                 int changed = ((Number) changedArg).intValue();
                 Context context = (Context) this.context;
-                c6.j_2.f(scope, "$this$SettingsCard");
+                Intrinsics.checkNotNullParameter(scope, "$this$SettingsCard");
                 if ((changed & 17) == 16 && composer.x()) {
                     composer.L();
                 } else {
@@ -135,7 +136,7 @@ public final class SettingsContent2 implements b6.f_2 {
                 x.c_2 itemScope = (x.c_2) receiver;
                 l0.p_2 composer = (l0.p_2) composerArg;
                 int changed = ((Number) changedArg).intValue();
-                c6.j_2.f(itemScope, "$this$item");
+                Intrinsics.checkNotNullParameter(itemScope, "$this$item");
                 if ((changed & 17) == 16 && composer.x()) {
                     composer.L();
                 } else {
@@ -149,7 +150,7 @@ public final class SettingsContent2 implements b6.f_2 {
                 x.c_2 itemScope = (x.c_2) receiver;
                 l0.p_2 composer = (l0.p_2) composerArg;
                 int changed = ((Number) changedArg).intValue();
-                c6.j_2.f(itemScope, "$this$item");
+                Intrinsics.checkNotNullParameter(itemScope, "$this$item");
                 if ((changed & 17) == 16 && composer.x()) {
                     composer.L();
                 } else {
@@ -186,7 +187,7 @@ public final class SettingsContent2 implements b6.f_2 {
                     v1.h_2 setKey = v1.j_2.g;
                     // The composite key is written again only when inserting or when it differs
                     // from the stored one.
-                    if (composer.O || !c6.j_2.a(composer.G(), compositeKey)) {
+                    if (composer.O || !Intrinsics.areEqual(composer.G(), compositeKey)) {
                         b.b_2.n(compositeKey, composer, compositeKey, setKey);
                     }
                     l0.d_2.Q(v1.j_2.d, materialized, composer);

@@ -27,7 +27,7 @@ public final class SettingsListContent implements b6.c_2 {
     @Override
     public final Object j(Object scopeObj) {
         x.f_2 lazyListScope = (x.f_2) scopeObj;
-        c6.j_2.f(lazyListScope, "$this$LazyColumn");
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(lazyListScope, "$this$LazyColumn");
         // Items are added in display order, so the call order here is the on-screen order.
         x.f_2.a(lazyListScope, NavLambdas.navLambda3);
         x.f_2.a(lazyListScope,

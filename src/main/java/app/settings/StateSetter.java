@@ -1,5 +1,7 @@
 package app.settings;
 
+import kotlin.jvm.internal.Intrinsics;
+
 /**
  * One-argument callback chosen by kind, most of which store the non-null argument into state.
  */
@@ -17,33 +19,33 @@ public final class StateSetter implements b6.c_2 {
         switch (this.kind) {
             case 0: {
                 java.lang.String tab = (java.lang.String) obj0;
-                c6.j_2.f(tab, "it");
+                Intrinsics.checkNotNullParameter(tab, "it");
                 state.setValue(tab);
                 break;
             }
             case 1: {
                 java.lang.String owner = (java.lang.String) obj0;
-                c6.j_2.f(owner, "it");
+                Intrinsics.checkNotNullParameter(owner, "it");
                 state.setValue(owner);
                 break;
             }
             case 2: {
                 java.lang.String app = (java.lang.String) obj0;
-                c6.j_2.f(app, "it");
+                Intrinsics.checkNotNullParameter(app, "it");
                 state.setValue(app);
                 break;
             }
             case 3: {
                 // Kind 3 stores the Boolean taken from the event, not the event object itself.
                 c1.r_2 changedEvent = (c1.r_2) obj0;
-                c6.j_2.f(changedEvent, "it");
+                Intrinsics.checkNotNullParameter(changedEvent, "it");
                 Boolean value = changedEvent.a();
                 state.setValue(value);
                 break;
             }
             case 4: {
                 java.lang.String text = (java.lang.String) obj0;
-                c6.j_2.f(text, "it");
+                Intrinsics.checkNotNullParameter(text, "it");
                 state.setValue(text);
                 break;
             }
@@ -51,7 +53,7 @@ public final class StateSetter implements b6.c_2 {
             // builder, and home's title reads state each time it is drawn.
             case 5: {
                 h4.y_2 builder = (h4.y_2) obj0;
-                c6.j_2.f(builder, "$this$NavHost");
+                Intrinsics.checkNotNullParameter(builder, "$this$NavHost");
                 RouteTitleContent routeTitleContent = new RouteTitleContent(state);
                 // A new title wrapper is built on every call, with true as the second argument.
                 t0.a_2 routeTitle = new t0.a_2(-873574418, true, routeTitleContent);
@@ -61,7 +63,7 @@ public final class StateSetter implements b6.c_2 {
             }
             default: {
                 java.lang.String owner = (java.lang.String) obj0;
-                c6.j_2.f(owner, "it");
+                Intrinsics.checkNotNullParameter(owner, "it");
                 state.setValue(owner);
                 break;
             }

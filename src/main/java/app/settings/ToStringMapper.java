@@ -2,6 +2,8 @@ package app.settings;
 
 import java.util.Map;
 
+import kotlin.jvm.internal.Intrinsics;
+
 public final class ToStringMapper implements b6.c_2 {
     public final int kind;
     public final Object target;
@@ -17,7 +19,7 @@ public final class ToStringMapper implements b6.c_2 {
         Object target = this.target;
         switch (kind) {
             case 0:
-                c6.j_2.f((String) obj, "it");
+                Intrinsics.checkNotNullParameter((String) obj, "it");
                 c1.g_2.a((c1.g_2) target);
                 return kotlin.Unit.INSTANCE;
             case 1:
@@ -26,7 +28,7 @@ public final class ToStringMapper implements b6.c_2 {
                 return obj == ((p5.a_2) target) ? "(this Collection)" : String.valueOf(obj);
             case 2: {
                 Map.Entry entry = (Map.Entry) obj;
-                c6.j_2.f(entry, "it");
+                Intrinsics.checkNotNullParameter(entry, "it");
                 p5.e_2 map = (p5.e_2) target;
                 StringBuilder sb = new StringBuilder();
                 Object key = entry.getKey();

@@ -13,6 +13,7 @@ import e1.h0_2
 import java.util.concurrent.CancellationException
 import java.util.concurrent.atomic.AtomicReference
 import java.util.function.Consumer
+import kotlin.jvm.internal.Intrinsics
 import l0.q1_2
 import l0.z0_2
 import app.settings.ApkUpdater
@@ -214,7 +215,7 @@ class ScopedCoroutine : u5.i, b6.e_2 {
                 val progress = transition.h
                 // When the current state differs from the target, the transition's own animation
                 // runs if one is set. With none set, the branch returns at once.
-                if (!c6.j_2.a(currentState.value, target)) {
+                if (!Intrinsics.areEqual(currentState.value, target)) {
                     label = 1
                     val animation = transition.e
                     if (animation == null || r.k0_2.a(transition.k, n0_2(animation, transition, target, null), this) !== suspended) {
@@ -336,7 +337,7 @@ class ScopedCoroutine : u5.i, b6.e_2 {
                         // Compares against the state read while holding the lock, so a change made
                         // by another lock holder during the lookups is seen. If nothing differs,
                         // no save happens.
-                        if (!c6.j_2.a(fetched, ApkUpdater.getState().apps)) {
+                        if (!Intrinsics.areEqual(fetched, ApkUpdater.getState().apps)) {
                             val updated = AppConfigData.create(fetched)
                             // Only the lock is kept across the save. The other fields are cleared
                             // so the suspended coroutine holds no list or context.
@@ -400,7 +401,7 @@ class ScopedCoroutine : u5.i, b6.e_2 {
                             val version = ApkUpdater.getInstalledVersion(packageManager, current.packageName)
                             // Only entries whose installed version changed are copied. Unchanged
                             // entries are reused, so the comparison below finds them equal.
-                            if (!c6.j_2.a(current.installedVersion, version)) {
+                            if (!Intrinsics.areEqual(current.installedVersion, version)) {
                                 current = AppEntry.`copy$default`(current, version, null, 95)
                             }
                             list.add(current)
@@ -512,7 +513,7 @@ class ScopedCoroutine : u5.i, b6.e_2 {
                     o5.a_2.e(result)
                     // A target equal to the current value skips both the animation and the
                     // listener call.
-                    if (c6.j_2.a(receiver, animatable.e.value)) return unit
+                    if (Intrinsics.areEqual(receiver, animatable.e.value)) return unit
                     val target = receiver
                     val specState = secondArg as z0_2<Any?>
                     val animationSpec = specState.value as r.j_2

@@ -55,7 +55,7 @@ public final class SizeContent extends c6.k_2 implements b6.e_2 {
                 l0.d_2.Q(v1.j_2.e, localMap, composer);
                 v1.h_2 hashSetter = v1.j_2.g;
                 // The hash is written only on insert or when it differs from the stored value.
-                if (composer.O || !c6.j_2.a(composer.G(), Integer.valueOf(hash))) {
+                if (composer.O || !kotlin.jvm.internal.Intrinsics.areEqual(composer.G(), Integer.valueOf(hash))) {
                     b.b_2.n(hash, composer, hash, hashSetter);
                 }
                 l0.d_2.Q(v1.j_2.d, materialized, composer);

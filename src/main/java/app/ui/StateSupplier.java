@@ -39,7 +39,7 @@ public final class StateSupplier extends c6.k_2 implements b6.a_2 {
                 Iterable iterable = (List) this.state.getValue();
                 ArrayList arrayList = new ArrayList();
                 for (Object obj : iterable) {
-                    if (c6.j_2.a(((h4.h_2) obj).e.d, "composable")) {
+                    if (kotlin.jvm.internal.Intrinsics.areEqual(((h4.h_2) obj).e.d, "composable")) {
                         arrayList.add(obj);
                     }
                 }

@@ -79,9 +79,9 @@ import image.BoxMeasure;
 import image.ImageBoxBlock;
 import input.Placement;
 import input.PointerModifiers;
-import intrinsics.Preconditions;
 import intrinsics.TypeChecks;
 import kotlin.Unit;
+import kotlin.jvm.internal.Intrinsics;
 import lambdas.ContentRestartBlock;
 import lambdas.ContentSlot;
 import lambdas.ItemCountLambda;
@@ -467,7 +467,7 @@ public abstract class UiHelpers {
                 }
             }
             String substring = str.substring(index, valueEnd);
-            Preconditions.checkExpression(substring, "substring(...)");
+            Intrinsics.checkNotNullExpressionValue(substring, "substring(...)");
             // A unit letter with no value in front of it, as in "PTH", throws.
             if (substring.length() == 0) {
                 throw new IllegalArgumentException();
@@ -510,10 +510,10 @@ public abstract class UiHelpers {
             // Long.parseLong throws NumberFormatException.
             if (unit == DurationUnit.SECONDS && dotIndex > 0) {
                 String wholePart = substring.substring(0, dotIndex);
-                Preconditions.checkExpression(wholePart, "substring(...)");
+                Intrinsics.checkNotNullExpressionValue(wholePart, "substring(...)");
                 long withWhole = DurationCompanion.plus(result, convertDuration(parseLongSafely(wholePart), unit));
                 String fractionPart = substring.substring(dotIndex);
-                Preconditions.checkExpression(fractionPart, "substring(...)");
+                Intrinsics.checkNotNullExpressionValue(fractionPart, "substring(...)");
                 double parseDouble = Double.parseDouble(fractionPart);
                 double nanos = StateHelpers.convertDurationUnit(parseDouble, unit, DurationUnit.NANOSECONDS);
                 if (Double.isNaN(nanos)) {
@@ -579,7 +579,7 @@ public abstract class UiHelpers {
      * nearest match wins over ones further up; null when no view holds one.
      */
     public static final SavedStateOwner findSavedStateOwner(View view) {
-        Preconditions.checkParameter(view, "<this>");
+        Intrinsics.checkNotNullParameter(view, "<this>");
         return (SavedStateOwner) Sequences.firstOrNull(Sequences.mapNotNull(Sequences.iterate(view, SavedStateKeys.parentOf), SavedStateKeys.ownerOf));
     }
 
@@ -588,7 +588,7 @@ public abstract class UiHelpers {
      * it.
      */
     public static final void setSavedStateOwner(View view, SavedStateOwner owner) {
-        Preconditions.checkParameter(view, "<this>");
+        Intrinsics.checkNotNullParameter(view, "<this>");
         view.setTag(R.id.view_tree_saved_state_registry_owner, owner);
     }
 
@@ -777,8 +777,8 @@ public abstract class UiHelpers {
      */
     public static final void AddPackageDialog(Callback onDismiss, IndexedCallback onAddClick, Composer composer, int changedFlags) {
         SnapshotPolicy snapshotPolicy = SnapshotPolicy.NEVER_EQUAL;
-        Preconditions.checkParameter(onDismiss, "onDismiss");
-        Preconditions.checkParameter(onAddClick, "onAddClick");
+        Intrinsics.checkNotNullParameter(onDismiss, "onDismiss");
+        Intrinsics.checkNotNullParameter(onAddClick, "onAddClick");
         composer.startRestartGroup(-2115499224);
         // Skipped only when onAddClick is unchanged (32, not 16), changedFlags marks onDismiss
         // unchanged, and composer.isSkipping() agrees. Mask 19 with result 18 tests exactly those
@@ -918,9 +918,9 @@ public abstract class UiHelpers {
                         Iterator it = list.iterator();
                         while (it.hasNext()) {
                             AppEntry next = (AppEntry) it.next();
-                            if (Preconditions.areEqual(next.owner, Strings.trimText((String) mutableState2.getValue()).toString())
-                                    && Preconditions.areEqual(next.repo, Strings.trimText((String) mutableState3.getValue()).toString())
-                                    && Preconditions.areEqual(next.filter, apkName)) {
+                            if (Intrinsics.areEqual(next.owner, Strings.trimText((String) mutableState2.getValue()).toString())
+                                    && Intrinsics.areEqual(next.repo, Strings.trimText((String) mutableState3.getValue()).toString())
+                                    && Intrinsics.areEqual(next.filter, apkName)) {
                                 alreadyAdded = true;
                                 break;
                             }
@@ -1097,7 +1097,7 @@ public abstract class UiHelpers {
      * Bottom sheet showing appEntry, with onDismiss handed straight to the sheet.
      */
     public static final void InfoDialog(Callback onDismiss, AppEntry appEntry, Composer composer, int changedFlags) {
-        Preconditions.checkParameter(onDismiss, "onDismiss");
+        Intrinsics.checkNotNullParameter(onDismiss, "onDismiss");
         composer.startRestartGroup(949134056);
         if (((changedFlags | (composer.changed(appEntry) ? 32 : 16)) & 19) == 18 && composer.isSkipping()) {
             composer.skipToGroupEnd();
@@ -1157,7 +1157,7 @@ public abstract class UiHelpers {
             NodeSetter setKeyHash = NodeSetters.SET_KEY_HASH;
             // The key hash is written only on insert or when the stored hash differs, which avoids
             // a node update on every recomposition.
-            if (composer.inserting || !Preconditions.areEqual(composer.nextSlot(), currentCompositeKeyHash)) {
+            if (composer.inserting || !Intrinsics.areEqual(composer.nextSlot(), currentCompositeKeyHash)) {
                 Compat.setCompositeKeyHash(currentCompositeKeyHash, composer, currentCompositeKeyHash, setKeyHash);
             }
             composer.endGroup(true);
@@ -1207,7 +1207,7 @@ public abstract class UiHelpers {
             ComposeUtils.applyUpdate(NodeSetters.SET_MEASURE_POLICY, measurePolicy, composer);
             ComposeUtils.applyUpdate(NodeSetters.SET_LOCALS, currentLocalMap, composer);
             NodeSetter setKeyHash = NodeSetters.SET_KEY_HASH;
-            if (composer.inserting || !Preconditions.areEqual(composer.nextSlot(), currentCompositeKeyHash)) {
+            if (composer.inserting || !Intrinsics.areEqual(composer.nextSlot(), currentCompositeKeyHash)) {
                 Compat.setCompositeKeyHash(currentCompositeKeyHash, composer, currentCompositeKeyHash, setKeyHash);
             }
             ComposeUtils.applyUpdate(NodeSetters.SET_MODIFIER, modifierJ, composer);
@@ -1281,9 +1281,9 @@ public abstract class UiHelpers {
      * instead.
      */
     public static final long convertDuration(long value, DurationUnit durationUnit) {
-        Preconditions.checkParameter(durationUnit, "unit");
+        Intrinsics.checkNotNullParameter(durationUnit, "unit");
         DurationUnit durationUnit2 = DurationUnit.NANOSECONDS;
-        Preconditions.checkParameter(durationUnit2, "sourceUnit");
+        Intrinsics.checkNotNullParameter(durationUnit2, "sourceUnit");
         TimeUnit timeUnit = durationUnit.timeUnit;
         TimeUnit timeUnit2 = durationUnit2.timeUnit;
         long convert = timeUnit.convert(4611686018426999999L, timeUnit2);
@@ -1294,7 +1294,7 @@ public abstract class UiHelpers {
             return nanos;
         }
         DurationUnit durationUnit3 = DurationUnit.MILLISECONDS;
-        Preconditions.checkParameter(durationUnit3, "targetUnit");
+        Intrinsics.checkNotNullParameter(durationUnit3, "targetUnit");
         return encodeDurationRaw(ThemeAttrs.coerceLong(durationUnit3.timeUnit.convert(value, timeUnit), -4611686018427387903L, 4611686018427387903L));
     }
 
@@ -1356,7 +1356,7 @@ public abstract class UiHelpers {
             ComposeUtils.applyUpdate(NodeSetters.SET_MEASURE_POLICY, measurePolicyE, composer);
             ComposeUtils.applyUpdate(NodeSetters.SET_LOCALS, currentLocalMap, composer);
             NodeSetter setKeyHash = NodeSetters.SET_KEY_HASH;
-            if (composer.inserting || !Preconditions.areEqual(composer.nextSlot(), currentCompositeKeyHash)) {
+            if (composer.inserting || !Intrinsics.areEqual(composer.nextSlot(), currentCompositeKeyHash)) {
                 Compat.setCompositeKeyHash(currentCompositeKeyHash, composer, currentCompositeKeyHash, setKeyHash);
             }
             ComposeUtils.applyUpdate(NodeSetters.SET_MODIFIER, modifierJ, composer);
@@ -1382,8 +1382,8 @@ public abstract class UiHelpers {
      */
     public static final void PackageListItem(AppEntry appEntry, Callback onUpdateClick, boolean z, Callback onDeleteClick, Modifier modifier, Composer composer, int changedFlags) {
         String strH;
-        Preconditions.checkParameter(onUpdateClick, "onUpdateClick");
-        Preconditions.checkParameter(onDeleteClick, "onDeleteClick");
+        Intrinsics.checkNotNullParameter(onUpdateClick, "onUpdateClick");
+        Intrinsics.checkNotNullParameter(onDeleteClick, "onDeleteClick");
         composer.startRestartGroup(-1345531722);
         int dirty = changedFlags | (composer.changed(appEntry) ? 4 : 2) | (composer.changedInstance(onUpdateClick) ? 32 : 16) | (composer.changedBoolean(z) ? 256 : 128)
                 | (composer.changedInstance(onDeleteClick) ? 2048 : 1024) | (composer.changed(modifier) ? 16384 : 8192);
@@ -1397,8 +1397,8 @@ public abstract class UiHelpers {
             // An update is available when the trimmed versions differ and latest is not "N/A". The
             // suffix is empty when current is "N/A". For "1.0" against "1.1" it is " (1.0 ->
             // 1.1)". For "1.0" against "1.0", or against a latest of "N/A", it is " (1.0)".
-            boolean z2 = (Preconditions.areEqual(strTrim, strTrim2) || Preconditions.areEqual(strTrim2, "N/A")) ? false : true;
-            if (Preconditions.areEqual(strTrim, "N/A")) {
+            boolean z2 = (Intrinsics.areEqual(strTrim, strTrim2) || Intrinsics.areEqual(strTrim2, "N/A")) ? false : true;
+            if (Intrinsics.areEqual(strTrim, "N/A")) {
                 strH = "";
             } else if (z2) {
                 strH = " (" + strTrim + " -> " + strTrim2 + ")";
@@ -1426,7 +1426,7 @@ public abstract class UiHelpers {
             NodeSetter setLocals = NodeSetters.SET_LOCALS;
             ComposeUtils.applyUpdate(setLocals, currentLocalMap, composer);
             NodeSetter setKeyHash = NodeSetters.SET_KEY_HASH;
-            if (composer.inserting || !Preconditions.areEqual(composer.nextSlot(), currentCompositeKeyHash)) {
+            if (composer.inserting || !Intrinsics.areEqual(composer.nextSlot(), currentCompositeKeyHash)) {
                 Compat.setCompositeKeyHash(currentCompositeKeyHash, composer, currentCompositeKeyHash, setKeyHash);
             }
             NodeSetter setModifier = NodeSetters.SET_MODIFIER;
@@ -1457,7 +1457,7 @@ public abstract class UiHelpers {
             }
             ComposeUtils.applyUpdate(setMeasurePolicy, columnMeasureColumnMeasure, composer);
             ComposeUtils.applyUpdate(setLocals, currentLocalMap2, composer);
-            if (composer.inserting || !Preconditions.areEqual(composer.nextSlot(), currentCompositeKeyHash2)) {
+            if (composer.inserting || !Intrinsics.areEqual(composer.nextSlot(), currentCompositeKeyHash2)) {
                 Compat.setCompositeKeyHash(currentCompositeKeyHash2, composer, currentCompositeKeyHash2, setKeyHash);
             }
             ComposeUtils.applyUpdate(setModifier, modifierJ4, composer);
@@ -1722,7 +1722,7 @@ public abstract class UiHelpers {
      */
     public static final void PackageListScreen(String searchQuery, Modifier modifier, Composer composer, int changedFlags) {
         SnapshotPolicy snapshotPolicy = SnapshotPolicy.NEVER_EQUAL;
-        Preconditions.checkParameter(searchQuery, "searchQuery");
+        Intrinsics.checkNotNullParameter(searchQuery, "searchQuery");
         composer.startRestartGroup(1610505570);
         if (((changedFlags | (composer.changed(searchQuery) ? 4 : 2) | (composer.changed(modifier) ? 32 : 16)) & 0x13) == 18 && composer.isSkipping()) {
             composer.skipToGroupEnd();
@@ -1838,8 +1838,8 @@ public abstract class UiHelpers {
             }
             IndexedCallback onMove = (IndexedCallback) nextSlot9;
             composer.endGroup(false);
-            Preconditions.checkParameter(listState, "lazyListState");
-            Preconditions.checkParameter(onMove, "onMove");
+            Intrinsics.checkNotNullParameter(listState, "lazyListState");
+            Intrinsics.checkNotNullParameter(onMove, "onMove");
             composer.startReplaceableGroup(-645045624);
             // All four scroll paddings are zero, so pixelPadding is 0 on every side.
             float zero = 0;
@@ -1854,7 +1854,7 @@ public abstract class UiHelpers {
             }
             Callback pixelAmountProvider = (Callback) nextSlot10;
             composer.endGroup(false);
-            Preconditions.checkParameter(pixelAmountProvider, "pixelAmountProvider");
+            Intrinsics.checkNotNullParameter(pixelAmountProvider, "pixelAmountProvider");
             composer.startReplaceableGroup(996643712);
             Object nextSlot11 = composer.nextSlot();
             if (nextSlot11 == emptySlot) {
@@ -1924,8 +1924,8 @@ public abstract class UiHelpers {
                 } else {
                     boundsPredicate = ItemBoundsPredicate.IN_Y_BOUNDS;
                 }
-                Preconditions.checkParameter(scroller, "scroller");
-                Preconditions.checkParameter(layoutDirection, "layoutDirection");
+                Intrinsics.checkNotNullParameter(scroller, "scroller");
+                Intrinsics.checkNotNullParameter(layoutDirection, "layoutDirection");
                 ReorderStateHolder collectionAdapter = new ReorderStateHolder((x.t_2) listState);
                 nextSlot15 = new ReorderableLazyCollectionState(collectionAdapter, (s6.d_2) reorderScope, onMoveState, pixelPadding, (app.ui.reorder.m_2) scroller, (q2.k_2) layoutDirection, boundsPredicate);
                 composer.updateValue(nextSlot15);
@@ -2025,8 +2025,8 @@ public abstract class UiHelpers {
      * top-aligned. dirty & 0xe and dirty >> 3 & 0xe give each text its own change bits.
      */
     public static final void LabeledValue(String label, String value, Composer composer, int changedFlags) {
-        Preconditions.checkParameter(label, "label");
-        Preconditions.checkParameter(value, "value");
+        Intrinsics.checkNotNullParameter(label, "label");
+        Intrinsics.checkNotNullParameter(value, "value");
         composer.startRestartGroup(443130651);
         int dirty = changedFlags | (composer.changed(label) ? 4 : 2) | (composer.changed(value) ? 32 : 16);
         if ((dirty & 0x13) == 18 && composer.isSkipping()) {
@@ -2048,7 +2048,7 @@ public abstract class UiHelpers {
             ComposeUtils.applyUpdate(NodeSetters.SET_MEASURE_POLICY, rowMeasure, composer);
             ComposeUtils.applyUpdate(NodeSetters.SET_LOCALS, currentLocalMap, composer);
             NodeSetter setKeyHash = NodeSetters.SET_KEY_HASH;
-            if (composer.inserting || !Preconditions.areEqual(composer.nextSlot(), currentCompositeKeyHash)) {
+            if (composer.inserting || !Intrinsics.areEqual(composer.nextSlot(), currentCompositeKeyHash)) {
                 Compat.setCompositeKeyHash(currentCompositeKeyHash, composer, currentCompositeKeyHash, setKeyHash);
             }
             ComposeUtils.applyUpdate(NodeSetters.SET_MODIFIER, materialized, composer);

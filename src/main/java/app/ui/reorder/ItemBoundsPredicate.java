@@ -1,5 +1,7 @@
 package app.ui.reorder;
 
+import kotlin.jvm.internal.Intrinsics;
+
 public final class ItemBoundsPredicate extends c6.k_2 implements b6.e_2 {
     /**
      * Two shared instances, one per axis. Each checks whether an item's center lies within the
@@ -22,8 +24,8 @@ public final class ItemBoundsPredicate extends c6.k_2 implements b6.e_2 {
             case 0: {
                 d1.d_2 draggingItem = (d1.d_2) dragging;
                 d1.d_2 item = (d1.d_2) other;
-                c6.j_2.f(draggingItem, "draggingItem");
-                c6.j_2.f(item, "item");
+                Intrinsics.checkNotNullParameter(draggingItem, "draggingItem");
+                Intrinsics.checkNotNullParameter(item, "item");
                 float lower = draggingItem.b_3;
                 float upper = draggingItem.d;
                 long center = item.a();
@@ -41,8 +43,8 @@ public final class ItemBoundsPredicate extends c6.k_2 implements b6.e_2 {
             default: {
                 d1.d_2 draggingItem = (d1.d_2) dragging;
                 d1.d_2 item = (d1.d_2) other;
-                c6.j_2.f(draggingItem, "draggingItem");
-                c6.j_2.f(item, "item");
+                Intrinsics.checkNotNullParameter(draggingItem, "draggingItem");
+                Intrinsics.checkNotNullParameter(item, "item");
                 float lower = draggingItem.a_3;
                 float upper = draggingItem.c;
                 long center = item.a();

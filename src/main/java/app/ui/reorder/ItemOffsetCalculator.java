@@ -18,7 +18,7 @@ public final class ItemOffsetCalculator {
 	public final long computeOffset() {
 		int offset = state.m;
 		m0_2 itemOrientation = orientation;
-		c6.j_2.f(itemOrientation, "orientation");
+		kotlin.jvm.internal.Intrinsics.checkNotNullParameter(itemOrientation, "orientation");
 		int ordinal = itemOrientation.ordinal();
 		if (ordinal != 0) {
 			if (ordinal == 1) {

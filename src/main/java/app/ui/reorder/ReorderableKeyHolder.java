@@ -1,5 +1,7 @@
 package app.ui.reorder;
 
+import kotlin.jvm.internal.Intrinsics;
+
 public final class ReorderableKeyHolder {
     public final Object key;
 
@@ -7,8 +9,8 @@ public final class ReorderableKeyHolder {
      * Only the key is kept. The state and itemState arguments are not stored.
      */
     public ReorderableKeyHolder(ReorderableLazyCollectionState reorderableLazyCollectionState, Object key, c0.m_2 itemState) {
-        c6.j_2.f(reorderableLazyCollectionState, "reorderableLazyCollectionState");
-        c6.j_2.f(key, "key");
+        Intrinsics.checkNotNullParameter(reorderableLazyCollectionState, "reorderableLazyCollectionState");
+        Intrinsics.checkNotNullParameter(key, "key");
         this.key = key;
     }
 }

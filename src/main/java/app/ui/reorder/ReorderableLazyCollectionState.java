@@ -136,7 +136,7 @@ public final class ReorderableLazyCollectionState {
                         throw new a2.e_2();
                     }
                     m0_2 horizontal = m0_2.Horizontal;
-                    c6.j_2.f(horizontal, "orientation");
+                    kotlin.jvm.internal.Intrinsics.checkNotNullParameter(horizontal, "orientation");
                     int ordinal2 = horizontal.ordinal();
                     if (ordinal2 != 0) {
                         if (ordinal2 != 1) {
