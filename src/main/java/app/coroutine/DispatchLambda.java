@@ -335,7 +335,7 @@ public final class DispatchLambda extends c6.k_2 implements b6.c_2 {
                     // only pop up to the start of the graph when no destination in the hierarchy matched
                     if (!found) {
                         int graphCompanion = h4.x_2.q;
-                        Iterator classSeq = j6.h_2.d0(navigator3.f(), h4.b_2.l).iterator();
+                        Iterator classSeq = kotlin.sequences.SequencesKt.generateSequence(navigator3.f(), h4.b_2.l).iterator();
                         // An empty sequence throws here instead of leaving c unset.
                         if (!classSeq.hasNext()) {
                             throw new NoSuchElementException("Sequence is empty.");

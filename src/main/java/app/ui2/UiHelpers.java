@@ -82,6 +82,7 @@ import input.PointerModifiers;
 import intrinsics.TypeChecks;
 import kotlin.Unit;
 import kotlin.jvm.internal.Intrinsics;
+import kotlin.sequences.SequencesKt;
 import lambdas.ContentRestartBlock;
 import lambdas.ContentSlot;
 import lambdas.ItemCountLambda;
@@ -169,7 +170,6 @@ import savedstate.SavedStateKeys;
 import savedstate.SavedStateOwner;
 import scroll.ScrollDirection;
 import scroll.ScrollOptions;
-import sequences.Sequences;
 import snapshot.AppList;
 import state.StateHelpers;
 import strings.Strings;
@@ -580,7 +580,7 @@ public abstract class UiHelpers {
      */
     public static final SavedStateOwner findSavedStateOwner(View view) {
         Intrinsics.checkNotNullParameter(view, "<this>");
-        return (SavedStateOwner) Sequences.firstOrNull(Sequences.mapNotNull(Sequences.iterate(view, SavedStateKeys.parentOf), SavedStateKeys.ownerOf));
+        return (SavedStateOwner) SequencesKt.firstOrNull(SequencesKt.mapNotNull(SequencesKt.generateSequence(view, SavedStateKeys.parentOf), SavedStateKeys.ownerOf));
     }
 
     /**
