@@ -11,6 +11,8 @@ import i0.b6_2;
 import i0.u3_2;
 import i0.v5_2;
 
+import kotlin.text.StringsKt;
+
 /**
  * Composable content for the sheet that adds an app: name, path and extra text fields plus a
  * confirm button, with a progress bar on top while loading.
@@ -143,7 +145,7 @@ public final class AddAppSheet implements b6.f_2 {
             // Confirm is enabled only when nothing is loading, name and path are non-blank after
             // trimming and valid, and extra is valid and non-empty after trimming. For example, a
             // name of "  " disables it.
-            boolean canSubmit = (((Boolean) this.isLoading.getValue()).booleanValue() || k6.k_2.g0(k6.k_2.n0((String) this.nameField.getValue()).toString()) || !this.nameValid || k6.k_2.g0(k6.k_2.n0((String) this.pathField.getValue()).toString()) || !this.pathValid || this.extraInvalid || k6.k_2.n0((String) this.extraField.getValue()).toString().length() <= 0) ? false : true;
+            boolean canSubmit = (((Boolean) this.isLoading.getValue()).booleanValue() || StringsKt.isBlank(StringsKt.trim((String) this.nameField.getValue()).toString()) || !this.nameValid || StringsKt.isBlank(StringsKt.trim((String) this.pathField.getValue()).toString()) || !this.pathValid || this.extraInvalid || StringsKt.trim((String) this.extraField.getValue()).toString().length() <= 0) ? false : true;
             HorizontalAlignElement element = new HorizontalAlignElement(x0.b_2.r);
             composer.Q(1085159200);
             s6.d_2 coroutineScope = this.scope;

@@ -13,6 +13,9 @@ import java.io.InputStream;
 import java.io.InputStreamReader;
 import java.io.OutputStream;
 
+import kotlin.io.CloseableKt;
+import kotlin.text.Charsets;
+
 /**
  * Variant 0 exports the current config as JSON to the picked document; any other variant reads a
  * document and hands its text to a background restore.
@@ -45,7 +48,7 @@ public final class BackupFileHandler implements b6.c_2 {
                                 // written.
                                 String json = ApkUpdater.json.encodeToString(AppConfigData.Companion.serializer(), ApkUpdater.getState());
 
-                                byte[] bytes = json.getBytes(k6.a_2.a);
+                                byte[] bytes = json.getBytes(Charsets.UTF_8);
                                 kotlin.jvm.internal.Intrinsics.checkNotNullExpressionValue(bytes, "getBytes(...)");
                                 outputStream.write(bytes);
 
@@ -59,7 +62,7 @@ public final class BackupFileHandler implements b6.c_2 {
                                 } finally {
                                     // On failure the stream is closed with the error attached,
                                     // then the error propagates.
-                                    x3.u_2.B(outputStream, t);
+                                    CloseableKt.closeFinally(outputStream, t);
                                 }
                             }
 
@@ -75,10 +78,10 @@ public final class BackupFileHandler implements b6.c_2 {
                         InputStream inputStream = context.getContentResolver().openInputStream(uri);
                         if (inputStream != null) {
 
-                            InputStreamReader inputStreamReader = new InputStreamReader(inputStream, k6.a_2.a);
+                            InputStreamReader inputStreamReader = new InputStreamReader(inputStream, Charsets.UTF_8);
                             BufferedReader bufferedReader = new BufferedReader(inputStreamReader, 8192);
                             try {
-                                String text = x3.o_2.c(bufferedReader);
+                                String text = kotlin.io.TextStreamsKt.readText(bufferedReader);
 
                                 // Reading happens here, but parsing and applying the text run in
                                 // the store's coroutine scope on the dispatcher given.
@@ -92,7 +95,7 @@ public final class BackupFileHandler implements b6.c_2 {
                                 try {
                                     throw t;
                                 } finally {
-                                    x3.u_2.B(bufferedReader, t);
+                                    CloseableKt.closeFinally(bufferedReader, t);
                                 }
                             }
 

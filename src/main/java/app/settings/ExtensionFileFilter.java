@@ -17,6 +17,6 @@ public final class ExtensionFileFilter implements FileFilter {
     @Override
     public final boolean accept(File file) {
         // Directories are rejected before the name is checked.
-        return file.isFile() && k6.k_2.m0(file.getName(), "").equalsIgnoreCase(this.extension);
+        return file.isFile() && kotlin.text.StringsKt.substringAfterLast(file.getName(), '.', "").equalsIgnoreCase(this.extension);
     }
 }
