@@ -130,7 +130,7 @@ class m0_2 : c6.k_2, b6.a_2 {
                     val absent = slot < 0
                     val existing = if (absent) null else grouped.c[slot]
                     // The first entry for a key is stored as is. A second entry is combined with
-                    // it through p5.m_2.e0, and any later entry is appended to the existing list,
+                    // it through mutableListOf, and any later entry is appended to the existing list,
                     // so a key seen once never holds a list.
                     if (existing != null) {
                         if (existing is MutableList<*>) {
@@ -139,7 +139,7 @@ class m0_2 : c6.k_2, b6.a_2 {
                             list.add(value)
                             value = list
                         } else {
-                            value = p5.m_2.e0(existing, value)
+                            value = mutableListOf(existing, value)
                         }
                     }
                     if (absent) {

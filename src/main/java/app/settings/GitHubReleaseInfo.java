@@ -25,7 +25,7 @@ public final class GitHubReleaseInfo {
         // A missing assets field becomes the empty list, never null, which lets hashCode call
         // assets.hashCode safely.
         if ((seen & 2) == 0) {
-            this.assets = p5.t_2.d;
+            this.assets = kotlin.collections.CollectionsKt.emptyList();
         } else {
             this.assets = assets;
         }

@@ -72,7 +72,7 @@ public final class GitHubReleaseInfoSerializer implements z6.v_2 {
         compositeEncoder.p(serialDescriptor, 0, tagName);
         // Assets are written only when they differ from the default empty list, unless the
         // encoder's flag asks for defaults to be written anyway.
-        if (compositeEncoder.f.a || !Intrinsics.areEqual(assets, p5.t_2.d)) {
+        if (compositeEncoder.f.a || !Intrinsics.areEqual(assets, kotlin.collections.CollectionsKt.emptyList())) {
             compositeEncoder.l(serialDescriptor, 1, serializers[1], assets);
         }
         compositeEncoder.q(serialDescriptor);

@@ -282,7 +282,7 @@ class ScopedCoroutine : u5.i, b6.e_2 {
                             label = 1
                             // An empty list takes a fixed result without suspending.
                             if (deferredList.isEmpty()) {
-                                awaited = p5.t_2.d
+                                awaited = emptyList<Any?>()
                             } else {
                                 // Awaits all started lookups.
                                 val deferreds: Array<e0_2?> = deferredList.toArray(arrayOfNulls<e0_2>(0))

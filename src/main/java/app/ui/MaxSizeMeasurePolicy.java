@@ -28,6 +28,6 @@ public final class MaxSizeMeasurePolicy implements t1.f0_2 {
         }
         PlaceableRunner placeableRunner = new PlaceableRunner(0, arrayList);
         // Children are placed at the origin, in list order, with no alignment lines.
-        return measureScope.n(maxWidth, maxHeight, p5.u_2.d, placeableRunner);
+        return measureScope.n(maxWidth, maxHeight, kotlin.collections.MapsKt.emptyMap(), placeableRunner);
     }
 }

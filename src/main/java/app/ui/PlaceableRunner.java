@@ -62,7 +62,7 @@ public final class PlaceableRunner extends c6.k_2 implements b6.c_2 {
                 ArrayList items = this.placeables;
                 // This returns the last index, which is -1 for an empty list, so nothing is placed
                 // in that case.
-                int lastIndex = p5.m_2.c0(items);
+                int lastIndex = kotlin.collections.CollectionsKt.getLastIndex(items);
                 if (lastIndex >= 0) {
                     int i = 0;
                     while (true) {

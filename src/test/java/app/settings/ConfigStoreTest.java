@@ -27,7 +27,7 @@ public class ConfigStoreTest {
                 new AppEntry("Two", "octo", "two", "app.apk", "org.two", "N/A", "N/A")));
 
         UpdateActionsKt.saveConfig(context, config);
-        ApkUpdater.current.setValue(new AppConfigData(p5.t_2.d));
+        ApkUpdater.current.setValue(new AppConfigData(kotlin.collections.CollectionsKt.emptyList()));
         ApkUpdater.load(context);
 
         assertEquals(config, ApkUpdater.getState());
