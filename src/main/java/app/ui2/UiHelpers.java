@@ -38,7 +38,6 @@ import app.settings.RepoListContent;
 import app.settings.ResetStateAction;
 import channels.ComposeChecks;
 import chars.AttrDefaults;
-import chars.AttrResolver;
 import collection.StateMarker;
 import collections.IntCursor;
 import common.ThemeAttrs;
@@ -83,6 +82,8 @@ import intrinsics.TypeChecks;
 import kotlin.Unit;
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.sequences.SequencesKt;
+import kotlin.text.CharsKt;
+import kotlin.text.StringsKt;
 import lambdas.ContentRestartBlock;
 import lambdas.ContentSlot;
 import lambdas.ItemCountLambda;
@@ -172,7 +173,6 @@ import scroll.ScrollDirection;
 import scroll.ScrollOptions;
 import snapshot.AppList;
 import state.StateHelpers;
-import strings.Strings;
 import support.CoroutineIntrinsics;
 import support.EditorInfoApi30;
 import text.TextStyle;
@@ -364,7 +364,7 @@ public abstract class UiHelpers {
     public static final long parseLongSafely(String string) {
         int length = string.length();
         int start;
-        if (length > 0 && Strings.containsChar("+-", string.charAt(0))) {
+        if (length > 0 && StringsKt.contains("+-", string.charAt(0), false)) {
             start = 1;
         } else {
             start = 0;
@@ -372,7 +372,7 @@ public abstract class UiHelpers {
         notAllDigits:
         {
             if (length - start > 16) {
-                Progression indexProgression = new IndexProgression(start, Strings.lastIndexText(string), 1);
+                Progression indexProgression = new IndexProgression(start, StringsKt.getLastIndex(string), 1);
                 if (!(indexProgression instanceof Collection) || !((Collection) indexProgression).isEmpty()) {
                     Iterator it = indexProgression.iterator();
                     while (((IndexIterator) it).hasNext) {
@@ -392,7 +392,7 @@ public abstract class UiHelpers {
             }
         }
         if (string.startsWith("+")) {
-            return Long.parseLong(Strings.substringFrom(string, 1));
+            return Long.parseLong(string.substring(1));
         }
         return Long.parseLong(string);
     }
@@ -430,7 +430,7 @@ public abstract class UiHelpers {
         }
         // The leading sign is only recorded here. The components are summed as written and the
         // sign is applied once, after the loop.
-        boolean isNegative = start > 0 && str.length() > 0 && AttrResolver.charEquals(str.charAt(0), '-', false);
+        boolean isNegative = start > 0 && str.length() > 0 && CharsKt.equals(str.charAt(0), '-', false);
         // A bare "+" or "-" has no designator and is rejected before charAt(start) could run past
         // the end.
         if (length <= start) {
@@ -462,7 +462,7 @@ public abstract class UiHelpers {
             // character after the value must be the unit letter.
             for (valueEnd = index; valueEnd < str.length(); valueEnd++) {
                 char valueChar = str.charAt(valueEnd);
-                if (('0' > valueChar || valueChar >= ':') && !Strings.containsChar("+-.", valueChar)) {
+                if (('0' > valueChar || valueChar >= ':') && !StringsKt.contains("+-.", valueChar, false)) {
                     break;
                 }
             }
@@ -503,7 +503,7 @@ public abstract class UiHelpers {
             if (previousUnit != null && previousUnit.compareTo(unit) <= 0) {
                 throw new IllegalArgumentException("Unexpected order of duration components");
             }
-            int dotIndex = Strings.indexOfChar(substring, '.', 0, 6);
+            int dotIndex = StringsKt.indexOf(substring, '.', 0, false);
             // Only seconds may carry a fraction. For "PT1.5S" the whole part "1" gives 1 s, and
             // ".5" gives 500,000,000 ns, which packs to 1,000,000,000 and is added. A dot in any
             // other unit, or a value that begins with the dot, goes to parseLongSafely, where
@@ -839,7 +839,7 @@ public abstract class UiHelpers {
             // The owner is valid when its trimmed text has no character that isInvalidChar flags
             // and no '/'. An empty owner counts as valid here.
             if (ownerChanged || nextSlot6 == emptySlot) {
-                String trimmedOwner = Strings.trimText((String) mutableState2.getValue()).toString();
+                String trimmedOwner = StringsKt.trim((String) mutableState2.getValue()).toString();
                 int index = 0;
                 boolean ownerValid;
                 while (true) {
@@ -848,7 +848,7 @@ public abstract class UiHelpers {
                         break;
                     }
                     char ownerChar = trimmedOwner.charAt(index);
-                    if (AttrResolver.isInvalidChar(ownerChar) || ownerChar == '/') {
+                    if (CharsKt.isWhitespace(ownerChar) || ownerChar == '/') {
                         ownerValid = false;
                         break;
                     }
@@ -865,7 +865,7 @@ public abstract class UiHelpers {
             Object nextSlot7 = composer.nextSlot();
             // The repo uses the same rule as the owner.
             if (repoChanged || nextSlot7 == emptySlot) {
-                String trimmedRepo = Strings.trimText((String) mutableState3.getValue()).toString();
+                String trimmedRepo = StringsKt.trim((String) mutableState3.getValue()).toString();
                 int index = 0;
                 boolean repoValid;
                 while (true) {
@@ -874,7 +874,7 @@ public abstract class UiHelpers {
                         break;
                     }
                     char repoChar = trimmedRepo.charAt(index);
-                    if (AttrResolver.isInvalidChar(repoChar) || repoChar == '/') {
+                    if (CharsKt.isWhitespace(repoChar) || repoChar == '/') {
                         repoValid = false;
                         break;
                     }
@@ -890,11 +890,11 @@ public abstract class UiHelpers {
             boolean apkChanged = composer.changed(apkText);
             Object nextSlot8 = composer.nextSlot();
             if (apkChanged || nextSlot8 == emptySlot) {
-                String trimmedApk = Strings.trimText((String) mutableState4.getValue()).toString();
+                String trimmedApk = StringsKt.trim((String) mutableState4.getValue()).toString();
                 // ".apk" is appended unless the trimmed name is blank or already ends with it.
                 // "app" becomes "app.apk", while "app.apk" and "" stay as they are. The test is
                 // case-sensitive, so "APP.APK" becomes "APP.APK.apk".
-                nextSlot8 = !Strings.isBlankText(trimmedApk) && !trimmedApk.endsWith(".apk") ? trimmedApk.concat(".apk") : trimmedApk;
+                nextSlot8 = !StringsKt.isBlank(trimmedApk) && !trimmedApk.endsWith(".apk") ? trimmedApk.concat(".apk") : trimmedApk;
                 composer.updateValue(nextSlot8);
             }
             String apkName = (String) nextSlot8;
@@ -910,16 +910,16 @@ public abstract class UiHelpers {
             // normalized APK name exactly.
             if (anyChanged || nextSlot9 == emptySlot) {
                 boolean alreadyAdded = false;
-                if (!Strings.isBlankText((String) mutableState4.getValue()) && !Strings.isBlankText((String) mutableState2.getValue())
-                        && !Strings.isBlankText((String) mutableState3.getValue())) {
+                if (!StringsKt.isBlank((String) mutableState4.getValue()) && !StringsKt.isBlank((String) mutableState2.getValue())
+                        && !StringsKt.isBlank((String) mutableState3.getValue())) {
                     ApkUpdater apkUpdater = ApkUpdater.INSTANCE;
                     List list = ApkUpdater.getState().apps;
                     if (list == null || !list.isEmpty()) {
                         Iterator it = list.iterator();
                         while (it.hasNext()) {
                             AppEntry next = (AppEntry) it.next();
-                            if (Intrinsics.areEqual(next.owner, Strings.trimText((String) mutableState2.getValue()).toString())
-                                    && Intrinsics.areEqual(next.repo, Strings.trimText((String) mutableState3.getValue()).toString())
+                            if (Intrinsics.areEqual(next.owner, StringsKt.trim((String) mutableState2.getValue()).toString())
+                                    && Intrinsics.areEqual(next.repo, StringsKt.trim((String) mutableState3.getValue()).toString())
                                     && Intrinsics.areEqual(next.filter, apkName)) {
                                 alreadyAdded = true;
                                 break;
@@ -1392,8 +1392,8 @@ public abstract class UiHelpers {
         if ((74899 & dirty2) == 74898 && composer.isSkipping()) {
             composer.skipToGroupEnd();
         } else {
-            String strTrim = Strings.trimText(appEntry.installedVersion).toString();
-            String strTrim2 = Strings.trimText(appEntry.latestVersion).toString();
+            String strTrim = StringsKt.trim(appEntry.installedVersion).toString();
+            String strTrim2 = StringsKt.trim(appEntry.latestVersion).toString();
             // An update is available when the trimmed versions differ and latest is not "N/A". The
             // suffix is empty when current is "N/A". For "1.0" against "1.1" it is " (1.0 ->
             // 1.1)". For "1.0" against "1.0", or against a latest of "N/A", it is " (1.0)".
@@ -1809,7 +1809,7 @@ public abstract class UiHelpers {
             List visibleEntries;
             // A non-blank query keeps the entries whose name or package name contains it, ignoring
             // case, and builds a new list on each composition. A blank query shows appList itself.
-            if (!Strings.isBlankText(searchQuery)) {
+            if (!StringsKt.isBlank(searchQuery)) {
                 ArrayList filtered = new ArrayList<>();
                 visibleEntries = filtered;
                 ListIterator iterator = appList.listIterator();
@@ -1820,7 +1820,7 @@ public abstract class UiHelpers {
                     }
                     Object next = cursor.next();
                     AppEntry entry = (AppEntry) next;
-                    if (!Strings.containsText(entry.name, searchQuery, true) && !Strings.containsText(entry.packageName, searchQuery, true)) {
+                    if (!StringsKt.contains(entry.name, searchQuery, true) && !StringsKt.contains(entry.packageName, searchQuery, true)) {
                         continue;
                     }
                     filtered.add(next);
