@@ -36,7 +36,6 @@ import app.settings.AppOrderSyncAction;
 import app.settings.DelegatingComposable;
 import app.settings.RepoListContent;
 import app.settings.ResetStateAction;
-import channels.ComposeChecks;
 import chars.AttrDefaults;
 import collection.StateMarker;
 import collections.IntCursor;
@@ -44,14 +43,12 @@ import common.ThemeAttrs;
 import compat.Compat;
 import composable.ComposableLambda;
 import composable.ComposableLambdas;
-import core.ResultUtils;
 import coroutines.Continuation;
 import defaults.PagingDefaults;
 import dev.psychopath.gitapk.R;
 import dialogs.DismissHandler;
 import dispatch.CancellableResume;
 import dispatch.CoroutineScope;
-import errors.UnmatchedBranchException;
 import events.UiEvent;
 import fontscaling.FontScaleConverter;
 import fontscaling.FontScaleConverters;
@@ -78,7 +75,6 @@ import image.BoxMeasure;
 import image.ImageBoxBlock;
 import input.Placement;
 import input.PointerModifiers;
-import intrinsics.TypeChecks;
 import kotlin.Unit;
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.sequences.SequencesKt;
@@ -350,7 +346,7 @@ public abstract class UiHelpers {
             CancellableResume.resumeCancellable(Unit.INSTANCE, continuation);
             return;
         } catch (Throwable th) {
-            resultCallback2.resumeWith(ResultUtils.createFailure(th));
+            resultCallback2.resumeWith(kotlin.ResultKt.createFailure(th));
             throw th;
         }
     }
@@ -597,7 +593,7 @@ public abstract class UiHelpers {
      */
     public static final PagedFlow createPagedFlow(SuspendCallback suspendCallback, ValueCallback valueCallback) {
         PagingSource pagingSource = new PagingSource(suspendCallback);
-        TypeChecks.checkFunctionArity(1, valueCallback);
+        kotlin.jvm.internal.TypeIntrinsics.beforeCheckcastToFunctionOfArity(valueCallback, 1);
         PagedFlow defaultFlow = PagingDefaults.DEFAULT;
         return new PagedFlow(pagingSource, 20, valueCallback);
     }
@@ -1872,7 +1868,7 @@ public abstract class UiHelpers {
             Object nextSlot12 = composer.nextSlot();
             if (scrollerChanged || nextSlot12 == emptySlot) {
                 nextSlot12 = new AutoScroller();
-                ComposeChecks.createChannel(-1, 6, null);
+                kotlinx.coroutines.channels.ChannelKt.Channel(-1, kotlinx.coroutines.channels.BufferOverflow.SUSPEND, null);
                 composer.updateValue(nextSlot12);
             }
             AutoScroller scroller = (AutoScroller) nextSlot12;
@@ -1918,7 +1914,7 @@ public abstract class UiHelpers {
                 ItemBoundsPredicate boundsPredicate;
                 if (ordinal != 0) {
                     if (ordinal != 1) {
-                        throw new UnmatchedBranchException();
+                        throw new kotlin.NoWhenBranchMatchedException();
                     }
                     boundsPredicate = ItemBoundsPredicate.IN_X_BOUNDS;
                 } else {
