@@ -1,12 +1,8 @@
 package common;
 
-/** Stand-in for kotlin.ranges.RangesKt.coerceIn and Compose's clipToBounds under one readable name. */
+/** Stand-in for Compose's clipToBounds under a readable name. */
 public final class ThemeAttrs {
     private ThemeAttrs() {
-    }
-
-    public static long coerceLong(long value, long min, long max) {
-        return kotlin.ranges.RangesKt.coerceIn(value, min, max);
     }
 
     /** Drawing: nothing to do. */

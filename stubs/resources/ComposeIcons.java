@@ -4,7 +4,7 @@ import android.content.Context;
 
 import androidx.compose.ui.platform.AndroidCompositionLocals_androidKt;
 
-/** Stand-in for painterResource, BackHandler and merged Kotlin/Compose helpers under one readable name. */
+/** Stand-in for painterResource, BackHandler and merged Compose helpers under one readable name. */
 public final class ComposeIcons {
     private ComposeIcons() {
     }
@@ -30,9 +30,5 @@ public final class ComposeIcons {
     /** IntOffset/IntSize(first, second) packed in a long. */
     public static long packIntPair(int first, int second) {
         return ((long) first << 32) | (second & 0xffffffffL);
-    }
-
-    public static long roundToLong(double value) {
-        return kotlin.math.MathKt.roundToLong(value);
     }
 }

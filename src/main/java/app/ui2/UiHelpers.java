@@ -77,6 +77,8 @@ import input.Placement;
 import input.PointerModifiers;
 import kotlin.Unit;
 import kotlin.jvm.internal.Intrinsics;
+import kotlin.math.MathKt;
+import kotlin.ranges.RangesKt;
 import kotlin.sequences.SequencesKt;
 import kotlin.text.CharsKt;
 import kotlin.text.StringsKt;
@@ -515,7 +517,7 @@ public abstract class UiHelpers {
                 if (Double.isNaN(nanos)) {
                     throw new IllegalArgumentException("Duration value cannot be NaN.");
                 }
-                long roundedNanos = ComposeIcons.roundToLong(nanos);
+                long roundedNanos = MathKt.roundToLong(nanos);
                 long fraction;
                 // A fraction inside the nanosecond range is packed as nanoseconds. A larger one is
                 // recomputed in milliseconds and packed by durationFromMillis with bit 0 set.
@@ -524,7 +526,7 @@ public abstract class UiHelpers {
                     int companionMarker2 = DurationCompanion.initMarker;
                     int flagsMarker = DurationFlags.initMarker;
                 } else {
-                    fraction = durationFromMillis(ComposeIcons.roundToLong(StateHelpers.convertDurationUnit(parseDouble, unit, DurationUnit.MILLISECONDS)));
+                    fraction = durationFromMillis(MathKt.roundToLong(StateHelpers.convertDurationUnit(parseDouble, unit, DurationUnit.MILLISECONDS)));
                 }
                 result = DurationCompanion.plus(withWhole, fraction);
             } else {
@@ -1266,7 +1268,7 @@ public abstract class UiHelpers {
             int flagsMarker = DurationFlags.initMarker;
             return (millis * 1000000) << 1;
         }
-        return encodeDurationRaw(ThemeAttrs.coerceLong(millis, -4611686018427387903L, 4611686018427387903L));
+        return encodeDurationRaw(RangesKt.coerceIn(millis, -4611686018427387903L, 4611686018427387903L));
     }
 
     /**
@@ -1291,7 +1293,7 @@ public abstract class UiHelpers {
         }
         DurationUnit durationUnit3 = DurationUnit.MILLISECONDS;
         Intrinsics.checkNotNullParameter(durationUnit3, "targetUnit");
-        return encodeDurationRaw(ThemeAttrs.coerceLong(durationUnit3.timeUnit.convert(value, timeUnit), -4611686018427387903L, 4611686018427387903L));
+        return encodeDurationRaw(RangesKt.coerceIn(durationUnit3.timeUnit.convert(value, timeUnit), -4611686018427387903L, 4611686018427387903L));
     }
 
     /**
