@@ -16,7 +16,7 @@ public final class AppConfigData {
      */
     public AppConfigData(int seen, List apps) {
         if (1 != (seen & 1)) {
-            z6.k0_2.d(seen, 1, AppConfigDataSerializer.INSTANCE.d());
+            kotlinx.serialization.internal.PluginExceptionsKt.throwMissingFieldException(seen, 1, AppConfigDataSerializer.INSTANCE.d());
             throw null;
         }
         this.apps = apps;

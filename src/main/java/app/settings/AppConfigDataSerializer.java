@@ -37,7 +37,7 @@ public final class AppConfigDataSerializer implements z6.v_2 {
             } else {
                 // The only valid index is 0; anything else throws instead of being skipped.
                 if (index != 0) {
-                    throw new b7.m_2(index);
+                    throw new kotlinx.serialization.UnknownFieldException(index);
                 }
                 list = (List) compositeDecoder.g(serialDescriptor, 0, serializers[0], list);
                 // One field means the seen mask is either 0 or 1; if apps never arrives, the

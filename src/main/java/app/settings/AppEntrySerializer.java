@@ -90,7 +90,7 @@ public final class AppEntrySerializer implements z6.v_2 {
                 default:
                     // An index outside 0 to 6 means an element this descriptor does not know, so
                     // decoding fails here.
-                    throw new b7.m_2(index);
+                    throw new kotlinx.serialization.UnknownFieldException(index);
             }
         }
 

@@ -38,7 +38,7 @@ public final class GitHubAssetSerializer implements z6.v_2
 					if (index != 1)
 					{
 						// An index outside 0..1 means an unknown field and aborts decoding.
-						throw new b7.m_2(index);
+						throw new kotlinx.serialization.UnknownFieldException(index);
 					}
 
 					browserDownloadUrl = composite.u(descriptor, 1);

@@ -50,7 +50,7 @@ public final class GitHubReleaseInfoSerializer implements z6.v_2 {
                 seen |= 1;
             } else {
                 if (index != 1) {
-                    throw new b7.m_2(index);
+                    throw new kotlinx.serialization.UnknownFieldException(index);
                 }
                 assets = (List) compositeDecoder.g(serialDescriptor, 1, serializers[1], assets);
                 seen |= 2;
