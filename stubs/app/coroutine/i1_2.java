@@ -26,7 +26,7 @@ public final class i1_2 extends u5.i implements b6.e_2 {
 
     @Override
     public Object n(Object result) {
-        o5.a_2.e(result);
+        kotlin.ResultKt.throwOnFailure(result);
         return Unit.INSTANCE;
     }
 }

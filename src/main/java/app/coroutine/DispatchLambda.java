@@ -219,7 +219,7 @@ public final class DispatchLambda extends c6.k_2 implements b6.c_2 {
                 Throwable previousError = (Throwable) first;
                 synchronized (lock) {
                     // A CancellationException is never merged into previousError; any other
-                    // non-null error is merged through o5.a_2.a. With no previousError, d is set
+                    // non-null error is merged through addSuppressed. With no previousError, d is set
                     // to null whatever error holds.
                     if (previousError != null) {
                         if (error != null) {
@@ -227,7 +227,7 @@ public final class DispatchLambda extends c6.k_2 implements b6.c_2 {
                                 error = null;
                             }
                             if (error != null) {
-                                o5.a_2.a(previousError, error);
+                                kotlin.ExceptionsKt.addSuppressed(previousError, error);
                             }
                         }
                     } else {

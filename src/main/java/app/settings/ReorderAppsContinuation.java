@@ -28,7 +28,7 @@ public final class ReorderAppsContinuation extends u5.i implements b6.g_2 {
 
     @Override
     public final Object n(Object obj) {
-        o5.a_2.e(obj);
+        kotlin.ResultKt.throwOnFailure(obj);
         x.n_2 from = this.fromItem;
         // The item is removed before inserting at the target's index, e.g. moving 0 to 2 in
         // [A,B,C] gives [B,C,A].

@@ -29,7 +29,7 @@ public final class DraggingItemUpdate extends u5.i implements b6.e_2 {
 
     @Override
     public final Object n(Object result) {
-        o5.a_2.e(result);
+        kotlin.ResultKt.throwOnFailure(result);
         if (this.enabled) {
             this.state.selectedKeys.add(this.key);
         } else {
