@@ -55,11 +55,11 @@ public final class ContextFolds implements b6.e_2 {
                 s5.h_2 minusKey = left.y(right.getKey());
                 // the interceptor, if present, is moved to the outermost position
                 if (minusKey != s5.i.d) {
-                    s5.e_2 interceptor = (s5.e_2) minusKey.p(s5.d_2.d);
+                    s5.e_2 interceptor = (s5.e_2) minusKey.p(kotlin.coroutines.ContinuationInterceptor.Key);
                     if (interceptor == null) {
                         result = new s5.b_2(right, minusKey);
                     } else {
-                        s5.h_2 remainingContext = minusKey.y(s5.d_2.d);
+                        s5.h_2 remainingContext = minusKey.y(kotlin.coroutines.ContinuationInterceptor.Key);
                         // When only the interceptor was left, the result is interceptor wrapped
                         // around right with nothing in between.
                         if (remainingContext == s5.i.d) {

@@ -13,6 +13,7 @@ import e1.h0_2
 import java.util.concurrent.CancellationException
 import java.util.concurrent.atomic.AtomicReference
 import java.util.function.Consumer
+import kotlin.coroutines.EmptyCoroutineContext
 import kotlin.jvm.internal.Intrinsics
 import l0.q1_2
 import l0.z0_2
@@ -274,7 +275,7 @@ class ScopedCoroutine : u5.i, b6.e_2 {
                             val deferredList = ArrayList<Any?>(p5.n_2.g0(apps, 10))
                             for (entry in apps as Iterable<AppEntry>) {
                                 val lookup = PackageLookupCoroutine(context, entry, token, null)
-                                val lookupContext = n6.b0_2.o(scope, s5.i.d)
+                                val lookupContext = n6.b0_2.o(scope, EmptyCoroutineContext)
                                 val deferred: n6.a_2 = n6.f0_2(lookupContext, true)
                                 deferred.f0(a0_2.DEFAULT, deferred, lookup)
                                 deferredList.add(deferred)
@@ -481,7 +482,7 @@ class ScopedCoroutine : u5.i, b6.e_2 {
                         // Reacts to sharing commands derived from the subscription count.
                         val subscriptionCount = stateFlow.g()
                         val commands = q6.e0_2(started, null)
-                        val emptyContext = s5.i.d
+                        val emptyContext = EmptyCoroutineContext
                         val overflow = p6.a_2.SUSPEND
                         val commandFlow = r6.j_2(commands, subscriptionCount, emptyContext, -2, overflow)
                         val dropFirst = q1_2(2, null, 1)
