@@ -39,7 +39,7 @@ public final class AppLoadAction implements b6.a_2 {
                 ApkUpdater runner = ApkUpdater.INSTANCE;
                 Context context = (Context) this.target;
                 // Run the task for this app on the IO dispatcher
-                n6.b0_2.n(ApkUpdater.scope, n6.j0_2.b, new ActionCoroutine(context, this.owner, null, 13), 2);
+                n6.b0_2.n(ApkUpdater.scope, kotlinx.coroutines.Dispatchers.getIO(), new ActionCoroutine(context, this.owner, null, 13), 2);
                 return Unit.INSTANCE;
             }
             default:

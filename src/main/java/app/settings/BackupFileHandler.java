@@ -87,7 +87,7 @@ public final class BackupFileHandler implements b6.c_2 {
                                 // the store's coroutine scope on the dispatcher given.
                                 n6.b0_2.n(
                                         ApkUpdater.scope,
-                                        n6.j0_2.b,
+                                        kotlinx.coroutines.Dispatchers.getIO(),
                                         new CoroutineBlock(null, null, null, text, context, null, 8),
                                         2);
                             }

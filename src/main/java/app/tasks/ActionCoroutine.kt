@@ -453,7 +453,7 @@ class ActionCoroutine private constructor(
                         // has been shown.
                         checking.value = true
                         label = 1
-                        if (b0_2.v(n6.j0_2.b, ScopedCoroutine(context, null, 4), this) === COROUTINE_SUSPENDED) {
+                        if (b0_2.v(kotlinx.coroutines.Dispatchers.IO, ScopedCoroutine(context, null, 4), this) === COROUTINE_SUSPENDED) {
                             return COROUTINE_SUSPENDED
                         }
                     }

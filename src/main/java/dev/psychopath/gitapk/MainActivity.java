@@ -24,6 +24,6 @@ public final class MainActivity extends LocaleThemeActivity {
     @Override
     protected void onStart() {
         super.onStart();
-        n6.b0_2.n(ApkUpdater.scope, n6.j0_2.b, new ScopedCoroutine(this, null, 5), 2);
+        n6.b0_2.n(ApkUpdater.scope, kotlinx.coroutines.Dispatchers.getIO(), new ScopedCoroutine(this, null, 5), 2);
     }
 }
