@@ -2,7 +2,7 @@
 package c2;
 
 public final class s_2 {
-    public static final i6.d_2[] a = new i6.d_2[32];
+    public static final kotlin.reflect.KProperty[] a = new kotlin.reflect.KProperty[32];
 
     private s_2() {
     }

@@ -51,9 +51,9 @@ public final class DispatchLambda extends c6.k_2 implements b6.c_2 {
         switch (kind) {
             case 9: {
                 c2.i drawing = (c2.i) input;
-                i6.d_2[] styles = c2.s_2.a;
+                kotlin.reflect.KProperty[] styles = c2.s_2.a;
                 c2.t_2 paint = c2.q_2.n;
-                i6.d_2 font = c2.s_2.a[9];
+                kotlin.reflect.KProperty font = c2.s_2.a[9];
                 paint.a(drawing, 1.0F);
                 c2.s_2.d(drawing, (String) second);
                 b6.a_2 onClick = (b6.a_2) first;
