@@ -14,6 +14,7 @@ import java.util.concurrent.CancellationException
 import java.util.concurrent.atomic.AtomicReference
 import java.util.function.Consumer
 import kotlin.coroutines.EmptyCoroutineContext
+import kotlin.coroutines.intrinsics.COROUTINE_SUSPENDED
 import kotlin.jvm.internal.Intrinsics
 import l0.q1_2
 import l0.z0_2
@@ -124,12 +125,12 @@ class ScopedCoroutine : u5.i, b6.e_2 {
         return when (kind) {
             2 -> {
                 (a(value as k0_2?, completion as s5.c_2) as ScopedCoroutine).n(Unit)
-                t5.a_2.COROUTINE_SUSPENDED
+                COROUTINE_SUSPENDED
             }
             6 -> (a(value as b0_2?, completion as s5.c_2) as ScopedCoroutine).n(Unit)
             9 -> {
                 (a(value as z_2?, completion as s5.c_2) as ScopedCoroutine).n(Unit)
-                t5.a_2.COROUTINE_SUSPENDED
+                COROUTINE_SUSPENDED
             }
             else -> (a(value as z_2?, completion as s5.c_2) as ScopedCoroutine).n(Unit)
         }
@@ -137,7 +138,7 @@ class ScopedCoroutine : u5.i, b6.e_2 {
 
     override fun n(result: Any?): Any? {
         val unit: Any = Unit
-        val suspended: Any = t5.a_2.COROUTINE_SUSPENDED
+        val suspended: Any = COROUTINE_SUSPENDED
         when (kind) {
             0 -> {
                 val captured: Any?
