@@ -16,14 +16,14 @@ import java.util.function.Consumer
 import kotlin.coroutines.EmptyCoroutineContext
 import kotlin.coroutines.intrinsics.COROUTINE_SUSPENDED
 import kotlin.jvm.internal.Intrinsics
+import kotlinx.coroutines.CoroutineStart
+import kotlinx.coroutines.Deferred
 import l0.q1_2
 import l0.z0_2
 import app.settings.ApkUpdater
 import app.settings.AppEntry
 import app.settings.AppConfigData
 import app.settings.PackageLookupCoroutine
-import n6.a0_2
-import n6.e0_2
 import n6.i1_2
 import n6.n1_2
 import n6.z_2
@@ -278,7 +278,7 @@ class ScopedCoroutine : u5.i, b6.e_2 {
                                 val lookup = PackageLookupCoroutine(context, entry, token, null)
                                 val lookupContext = n6.b0_2.o(scope, EmptyCoroutineContext)
                                 val deferred: n6.a_2 = n6.f0_2(lookupContext, true)
-                                deferred.f0(a0_2.DEFAULT, deferred, lookup)
+                                deferred.f0(CoroutineStart.DEFAULT, deferred, lookup)
                                 deferredList.add(deferred)
                             }
                             label = 1
@@ -287,7 +287,7 @@ class ScopedCoroutine : u5.i, b6.e_2 {
                                 awaited = emptyList<Any?>()
                             } else {
                                 // Awaits all started lookups.
-                                val deferreds: Array<e0_2?> = deferredList.toArray(arrayOfNulls<e0_2>(0))
+                                val deferreds: Array<Deferred<Any?>?> = deferredList.toArray(arrayOfNulls<Deferred<Any?>>(0))
                                 val awaitAll = n6.e_2(deferreds)
                                 val continuation = n6.j_2(1, l3.d_2.M(this))
                                 continuation.s()
