@@ -470,7 +470,7 @@ class ActionCoroutine private constructor(
                     0 -> {
                         result.getOrThrow()
                         label = 1
-                        if ((argument as r6.e_2).d(receiver as p6.p_2, this) === COROUTINE_SUSPENDED) {
+                        if ((argument as r6.e_2).d(receiver as kotlinx.coroutines.channels.ProducerScope<Any?>, this) === COROUTINE_SUSPENDED) {
                             return COROUTINE_SUSPENDED
                         }
                     }

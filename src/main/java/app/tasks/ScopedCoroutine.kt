@@ -174,7 +174,7 @@ class ScopedCoroutine : u5.i, b6.e_2 {
                     if (!(firstArg as o_2).a) return unit
                     collected = q_2()
                     val handler = secondArg as b6.e_2
-                    val channel = (owner as c.n_2).c as p6.c_2
+                    val channel = (owner as c.n_2).c as kotlinx.coroutines.channels.Channel<Any?>
                     val channelFlow = q6.b_2(channel, true)
                     val onEach = c.m_2(collected, null)
                     val progressFlow = q6.j_2(channelFlow, onEach)
@@ -484,7 +484,7 @@ class ScopedCoroutine : u5.i, b6.e_2 {
                         val subscriptionCount = stateFlow.g()
                         val commands = q6.e0_2(started, null)
                         val emptyContext = EmptyCoroutineContext
-                        val overflow = p6.a_2.SUSPEND
+                        val overflow = kotlinx.coroutines.channels.BufferOverflow.SUSPEND
                         val commandFlow = r6.j_2(commands, subscriptionCount, emptyContext, -2, overflow)
                         val dropFirst = q1_2(2, null, 1)
                         val distinctCommands = q6.z_2.e(q6.z_2.e(j0.w_2(commandFlow, dropFirst, 1)))
