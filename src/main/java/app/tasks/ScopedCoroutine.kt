@@ -18,6 +18,8 @@ import kotlin.coroutines.intrinsics.COROUTINE_SUSPENDED
 import kotlin.jvm.internal.Intrinsics
 import kotlinx.coroutines.CoroutineStart
 import kotlinx.coroutines.Deferred
+import kotlinx.coroutines.flow.SharingCommand
+import kotlinx.coroutines.flow.SharingStarted
 import l0.q1_2
 import l0.z0_2
 import app.settings.ApkUpdater
@@ -27,9 +29,6 @@ import app.settings.PackageLookupCoroutine
 import n6.i1_2
 import n6.n1_2
 import n6.z_2
-import q6.b0_2
-import q6.c0_2
-import q6.f0_2
 import q6.i0_2
 import q6.p_2
 import r.k1_2
@@ -113,7 +112,7 @@ class ScopedCoroutine : u5.i, b6.e_2 {
             4 -> ScopedCoroutine(this.owner as Context?, completion, 4).also { it.secondArg = value }
             5 -> ScopedCoroutine(this.owner as MainActivity?, completion, 5)
             6 -> ScopedCoroutine(this.firstArg as q6.e_2?, this.secondArg as i0_2?, this.owner as Float?, completion, 6).also { it.receiver = value }
-            7 -> ScopedCoroutine(this.receiver as f0_2?, this.firstArg as q6.e_2?, this.secondArg as i0_2?, this.owner as Float?, completion, 7)
+            7 -> ScopedCoroutine(this.receiver as SharingStarted?, this.firstArg as q6.e_2?, this.secondArg as i0_2?, this.owner as Float?, completion, 7)
             8 -> ScopedCoroutine(this.receiver, this.firstArg as r.d_2?, this.secondArg as z0_2<Any?>?, this.owner as z0_2<Any?>?, completion, 8)
             9 -> ScopedCoroutine(this.secondArg as z0_2<Any?>?, this.owner as r.f0_2?, completion).also { it.firstArg = value }
             10 -> ScopedCoroutine(this.firstArg as u.i?, this.secondArg as x1?, this.owner as u.d_2?, completion, 10).also { it.receiver = value }
@@ -127,7 +126,7 @@ class ScopedCoroutine : u5.i, b6.e_2 {
                 (a(value as k0_2?, completion as s5.c_2) as ScopedCoroutine).n(Unit)
                 COROUTINE_SUSPENDED
             }
-            6 -> (a(value as b0_2?, completion as s5.c_2) as ScopedCoroutine).n(Unit)
+            6 -> (a(value as SharingCommand?, completion as s5.c_2) as ScopedCoroutine).n(Unit)
             9 -> {
                 (a(value as z_2?, completion as s5.c_2) as ScopedCoroutine).n(Unit)
                 COROUTINE_SUSPENDED
@@ -434,7 +433,7 @@ class ScopedCoroutine : u5.i, b6.e_2 {
                     o5.a_2.e(result)
                 } else {
                     o5.a_2.e(result)
-                    val ordinal = (receiver as b0_2).ordinal
+                    val ordinal = (receiver as SharingCommand).ordinal
                     // Ordinal 0 collects the upstream into the state flow. Ordinal 2 resets the
                     // state flow to the initial value held in owner. Any other ordinal leaves it
                     // unchanged.
@@ -470,16 +469,16 @@ class ScopedCoroutine : u5.i, b6.e_2 {
                     o5.a_2.e(result)
                 } else {
                     o5.a_2.e(result)
-                    val started = receiver as f0_2
-                    // c0_2.a collects at once. c0_2.b waits until the subscription count satisfies
+                    val started = receiver as SharingStarted
+                    // Eagerly collects at once. Lazily waits until the subscription count satisfies
                     // p_2 and then collects. Any other policy is driven by commands derived from
                     // the subscription count, each handled by a kind 6 body.
-                    if (started === c0_2.a) {
+                    if (started === SharingStarted.Eagerly) {
                         label = 1
                         if (upstream.a(stateFlow, this) === suspended) return suspended
                         return unit
                     }
-                    if (started !== c0_2.b) {
+                    if (started !== SharingStarted.Lazily) {
                         // Reacts to sharing commands derived from the subscription count.
                         val subscriptionCount = stateFlow.g()
                         val commands = q6.e0_2(started, null)
