@@ -20,6 +20,7 @@ import kotlinx.coroutines.CoroutineStart
 import kotlinx.coroutines.Deferred
 import kotlinx.coroutines.flow.SharingCommand
 import kotlinx.coroutines.flow.SharingStarted
+import kotlinx.coroutines.sync.Mutex
 import l0.q1_2
 import l0.z0_2
 import app.settings.ApkUpdater
@@ -241,9 +242,9 @@ class ScopedCoroutine : u5.i, b6.e_2 {
             4 -> {
                 // Looks up every tracked app in parallel, then stores the results under the lock.
                 var context = owner as Context
-                val mutex: v6.a_2
+                val mutex: Mutex
                 if (label == 3) {
-                    mutex = secondArg as v6.a_2
+                    mutex = secondArg as Mutex
                     try {
                         o5.a_2.e(result)
                     } catch (e: Throwable) {
@@ -360,9 +361,9 @@ class ScopedCoroutine : u5.i, b6.e_2 {
             5 -> {
                 // Refreshes the installed version of every tracked app under the lock.
                 var context: Context = owner as MainActivity
-                val mutex: v6.a_2
+                val mutex: Mutex
                 if (label == 2) {
-                    mutex = receiver as v6.a_2
+                    mutex = receiver as Mutex
                     try {
                         o5.a_2.e(result)
                     } catch (e: Throwable) {
