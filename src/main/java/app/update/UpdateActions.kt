@@ -5,10 +5,6 @@ import android.content.Context
 import app.settings.AppConfigData as Config
 import app.settings.ApkUpdater as ConfigStore
 
-import coroutines.CoroutineScope
-import coroutines.cancelAndJoin
-import coroutines.launch
-
 import focus.FocusManager
 
 import json.jsonObject
@@ -17,6 +13,10 @@ import json.jsonPrimitive
 import java.io.File
 import java.net.HttpURLConnection
 import java.net.URL
+
+import kotlinx.coroutines.CoroutineScope
+import kotlinx.coroutines.cancelAndJoin
+import kotlinx.coroutines.launch
 
 import snapshots.MutableState
 
