@@ -7,9 +7,6 @@ import app.settings.ApkUpdater as ConfigStore
 
 import focus.FocusManager
 
-import json.jsonObject
-import json.jsonPrimitive
-
 import java.io.File
 import java.net.HttpURLConnection
 import java.net.URL
@@ -17,6 +14,8 @@ import java.net.URL
 import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.cancelAndJoin
 import kotlinx.coroutines.launch
+import kotlinx.serialization.json.jsonObject
+import kotlinx.serialization.json.jsonPrimitive
 
 import snapshots.MutableState
 
