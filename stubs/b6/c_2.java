@@ -1,7 +1,7 @@
 package b6;
 
 /** Stand-in for the minified kotlin.jvm.functions.Function1: j() is invoke(). */
-public interface c_2 extends functions.ValueCallback, o5.e_2 {
+public interface c_2 extends functions.ValueCallback, kotlin.Function<Object> {
     Object j(Object p1);
 
     @Override

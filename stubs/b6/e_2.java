@@ -1,7 +1,7 @@
 package b6;
 
 /** Stand-in for the minified kotlin.jvm.functions.Function2: h() is invoke(). */
-public interface e_2 extends functions.SuspendCallback, o5.e_2 {
+public interface e_2 extends functions.SuspendCallback, kotlin.Function<Object> {
     Object h(Object p1, Object p2);
 
     @Override

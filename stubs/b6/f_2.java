@@ -1,7 +1,7 @@
 package b6;
 
 /** Stand-in for the minified kotlin.jvm.functions.Function3: e() is invoke(). */
-public interface f_2 extends kotlin.jvm.functions.Function3<Object, Object, Object, Object>, o5.e_2 {
+public interface f_2 extends kotlin.jvm.functions.Function3<Object, Object, Object, Object>, kotlin.Function<Object> {
     Object e(Object p1, Object p2, Object p3);
 
     @Override

@@ -1,7 +1,7 @@
 package b6;
 
 /** Stand-in for the minified kotlin.jvm.functions.Function4: m() is invoke(). */
-public interface g_2 extends functions.IndexedCallback, o5.e_2 {
+public interface g_2 extends functions.IndexedCallback, kotlin.Function<Object> {
     Object m(Object p1, Object p2, Object p3, Object p4);
 
     @Override

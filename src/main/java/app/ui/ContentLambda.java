@@ -15,7 +15,7 @@ public final class ContentLambda extends c6.k_2 implements b6.e_2 {
 
     public final Object arg2;
 
-    public final o5.e_2 arg3;
+    public final kotlin.Function<Object> arg3;
     public final int changed;
 
     public ContentLambda(Object obj, Object obj2, b6.e_2 function, int changed, int mode) {
