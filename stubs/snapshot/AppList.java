@@ -10,7 +10,7 @@ import java.util.ListIterator;
 public class AppList extends java.util.AbstractList<Object> implements java.util.RandomAccess {
     private final ArrayList<Object> items = new ArrayList<>();
 
-    private static final class Cursor implements lists.ListCursor {
+    private static final class Cursor implements ListIterator {
         private final ListIterator delegate;
 
         Cursor(ListIterator delegate) {

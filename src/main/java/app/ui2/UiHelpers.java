@@ -97,7 +97,6 @@ import lazy.LazyPositionProvider;
 import lazy.SizeHolder;
 import lazylayout.LazyList;
 import lazylayout.LazyScrollModifier;
-import lists.ListCursor;
 import load.LoadResult;
 import load.LoadState;
 import load.LoadSuccess;
@@ -1812,7 +1811,7 @@ public abstract class UiHelpers {
                 visibleEntries = filtered;
                 ListIterator iterator = appList.listIterator();
                 while (true) {
-                    ListCursor cursor = (ListCursor) iterator;
+                    ListIterator cursor = (ListIterator) iterator;
                     if (!cursor.hasNext()) {
                         break;
                     }
