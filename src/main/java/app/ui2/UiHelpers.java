@@ -149,7 +149,6 @@ import app.ui.reorder.ReorderStateHolder;
 import app.ui.reorder.ReorderDefaults;
 import app.ui.reorder.ReorderableLazyCollectionState;
 import resources.ComposeIcons;
-import results.ResultCallback;
 import runtime.ComposeUtils;
 import runtime.Composer;
 import runtime.ComposerConstants;
@@ -341,7 +340,7 @@ public abstract class UiHelpers {
      * to resultCallback2 as a failure result and then rethrown, so both that callback and the
      * caller see it.
      */
-    public static void runWithErrorCallback(SuspendCallback suspendCallback, ResultCallback resultCallback, ResultCallback resultCallback2) {
+    public static void runWithErrorCallback(SuspendCallback suspendCallback, kotlin.coroutines.Continuation resultCallback, kotlin.coroutines.Continuation resultCallback2) {
         try {
             Continuation continuation = CoroutineIntrinsics.intercepted(CoroutineIntrinsics.createCoroutine(suspendCallback, resultCallback, resultCallback2));
             CancellableResume.resumeCancellable(Unit.INSTANCE, continuation);
