@@ -7,11 +7,11 @@ public class LazyMeasureLambda implements functions.SuspendCallback {
     public final reflect.PropertyProvider itemProvider;
     public final foundation.VerticalArrangement verticalArrangement;
     public final boolean notCapturingScroll;
-    public final dispatch.CoroutineScope scope;
+    public final kotlinx.coroutines.CoroutineScope scope;
     public final graphics.GraphicsContext graphicsContext;
     public final ui.HorizontalAlignment horizontalAlignment;
 
-    public LazyMeasureLambda(LazyListState state, foundation.PaddingValues contentPadding, reflect.PropertyProvider itemProvider, foundation.VerticalArrangement verticalArrangement, boolean notCapturingScroll, dispatch.CoroutineScope scope, graphics.GraphicsContext graphicsContext, ui.HorizontalAlignment horizontalAlignment) {
+    public LazyMeasureLambda(LazyListState state, foundation.PaddingValues contentPadding, reflect.PropertyProvider itemProvider, foundation.VerticalArrangement verticalArrangement, boolean notCapturingScroll, kotlinx.coroutines.CoroutineScope scope, graphics.GraphicsContext graphicsContext, ui.HorizontalAlignment horizontalAlignment) {
         this.state = state;
         this.contentPadding = contentPadding;
         this.itemProvider = itemProvider;

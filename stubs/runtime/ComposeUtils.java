@@ -51,7 +51,7 @@ public final class ComposeUtils {
     }
 
     /** The scope that rememberCoroutineScope keeps (the caller remembers it in a ScopeHolder). */
-    public static dispatch.CoroutineScope rememberScope(Composer composer) {
+    public static kotlinx.coroutines.CoroutineScope rememberScope(Composer composer) {
         return new s6.d_2(kotlinx.coroutines.JobKt.Job(null).plus(kotlinx.coroutines.Dispatchers.getMain()));
     }
 

@@ -2,9 +2,9 @@ package runtime;
 
 /** Stand-in for CompositionScopedCoroutineScopeCanceller: keeps the scope and cancels it when it leaves the composition. */
 public class ScopeHolder implements Composer.Observer {
-    public final dispatch.CoroutineScope scope;
+    public final kotlinx.coroutines.CoroutineScope scope;
 
-    public ScopeHolder(dispatch.CoroutineScope scope) {
+    public ScopeHolder(kotlinx.coroutines.CoroutineScope scope) {
         this.scope = scope;
     }
 

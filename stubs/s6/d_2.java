@@ -3,7 +3,7 @@ package s6;
 import kotlin.coroutines.CoroutineContext;
 
 /** Stand-in for the minified kotlinx.coroutines.internal.ContextScope (final in the library): a scope over a context. */
-public final class d_2 implements dispatch.CoroutineScope, n6.z_2 {
+public final class d_2 implements kotlinx.coroutines.CoroutineScope, n6.z_2 {
     private final CoroutineContext context;
 
     public d_2(CoroutineContext context) {
