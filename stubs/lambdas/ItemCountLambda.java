@@ -1,7 +1,7 @@
 package lambdas;
 
 /** Stand-in for the lazy list content lambda. No job reaches it: it only needs to compile. */
-public class ItemCountLambda implements functions.Callback {
+public class ItemCountLambda implements kotlin.jvm.functions.Function0<Object> {
     public final runtime.MutableState content;
     public final int kind;
 

@@ -1,7 +1,7 @@
 package lambdas;
 
 /** Stand-in for the SideEffect block of a popup. No job reaches it: it only needs to compile. */
-public class ViewHostCallback implements functions.Callback {
+public class ViewHostCallback implements kotlin.jvm.functions.Function0<Object> {
     public final popup.SubcomposeHolder holder;
     public final kotlin.jvm.functions.Function0 onDismissRequest;
     public final popup.SubcomposeSpec properties;

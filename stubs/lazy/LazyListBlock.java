@@ -1,7 +1,7 @@
 package lazy;
 
 /** Stand-in for the restart block of LazyColumn. No job reaches it: it only needs to compile. */
-public class LazyListBlock implements functions.SuspendCallback {
+public class LazyListBlock implements kotlin.jvm.functions.Function2<Object, Object, Object> {
     public final ui.Modifier modifier;
     public final LazyListState state;
     public final foundation.PaddingValues contentPadding;
@@ -9,11 +9,11 @@ public class LazyListBlock implements functions.SuspendCallback {
     public final boolean userScrollEnabled;
     public final ui.HorizontalAlignment horizontalAlignment;
     public final foundation.VerticalArrangement verticalArrangement;
-    public final functions.ValueCallback content;
+    public final kotlin.jvm.functions.Function1<Object, Object> content;
     public final int changed;
     public final int changed1;
 
-    public LazyListBlock(ui.Modifier modifier, LazyListState state, foundation.PaddingValues contentPadding, scroll.ScrollOptions flingBehavior, boolean userScrollEnabled, ui.HorizontalAlignment horizontalAlignment, foundation.VerticalArrangement verticalArrangement, functions.ValueCallback content, int changed, int changed1) {
+    public LazyListBlock(ui.Modifier modifier, LazyListState state, foundation.PaddingValues contentPadding, scroll.ScrollOptions flingBehavior, boolean userScrollEnabled, ui.HorizontalAlignment horizontalAlignment, foundation.VerticalArrangement verticalArrangement, kotlin.jvm.functions.Function1<Object, Object> content, int changed, int changed1) {
         this.modifier = modifier;
         this.state = state;
         this.contentPadding = contentPadding;

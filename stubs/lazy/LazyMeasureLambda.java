@@ -1,7 +1,7 @@
 package lazy;
 
 /** Stand-in for the lazy list measure policy. No job reaches it: it only needs to compile. */
-public class LazyMeasureLambda implements functions.SuspendCallback {
+public class LazyMeasureLambda implements kotlin.jvm.functions.Function2<Object, Object, Object> {
     public final LazyListState state;
     public final foundation.PaddingValues contentPadding;
     public final reflect.PropertyProvider itemProvider;

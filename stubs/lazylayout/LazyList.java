@@ -6,6 +6,6 @@ public final class LazyList {
     }
 
     public static void lazyLayout(reflect.PropertyProvider itemProvider, ui.Modifier modifier, Object prefetchState,
-            functions.SuspendCallback measurePolicy, runtime.Composer composer, int changed) {
+            kotlin.jvm.functions.Function2<Object, Object, Object> measurePolicy, runtime.Composer composer, int changed) {
     }
 }

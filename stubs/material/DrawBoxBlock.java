@@ -5,9 +5,9 @@ public class DrawBoxBlock implements kotlin.jvm.functions.Function2 {
     public final int changed;
     public final int kind;
     public final ui.Modifier modifier;
-    public final functions.ValueCallback onDraw;
+    public final kotlin.jvm.functions.Function1<Object, Object> onDraw;
 
-    public DrawBoxBlock(int changed, int kind, ui.Modifier modifier, functions.ValueCallback onDraw) {
+    public DrawBoxBlock(int changed, int kind, ui.Modifier modifier, kotlin.jvm.functions.Function1<Object, Object> onDraw) {
         this.changed = changed;
         this.kind = kind;
         this.modifier = modifier;

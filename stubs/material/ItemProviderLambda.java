@@ -1,7 +1,7 @@
 package material;
 
 /** Stand-in for the lazy list item provider lambda. No job reaches it: it only needs to compile. */
-public class ItemProviderLambda implements functions.Callback {
+public class ItemProviderLambda implements kotlin.jvm.functions.Function0<Object> {
     public final runtime.DerivedState content;
     public final lazy.LazyListState state;
     public final lazy.SizeHolder sizes;

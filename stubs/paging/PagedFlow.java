@@ -4,9 +4,9 @@ package paging;
 public class PagedFlow {
     public final lambdas.PagingSource source;
     public final int pageSize;
-    public final functions.ValueCallback transform;
+    public final kotlin.jvm.functions.Function1<Object, Object> transform;
 
-    public PagedFlow(lambdas.PagingSource source, int pageSize, functions.ValueCallback transform) {
+    public PagedFlow(lambdas.PagingSource source, int pageSize, kotlin.jvm.functions.Function1<Object, Object> transform) {
         this.source = source;
         this.pageSize = pageSize;
         this.transform = transform;

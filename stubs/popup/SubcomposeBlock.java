@@ -1,7 +1,7 @@
 package popup;
 
 /** Stand-in for the DisposableEffect block of a popup. No job reaches it: it only needs to compile. */
-public class SubcomposeBlock implements functions.ValueCallback {
+public class SubcomposeBlock implements kotlin.jvm.functions.Function1<Object, Object> {
     public final SubcomposeHolder holder;
     public final int kind;
 

@@ -1,7 +1,7 @@
 package dialogs;
 
 /** The add sheet's onDismissRequest: it dismisses unless an add is running. */
-public final class DismissHandler implements functions.Callback {
+public final class DismissHandler implements kotlin.jvm.functions.Function0<Object> {
     public final kotlin.jvm.functions.Function0 onDismiss;
     public final int kind;
     public final l0.z0_2 isLoading;

@@ -18,7 +18,7 @@ class SuspendBlock(
     private val third: Any?,
     @Suppress("UNUSED_PARAMETER") completion: Any?,
     private val kind: Int,
-) : functions.SuspendCallback {
+) : Function2<Any?, Any?, Any?> {
     constructor(first: Any?, second: Any?, completion: Any?, kind: Int) : this(first, second, null, completion, kind)
 
     override fun invoke(scope: Any?, continuation: Any?): Any? {

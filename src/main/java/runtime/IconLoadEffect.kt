@@ -2,11 +2,11 @@ package runtime
 
 /** The LaunchedEffect block of AppIcon: the icon state gets what the loader gives. */
 class IconLoadEffect(
-    private val load: functions.SuspendCallback,
+    private val load: Function2<Any?, Any?, Any?>,
     private val state: MutableState<Any?>,
     @Suppress("UNUSED_PARAMETER") completion: Any?,
     @Suppress("UNUSED_PARAMETER") kind: Int,
-) : functions.SuspendCallback {
+) : Function2<Any?, Any?, Any?> {
     override fun invoke(scope: Any?, continuation: Any?): Any? {
         @Suppress("UNCHECKED_CAST")
         val loader = load as suspend (Any?) -> Any?

@@ -107,7 +107,7 @@ public final class ReorderableItemContent implements Function4 {
             // A long press enables editing, and another gesture requests removal of this item.
             x0.o_2 itemModifier = x0.a_2.a(layerModifier, new androidx.compose.foundation.c_2(enableEditing, requestRemoval));
             ((Boolean) this.editing.getValue()).getClass();
-            UiHelpers.PackageListItem(this.item, (functions.Callback) onLoad, editingValue, (functions.Callback) onDialog, itemModifier, composer, 0);
+            UiHelpers.PackageListItem(this.item, (kotlin.jvm.functions.Function0<Object>) onLoad, editingValue, (kotlin.jvm.functions.Function0<Object>) onDialog, itemModifier, composer, 0);
         } else {
             composer.L();
         }

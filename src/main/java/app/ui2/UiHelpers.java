@@ -62,10 +62,6 @@ import foundation.RowMeasure;
 import foundation.SpacedArrangement;
 import foundation.SpacerComposables;
 import foundation.VerticalArrangement;
-import functions.Callback;
-import functions.IndexedCallback;
-import functions.SuspendCallback;
-import functions.ValueCallback;
 import graphics.BitmapImage;
 import graphics.DurationMath;
 import graphics.GraphicsContext;
@@ -75,6 +71,10 @@ import image.ImageBoxBlock;
 import input.Placement;
 import input.PointerModifiers;
 import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.functions.Function4;
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.math.MathKt;
 import kotlin.ranges.RangesKt;
@@ -340,7 +340,7 @@ public abstract class UiHelpers {
      * to resultCallback2 as a failure result and then rethrown, so both that callback and the
      * caller see it.
      */
-    public static void runWithErrorCallback(SuspendCallback suspendCallback, kotlin.coroutines.Continuation resultCallback, kotlin.coroutines.Continuation resultCallback2) {
+    public static void runWithErrorCallback(Function2<Object, Object, Object> suspendCallback, kotlin.coroutines.Continuation resultCallback, kotlin.coroutines.Continuation resultCallback2) {
         try {
             Continuation continuation = CoroutineIntrinsics.intercepted(CoroutineIntrinsics.createCoroutine(suspendCallback, resultCallback, resultCallback2));
             CancellableResume.resumeCancellable(Unit.INSTANCE, continuation);
@@ -591,7 +591,7 @@ public abstract class UiHelpers {
     /**
      * Builds a paged flow over suspendCallback with a page size of 20.
      */
-    public static final PagedFlow createPagedFlow(SuspendCallback suspendCallback, ValueCallback valueCallback) {
+    public static final PagedFlow createPagedFlow(Function2<Object, Object, Object> suspendCallback, Function1<Object, Object> valueCallback) {
         PagingSource pagingSource = new PagingSource(suspendCallback);
         kotlin.jvm.internal.TypeIntrinsics.beforeCheckcastToFunctionOfArity(valueCallback, 1);
         PagedFlow defaultFlow = PagingDefaults.DEFAULT;
@@ -771,7 +771,7 @@ public abstract class UiHelpers {
      * open flag are remembered states created once. Validity, the normalized APK name and the
      * duplicate check are cached and recomputed only when the text they read changes.
      */
-    public static final void AddPackageDialog(Callback onDismiss, IndexedCallback onAddClick, Composer composer, int changedFlags) {
+    public static final void AddPackageDialog(Function0<Object> onDismiss, Function4<Object, Object, Object, Object, Object> onAddClick, Composer composer, int changedFlags) {
         SnapshotPolicy snapshotPolicy = SnapshotPolicy.NEVER_EQUAL;
         Intrinsics.checkNotNullParameter(onDismiss, "onDismiss");
         Intrinsics.checkNotNullParameter(onAddClick, "onAddClick");
@@ -936,7 +936,7 @@ public abstract class UiHelpers {
                 nextSlot10 = new DismissHandler(onDismiss, 1, mutableState);
                 composer.updateValue(nextSlot10);
             }
-            Callback dismissCallback = (Callback) nextSlot10;
+            Function0<Object> dismissCallback = (Function0<Object>) nextSlot10;
             composer.endGroup(false);
             ModalSheets.modalSheet(dismissCallback, null, rememberSheetParams, 0.0f, null, 0L, 0L, 0.0f, 0L, NavGraphLambdas.navGraphLambda1, null, null,
                     ComposableLambdas.rememberLambda(-314336827,
@@ -955,7 +955,7 @@ public abstract class UiHelpers {
      * Shows content only when result holds a LoadSuccess; any other result adds nothing. In the
      * success branch modifier is replaced by EMPTY before the restart block captures it.
      */
-    public static final void DownloadStatusBox(LoadState result, Callback onRetry, Modifier modifier, ContentSlot content, Composer composer, int changedFlags) {
+    public static final void DownloadStatusBox(LoadState result, Function0<Object> onRetry, Modifier modifier, ContentSlot content, Composer composer, int changedFlags) {
         composer.startRestartGroup(645832757);
         int dirty;
         if ((changedFlags & 6) == 0) {
@@ -1012,7 +1012,7 @@ public abstract class UiHelpers {
      * changes, or on first use. onDismissRequest, properties and layout direction reach an
      * existing holder only through the side effect at the end.
      */
-    public static final void ComposeViewHost(Callback onDismissRequest, SubcomposeSpec properties, ComposableLambda content, Composer composer, int changedFlags) {
+    public static final void ComposeViewHost(Function0<Object> onDismissRequest, SubcomposeSpec properties, ComposableLambda content, Composer composer, int changedFlags) {
         composer.startRestartGroup(-2032877254);
         int dirty;
         if ((changedFlags & 6) == 0) {
@@ -1063,7 +1063,7 @@ public abstract class UiHelpers {
                 composer.updateValue(nextSlot2);
             }
             // The effect is keyed on the holder, so a rebuilt holder gets a fresh effect.
-            ComposeUtils.disposableEffect(subcomposeHolder, (ValueCallback) nextSlot2, composer);
+            ComposeUtils.disposableEffect(subcomposeHolder, (Function1<Object, Object>) nextSlot2, composer);
             // (dirty2 & 0xe) == 4 means onDismissRequest changed, and (dirty2 & 0x70) == 32 means
             // properties changed. Either of those, a new holder or a new layout direction rebuilds
             // the callback that the side effect applies.
@@ -1074,7 +1074,7 @@ public abstract class UiHelpers {
                 composer.updateValue(viewHostCallback);
                 nextSlot3 = viewHostCallback;
             }
-            ComposeUtils.sideEffect((Callback) nextSlot3, composer);
+            ComposeUtils.sideEffect((Function0<Object>) nextSlot3, composer);
         }
         ScopeUpdate endRestartGroup = composer.endRestartGroup();
         if (endRestartGroup != null) {
@@ -1092,7 +1092,7 @@ public abstract class UiHelpers {
     /**
      * Bottom sheet showing appEntry, with onDismiss handed straight to the sheet.
      */
-    public static final void InfoDialog(Callback onDismiss, AppEntry appEntry, Composer composer, int changedFlags) {
+    public static final void InfoDialog(Function0<Object> onDismiss, AppEntry appEntry, Composer composer, int changedFlags) {
         Intrinsics.checkNotNullParameter(onDismiss, "onDismiss");
         composer.startRestartGroup(949134056);
         if (((changedFlags | (composer.changed(appEntry) ? 32 : 16)) & 19) == 18 && composer.isSkipping()) {
@@ -1242,7 +1242,7 @@ public abstract class UiHelpers {
     /**
      * An empty spacer sized by modifier alone, with onDraw drawn behind it.
      */
-    public static final void DrawBox(Modifier modifier, ValueCallback onDraw, Composer composer, int changedFlags) {
+    public static final void DrawBox(Modifier modifier, Function1<Object, Object> onDraw, Composer composer, int changedFlags) {
         composer.startRestartGroup(-932836462);
         if ((((composer.changed(modifier) ? 4 : 2) | changedFlags | (composer.changedInstance(onDraw) ? 32 : 16)) & 19) == 18 && composer.isSkipping()) {
             composer.skipToGroupEnd();
@@ -1306,7 +1306,7 @@ public abstract class UiHelpers {
      * not applied: the box starts from EMPTY, and EMPTY is what the restart block receives. When z
      * is true, a pointer-input handler built from loadState and keyed on PointerKeys.key is added.
      */
-    public static final void DownloadPanel(LoadState loadState, Callback callback, ContentSlot content, Modifier modifier, boolean z, ComposableLambda loadingContent, Composer composer, int changedFlags) {
+    public static final void DownloadPanel(LoadState loadState, Function0<Object> callback, ContentSlot content, Modifier modifier, boolean z, ComposableLambda loadingContent, Composer composer, int changedFlags) {
         composer.startRestartGroup(-84584070);
         int dirty;
         if ((changedFlags & 6) == 0) {
@@ -1376,7 +1376,7 @@ public abstract class UiHelpers {
      * over the package name, and then a trailing button. When z is true, the handle and the delete
      * button show. Otherwise the update button shows only when an update is available.
      */
-    public static final void PackageListItem(AppEntry appEntry, Callback onUpdateClick, boolean z, Callback onDeleteClick, Modifier modifier, Composer composer, int changedFlags) {
+    public static final void PackageListItem(AppEntry appEntry, Function0<Object> onUpdateClick, boolean z, Function0<Object> onDeleteClick, Modifier modifier, Composer composer, int changedFlags) {
         String strH;
         Intrinsics.checkNotNullParameter(onUpdateClick, "onUpdateClick");
         Intrinsics.checkNotNullParameter(onDeleteClick, "onDeleteClick");
@@ -1494,7 +1494,7 @@ public abstract class UiHelpers {
      * semantics provider, measure policy, position provider and scroll modifier are each
      * remembered and rebuilt only when the inputs they capture change.
      */
-    public static final void PackageLazyColumn(int changedFlags, int changedFlags1, ValueCallback content, Composer composer, ScrollOptions flingBehavior, VerticalArrangement verticalArrangement,
+    public static final void PackageLazyColumn(int changedFlags, int changedFlags1, Function1<Object, Object> content, Composer composer, ScrollOptions flingBehavior, VerticalArrangement verticalArrangement,
             PaddingValues contentPadding, LazyListState state, HorizontalAlignment horizontalAlignment, Modifier modifier, boolean userScrollEnabled) {
         composer.startRestartGroup(620764179);
         int dirty;
@@ -1593,7 +1593,7 @@ public abstract class UiHelpers {
                 nextSlot4 = new LazyMeasureLambda(state, contentPadding, itemProvider, verticalArrangement, notCapturingScroll, coroutineScope, graphicsContext, horizontalAlignment);
                 composer.updateValue(nextSlot4);
             }
-            SuspendCallback measurePolicy = (SuspendCallback) nextSlot4;
+            Function2<Object, Object, Object> measurePolicy = (Function2<Object, Object, Object>) nextSlot4;
             Modifier stateModifier = modifier.then(state.remeasurementModifier).then(state.awaitLayoutModifier);
             ScrollDirection scrollDirection = ScrollDirection.Vertical;
             Modifier layoutModifier = LazyLayoutModifiers.semantics(stateModifier, itemProvider, lazyListProvider, scrollDirection, userScrollEnabled);
@@ -1670,7 +1670,7 @@ public abstract class UiHelpers {
                 nextSlot = new SuspendBlock(context, appEntry, null, 2);
                 composer.updateValue(nextSlot);
             }
-            SuspendCallback loadIcon = (SuspendCallback) nextSlot;
+            Function2<Object, Object, Object> loadIcon = (Function2<Object, Object, Object>) nextSlot;
             composer.endGroup(false);
             Object nextSlot2 = composer.nextSlot();
             if (nextSlot2 == emptySlot) {
@@ -1687,7 +1687,7 @@ public abstract class UiHelpers {
                 composer.updateValue(nextSlot3);
             }
             // The load effect is keyed on the package name and restarts when it changes.
-            ComposeUtils.runEffect((SuspendCallback) nextSlot3, packageName, composer);
+            ComposeUtils.runEffect((Function2<Object, Object, Object>) nextSlot3, packageName, composer);
             Bitmap bitmap = (Bitmap) iconState.getValue();
             if (bitmap != null) {
                 loadedPainter = new BitmapPainter(new BitmapImage(bitmap));
@@ -1786,7 +1786,7 @@ public abstract class UiHelpers {
                 nextSlot7 = new SuspendBlock(appList, apps, editMode, null, 3);
                 composer.updateValue(nextSlot7);
             }
-            SuspendCallback syncList = (SuspendCallback) nextSlot7;
+            Function2<Object, Object, Object> syncList = (Function2<Object, Object, Object>) nextSlot7;
             composer.endGroup(false);
             ComposeUtils.runEffect(syncList, apps, composer);
             boolean isEditing = isStateTrue(editMode);
@@ -1797,7 +1797,7 @@ public abstract class UiHelpers {
                 nextSlot8 = new AppOrderSyncAction((v0.q_2) appList, apps, context, editMode);
                 composer.updateValue(nextSlot8);
             }
-            Callback saveOrder = (Callback) nextSlot8;
+            Function0<Object> saveOrder = (Function0<Object>) nextSlot8;
             composer.endGroup(false);
             // Back is intercepted only in edit mode, where it runs saveOrder, built from appList,
             // apps, context and editMode.
@@ -1832,7 +1832,7 @@ public abstract class UiHelpers {
                 nextSlot9 = new ReorderAppsContinuation((v0.q_2) appList, null);
                 composer.updateValue(nextSlot9);
             }
-            IndexedCallback onMove = (IndexedCallback) nextSlot9;
+            Function4<Object, Object, Object, Object, Object> onMove = (Function4<Object, Object, Object, Object, Object>) nextSlot9;
             composer.endGroup(false);
             Intrinsics.checkNotNullParameter(listState, "lazyListState");
             Intrinsics.checkNotNullParameter(onMove, "onMove");
@@ -1848,7 +1848,7 @@ public abstract class UiHelpers {
                 nextSlot10 = new DragOffsetProvider((x.t_2) listState, 0);
                 composer.updateValue(nextSlot10);
             }
-            Callback pixelAmountProvider = (Callback) nextSlot10;
+            Function0<Object> pixelAmountProvider = (Function0<Object>) nextSlot10;
             composer.endGroup(false);
             Intrinsics.checkNotNullParameter(pixelAmountProvider, "pixelAmountProvider");
             composer.startReplaceableGroup(996643712);
@@ -1898,7 +1898,7 @@ public abstract class UiHelpers {
                 nextSlot14 = new DragOffsetProvider((x.t_2) listState, 1);
                 composer.updateValue(nextSlot14);
             }
-            Callback orientationProvider = (Callback) nextSlot14;
+            Function0<Object> orientationProvider = (Function0<Object>) nextSlot14;
             composer.endGroup(false);
             DerivedState orientationState = ComposeUtils.derivedStateOf(orientationProvider);
             ScrollDirection orientation = (ScrollDirection) orientationState.getValue();
@@ -1956,7 +1956,7 @@ public abstract class UiHelpers {
                     nextSlot17 = new ResetStateAction(selectedEntry, 0);
                     composer.updateValue(nextSlot17);
                 }
-                Callback dismissInfo = (Callback) nextSlot17;
+                Function0<Object> dismissInfo = (Function0<Object>) nextSlot17;
                 composer.endGroup(false);
                 InfoDialog(dismissInfo, selected, composer, 6);
             }
@@ -1970,7 +1970,7 @@ public abstract class UiHelpers {
                     nextSlot18 = new ResetStateAction(pendingDelete, 1);
                     composer.updateValue(nextSlot18);
                 }
-                Callback dismissDelete = (Callback) nextSlot18;
+                Function0<Object> dismissDelete = (Function0<Object>) nextSlot18;
                 composer.endGroup(false);
                 ButtonComposables.alertDialog(dismissDelete,
                         ComposableLambdas.rememberLambda(1690096129, new SettingsSection(context, editMode, pendingDelete, deleting, (s6.d_2) coroutineScope, (v0.q_2) appList), composer), null,
@@ -1985,7 +1985,7 @@ public abstract class UiHelpers {
                     nextSlot19 = new ResetStateAction(showAddDialog, 2);
                     composer.updateValue(nextSlot19);
                 }
-                Callback dismissAdd = (Callback) nextSlot19;
+                Function0<Object> dismissAdd = (Function0<Object>) nextSlot19;
                 composer.endGroup(false);
                 composer.startReplaceableGroup(2029886567);
                 boolean contextChanged = composer.changedInstance(context);
@@ -1994,7 +1994,7 @@ public abstract class UiHelpers {
                     nextSlot20 = new AddAppAction(context, null);
                     composer.updateValue(nextSlot20);
                 }
-                IndexedCallback onAddClick = (IndexedCallback) nextSlot20;
+                Function4<Object, Object, Object, Object, Object> onAddClick = (Function4<Object, Object, Object, Object, Object>) nextSlot20;
                 composer.endGroup(false);
                 AddPackageDialog(dismissAdd, onAddClick, composer, 6);
             }

@@ -9,7 +9,7 @@ public final class DrawModifiers {
         return modifier;
     }
 
-    public static ui.Modifier drawBehind(ui.Modifier modifier, functions.ValueCallback onDraw) {
+    public static ui.Modifier drawBehind(ui.Modifier modifier, kotlin.jvm.functions.Function1<Object, Object> onDraw) {
         return modifier;
     }
 }
