@@ -1,7 +1,7 @@
 // Stand-in for R8-merged Compose ui draw lambdas (a draw block wrapper, the default typeface factory): j hands its input to the function it holds.
 package b1;
 
-public final class d_2 extends c6.k_2 implements b6.c_2 {
+public final class d_2 extends kotlin.jvm.internal.Lambda<Object> implements b6.c_2 {
     private final int kind;
     private final Object block;
 

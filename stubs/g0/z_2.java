@@ -4,7 +4,7 @@ package g0;
  * Stand-in for the two lambdas of the selection's Offset converter: f turns an Offset into an
  * AnimationVector2D, g turns it back.
  */
-public final class z_2 extends c6.k_2 implements b6.c_2 {
+public final class z_2 extends kotlin.jvm.internal.Lambda<Object> implements b6.c_2 {
     public static final z_2 f = new z_2(0);
     public static final z_2 g = new z_2(1);
     private final int mode;

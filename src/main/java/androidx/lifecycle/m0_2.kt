@@ -15,7 +15,7 @@ import l0.t1_2
 import r.k1_2
 import java.util.concurrent.CancellationException
 
-class m0_2 : c6.k_2, b6.a_2 {
+class m0_2 : kotlin.jvm.internal.Lambda<Any?>, b6.a_2 {
     @JvmField
     val e: Int
 

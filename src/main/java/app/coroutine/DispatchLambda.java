@@ -27,7 +27,7 @@ import l0.k2_2;
 /**
  * Shared body for several one-argument lambdas; {@code kind} selects which one runs.
  */
-public final class DispatchLambda extends c6.k_2 implements b6.c_2 {
+public final class DispatchLambda extends kotlin.jvm.internal.Lambda<Object> implements b6.c_2 {
     /**
      * The types held in first and second depend on kind; each branch casts them, and a wrong
      * pairing fails with ClassCastException.

@@ -7,7 +7,7 @@ import java.util.List;
 /**
  * Draws one row of the reorderable app list, looked up by the index the lazy list passes in.
  */
-public final class AppItemContent extends c6.k_2 implements b6.g_2 {
+public final class AppItemContent extends kotlin.jvm.internal.Lambda<Object> implements b6.g_2 {
     public final List apps;
     public final app.ui.reorder.ReorderableLazyCollectionState reorderState;
     public final Context context;

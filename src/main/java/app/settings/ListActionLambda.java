@@ -6,7 +6,7 @@ import java.util.List;
  * Kind 0 only reads the app at the given index and yields null; any other kind forwards its
  * argument to every listener in order.
  */
-public final class ListActionLambda extends c6.k_2 implements b6.c_2 {
+public final class ListActionLambda extends kotlin.jvm.internal.Lambda<Object> implements b6.c_2 {
     public final int kind;
     public final List apps;
 

@@ -2,7 +2,7 @@ package app.ui;
 
 import android.graphics.BlendModeColorFilter;
 
-public final class BlendColorProvider extends c6.k_2 implements b6.c_2 {
+public final class BlendColorProvider extends kotlin.jvm.internal.Lambda<Object> implements b6.c_2 {
     public final long color;
     public final b6.a_2 source;
     public final boolean enabled;

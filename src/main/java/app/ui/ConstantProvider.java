@@ -3,7 +3,7 @@ package app.ui;
 /**
  * Mode 0 always returns null; any other mode returns a fixed default value.
  */
-public final class ConstantProvider extends c6.k_2 implements b6.a_2 {
+public final class ConstantProvider extends kotlin.jvm.internal.Lambda<Object> implements b6.a_2 {
     public static final ConstantProvider nullProvider = new ConstantProvider(0, 0);
     public static final ConstantProvider defaultProvider = new ConstantProvider(0, 1);
     public final int mode;

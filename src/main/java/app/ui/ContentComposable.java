@@ -1,6 +1,6 @@
 package app.ui;
 
-public final class ContentComposable extends c6.k_2 implements b6.e_2 {
+public final class ContentComposable extends kotlin.jvm.internal.Lambda<Object> implements b6.e_2 {
     public final g0.m_2 source;
     public final boolean selected;
     public final p2.h_2 style;

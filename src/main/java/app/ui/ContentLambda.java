@@ -8,7 +8,7 @@ import t1.w0_2;
  * One class serving several restartable content calls; mode selects which target to call and how
  * the fields are cast.
  */
-public final class ContentLambda extends c6.k_2 implements b6.e_2 {
+public final class ContentLambda extends kotlin.jvm.internal.Lambda<Object> implements b6.e_2 {
     public final int mode;
 
     public final Object arg1;

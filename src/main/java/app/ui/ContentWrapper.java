@@ -2,7 +2,7 @@ package app.ui;
 
 import kotlin.Unit;
 
-public final class ContentWrapper extends c6.k_2 implements b6.e_2 {
+public final class ContentWrapper extends kotlin.jvm.internal.Lambda<Object> implements b6.e_2 {
     public final int mode;
     public final Object subject;
     public final Object callback;

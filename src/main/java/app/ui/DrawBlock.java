@@ -6,7 +6,7 @@ import kotlin.Unit;
 
 import l0.z0_2;
 
-public final class DrawBlock extends c6.k_2 implements b6.c_2 {
+public final class DrawBlock extends kotlin.jvm.internal.Lambda<Object> implements b6.c_2 {
     public final int mode;
 
     public final boolean flag;

@@ -4,7 +4,7 @@ import java.util.ArrayList;
 
 import kotlin.Unit;
 
-public final class PlaceableRunner extends c6.k_2 implements b6.c_2 {
+public final class PlaceableRunner extends kotlin.jvm.internal.Lambda<Object> implements b6.c_2 {
     public final int mode;
     public final ArrayList placeables;
 

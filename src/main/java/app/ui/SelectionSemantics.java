@@ -1,6 +1,6 @@
 package app.ui;
 
-public final class SelectionSemantics extends c6.k_2 implements b6.c_2 {
+public final class SelectionSemantics extends kotlin.jvm.internal.Lambda<Object> implements b6.c_2 {
     public final boolean forward;
     public final g0.m_2 source;
     public final boolean selectStart;

@@ -2,7 +2,7 @@ package app.ui;
 
 import l0.k1_2;
 
-public final class SizeContent extends c6.k_2 implements b6.e_2 {
+public final class SizeContent extends kotlin.jvm.internal.Lambda<Object> implements b6.e_2 {
     public final boolean selected;
     public final long size;
     public final g0.m_2 source;

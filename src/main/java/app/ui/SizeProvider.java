@@ -1,6 +1,6 @@
 package app.ui;
 
-public final class SizeProvider extends c6.k_2 implements b6.a_2 {
+public final class SizeProvider extends kotlin.jvm.internal.Lambda<Object> implements b6.a_2 {
     public final int mode;
     public final g0.m_2 sizeSource;
 

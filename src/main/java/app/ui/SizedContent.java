@@ -3,7 +3,7 @@ package app.ui;
 import w1.x0_2;
 import w1.z1_2;
 
-public final class SizedContent extends c6.k_2 implements b6.e_2 {
+public final class SizedContent extends kotlin.jvm.internal.Lambda<Object> implements b6.e_2 {
     public final z1_2 layoutId;
     public final g0.m_2 source;
     public final long size;

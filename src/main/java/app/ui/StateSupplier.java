@@ -5,7 +5,7 @@ import java.util.List;
 
 import l0.k2_2;
 
-public final class StateSupplier extends c6.k_2 implements b6.a_2 {
+public final class StateSupplier extends kotlin.jvm.internal.Lambda<Object> implements b6.a_2 {
     public final int mode;
     public final k2_2 state;
 

@@ -1,8 +1,8 @@
 package app.ui.lifecycle;
 
-import c6.k_2;
+import kotlin.jvm.internal.Lambda;
 
-public final class LocalLifecycleOwnerDefault extends k_2 implements b6.a_2 {
+public final class LocalLifecycleOwnerDefault extends Lambda<Object> implements b6.a_2 {
     public static final LocalLifecycleOwnerDefault INSTANCE = new LocalLifecycleOwnerDefault(0);
 
     /**

@@ -8,7 +8,7 @@ import u.m0_2;
 
 import x.t_2;
 
-public final class DragOffsetProvider extends c6.k_2 implements b6.a_2 {
+public final class DragOffsetProvider extends kotlin.jvm.internal.Lambda<Object> implements b6.a_2 {
     public final int mode;
     public final t_2 state;
 

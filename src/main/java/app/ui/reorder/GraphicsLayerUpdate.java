@@ -4,7 +4,7 @@ import e1.j0_2;
 
 import kotlin.Unit;
 
-public final class GraphicsLayerUpdate extends c6.k_2 implements b6.c_2 {
+public final class GraphicsLayerUpdate extends kotlin.jvm.internal.Lambda<Object> implements b6.c_2 {
 	public final int mode;
 	public final ReorderableLazyCollectionState state;
 

@@ -2,7 +2,7 @@ package app.ui.reorder;
 
 import kotlin.jvm.internal.Intrinsics;
 
-public final class ItemBoundsPredicate extends c6.k_2 implements b6.e_2 {
+public final class ItemBoundsPredicate extends kotlin.jvm.internal.Lambda<Object> implements b6.e_2 {
     /**
      * Two shared instances, one per axis. Each checks whether an item's center lies within the
      * dragging item's span on that axis.

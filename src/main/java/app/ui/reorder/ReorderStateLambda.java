@@ -1,6 +1,6 @@
 package app.ui.reorder;
 
-public final class ReorderStateLambda extends c6.k_2 implements b6.a_2 {
+public final class ReorderStateLambda extends kotlin.jvm.internal.Lambda<Object> implements b6.a_2 {
 	public final int index;
 	public final ReorderableLazyCollectionState state;
 

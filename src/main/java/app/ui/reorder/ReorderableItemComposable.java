@@ -6,7 +6,7 @@ import l0.p_2;
 
 import x0.o_2;
 
-public final class ReorderableItemComposable extends c6.k_2 implements b6.e_2 {
+public final class ReorderableItemComposable extends kotlin.jvm.internal.Lambda<Object> implements b6.e_2 {
     public final ReorderableLazyCollectionState state;
     public final Object key;
     public final o_2 modifier;
