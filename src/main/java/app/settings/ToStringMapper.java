@@ -25,11 +25,11 @@ public final class ToStringMapper implements b6.c_2 {
             case 1:
                 // A collection that contains itself prints a marker instead of recursing without
                 // end in toString.
-                return obj == ((p5.a_2) target) ? "(this Collection)" : String.valueOf(obj);
+                return obj == ((kotlin.collections.AbstractCollection) target) ? "(this Collection)" : String.valueOf(obj);
             case 2: {
                 Map.Entry entry = (Map.Entry) obj;
                 Intrinsics.checkNotNullParameter(entry, "it");
-                p5.e_2 map = (p5.e_2) target;
+                kotlin.collections.AbstractMap map = (kotlin.collections.AbstractMap) target;
                 StringBuilder sb = new StringBuilder();
                 Object key = entry.getKey();
                 // The same self-reference guard for a map, applied to both the key and the value.
