@@ -4,7 +4,7 @@ import kotlin.jvm.functions.Function0;
 import standin.Mod;
 
 /** Stand-in for combinedClickable as a composed modifier factory: long click and click. */
-public final class c_2 implements b6.f_2 {
+public final class c_2 implements kotlin.jvm.functions.Function3<Object, Object, Object, Object> {
     public final Function0 onLongClick;
     public final Function0 onClick;
 
@@ -14,7 +14,7 @@ public final class c_2 implements b6.f_2 {
     }
 
     @Override
-    public Object e(Object modifier, Object composer, Object changed) {
+    public Object invoke(Object modifier, Object composer, Object changed) {
         return Mod.with((ui.Modifier) modifier, new Mod.Click(onClick, onLongClick, true));
     }
 }

@@ -392,7 +392,7 @@ class CoroutineBlock(
             else -> {
                 val scope = argument as n6.z_2
                 val pointerScope = second as p1.z_2
-                l3.d_2.v(pointerScope, u.p1_2(scope, third as b6.f_2, fourth as b6.c_2, fifth as u.p0_2, null))
+                l3.d_2.v(pointerScope, u.p1_2(scope, third as Function3<*, *, *, *>, fourth as b6.c_2, fifth as u.p0_2, null))
             }
         }
         return Unit

@@ -15,7 +15,7 @@ import kotlin.jvm.internal.Intrinsics;
  * One composable body serves three roles picked by kind: 0 is the about card, 1 is the list item
  * wrapping it, any other value is the scaffold content.
  */
-public final class AboutScreenContent implements b6.f_2 {
+public final class AboutScreenContent implements kotlin.jvm.functions.Function3<Object, Object, Object, Object> {
     public final int kind;
     public final String version;
     public final Context context;
@@ -27,7 +27,7 @@ public final class AboutScreenContent implements b6.f_2 {
     }
 
     @Override
-    public final Object e(Object obj, Object obj2, Object obj3) {
+    public final Object invoke(Object obj, Object obj2, Object obj3) {
         switch (kind) {
             case 0: {
                 w.s_2 SettingsCard = (w.s_2) obj;

@@ -17,7 +17,7 @@ import kotlin.text.StringsKt;
  * Composable content for the sheet that adds an app: name, path and extra text fields plus a
  * confirm button, with a progress bar on top while loading.
  */
-public final class AddAppSheet implements b6.f_2 {
+public final class AddAppSheet implements kotlin.jvm.functions.Function3<Object, Object, Object, Object> {
 
     public final l0.z0_2 nameField;
     public final boolean nameValid;
@@ -46,7 +46,7 @@ public final class AddAppSheet implements b6.f_2 {
     }
 
     @Override
-    public final Object e(Object receiver, Object composerObj, Object changedObj) {
+    public final Object invoke(Object receiver, Object composerObj, Object changedObj) {
         l0.p_2 composer = (l0.p_2) composerObj;
         int changed = ((Number) changedObj).intValue();
         // Recomposition is skipped only when the changed flags report nothing new and the composer

@@ -21,7 +21,7 @@ import l0.l2_2;
  * nav bar (payload route, extra nav controller), any other value is the nav host (payload
  * controller, extra state).
  */
-public final class AppSheetContent implements b6.f_2 {
+public final class AppSheetContent implements kotlin.jvm.functions.Function3<Object, Object, Object, Object> {
     public final int kind;
     public final Object payload;
     public final Object extra;
@@ -33,7 +33,7 @@ public final class AppSheetContent implements b6.f_2 {
     }
 
     @Override
-    public final Object e(Object obj, Object obj2, Object obj3) {
+    public final Object invoke(Object obj, Object obj2, Object obj3) {
         switch (kind) {
             case 0: {
                 w.s_2 ModalBottomSheet = (w.s_2) obj;

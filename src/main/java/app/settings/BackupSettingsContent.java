@@ -15,7 +15,7 @@ import kotlin.jvm.internal.Intrinsics;
  * Variant 0 is the backup card body, 1 is the list item wrapping that card, and 2 is a text field
  * backed by preferences.
  */
-public final class BackupSettingsContent implements b6.f_2 {
+public final class BackupSettingsContent implements kotlin.jvm.functions.Function3<Object, Object, Object, Object> {
 
     public final int variant;
     public final Object primary;
@@ -41,7 +41,7 @@ public final class BackupSettingsContent implements b6.f_2 {
     }
 
     @Override
-    public final Object e(Object scope, Object composerObj, Object changedObj) {
+    public final Object invoke(Object scope, Object composerObj, Object changedObj) {
         int i = this.variant;
         l0.t0_2 empty = l0.l_2.a;
         Object unit = kotlin.Unit.INSTANCE;

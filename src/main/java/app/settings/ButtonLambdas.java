@@ -11,7 +11,7 @@ import kotlin.jvm.internal.Intrinsics;
  * Three-argument content chosen by kind; each shared instance below is tied to a fixed kind
  * number.
  */
-public final class ButtonLambdas implements b6.f_2 {
+public final class ButtonLambdas implements kotlin.jvm.functions.Function3<Object, Object, Object, Object> {
     static {
         // These constants are matched to the switch cases by number, so renumbering a constant
         // changes what it draws.
@@ -73,7 +73,7 @@ public final class ButtonLambdas implements b6.f_2 {
     }
 
     @Override
-    public final Object e(Object scope, Object composer, Object changed) {
+    public final Object invoke(Object scope, Object composer, Object changed) {
         switch (this.kind) {
             case 0: {
                 w.p0_2 scopeObj = (w.p0_2) scope;

@@ -2,7 +2,7 @@ package app.settings;
 
 import android.content.Context;
 
-public final class PaddedSettingsContent implements b6.f_2 {
+public final class PaddedSettingsContent implements kotlin.jvm.functions.Function3<Object, Object, Object, Object> {
     public final c.l_2 onFirst;
     public final String label;
     public final c.l_2 onSecond;
@@ -16,7 +16,7 @@ public final class PaddedSettingsContent implements b6.f_2 {
     }
 
     @Override
-    public final Object e(Object paddingArg, Object composerArg, Object changedArg) {
+    public final Object invoke(Object paddingArg, Object composerArg, Object changedArg) {
         w.i0_2 innerPadding = (w.i0_2) paddingArg;
         l0.p_2 composer = (l0.p_2) composerArg;
         int intValue = ((Number) changedArg).intValue();

@@ -17,7 +17,7 @@ import kotlin.jvm.internal.Intrinsics;
  * One class holds several composable bodies; variant picks which one runs, and context is a
  * Context for variants 0 to 3 and a state holder for the default branch.
  */
-public final class SettingsContent2 implements b6.f_2 {
+public final class SettingsContent2 implements kotlin.jvm.functions.Function3<Object, Object, Object, Object> {
     public final int variant;
     public final Object context;
 
@@ -27,7 +27,7 @@ public final class SettingsContent2 implements b6.f_2 {
     }
 
     @Override
-    public final Object e(Object receiver, Object composerArg, Object changedArg) {
+    public final Object invoke(Object receiver, Object composerArg, Object changedArg) {
         switch (this.variant) {
             case 0: {
                 w.s_2 scope = (w.s_2) receiver;
