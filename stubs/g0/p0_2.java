@@ -2,7 +2,7 @@
 // TextFieldSelectionManager has no clipboard actions, so it does nothing.
 package g0;
 
-public final class p0_2 implements b6.a_2 {
+public final class p0_2 implements kotlin.jvm.functions.Function0<Object> {
     private final t.j_2 menuState;
     private final m0_2 manager;
     private final int kind;
@@ -14,7 +14,7 @@ public final class p0_2 implements b6.a_2 {
     }
 
     @Override
-    public Object c() {
+    public Object invoke() {
         return kotlin.Unit.INSTANCE;
     }
 }

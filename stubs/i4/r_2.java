@@ -1,7 +1,7 @@
 // Stand-in for an R8-merged navigation-compose onDispose lambda (kind 0 an empty onDispose), as the Function0 the stand-in's DisposableEffect runs.
 package i4;
 
-public final class r_2 implements b6.a_2 {
+public final class r_2 implements kotlin.jvm.functions.Function0<Object> {
     private final int kind;
 
     public r_2(int kind) {
@@ -9,7 +9,7 @@ public final class r_2 implements b6.a_2 {
     }
 
     @Override
-    public Object c() {
+    public Object invoke() {
         return kotlin.Unit.INSTANCE;
     }
 }

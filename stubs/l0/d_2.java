@@ -26,12 +26,12 @@ public final class d_2 {
     }
 
     /** derivedStateOf(calculation): computed anew on each read. */
-    public static runtime.DerivedState C(b6.a_2 calculation) {
+    public static runtime.DerivedState C(Function0<Object> calculation) {
         return runtime.ComposeUtils.derivedStateOf(calculation);
     }
 
     /** snapshotFlow(block): here a flow that emits the block's value once when collected. */
-    public static q6.e_2 R(b6.a_2 block) {
+    public static q6.e_2 R(Function0<Object> block) {
         return new q6.e_2(kotlinx.coroutines.flow.FlowKt.asFlow((kotlin.jvm.functions.Function0) block));
     }
 

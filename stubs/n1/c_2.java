@@ -60,7 +60,7 @@ public final class c_2 {
     }
 
     /** SelectionHandleIcon(modifier, iconVisible, isLeft): drawn only. */
-    public static void g(x0.o_2 modifier, b6.a_2 iconVisible, boolean isLeft, l0.p_2 composer, int changed) {
+    public static void g(x0.o_2 modifier, kotlin.jvm.functions.Function0<Object> iconVisible, boolean isLeft, l0.p_2 composer, int changed) {
     }
 
     /** KeyEvent.type: 2 KeyDown, 1 KeyUp, 0 Unknown. */

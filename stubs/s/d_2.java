@@ -3,7 +3,7 @@ package s;
 
 public class d_2 {
     /** Its onClick. */
-    public b6.a_2 x;
+    public kotlin.jvm.functions.Function0<Object> x;
 
     public Object I0(Object scope, Object continuation) {
         return kotlin.Unit.INSTANCE;

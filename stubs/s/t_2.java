@@ -2,5 +2,5 @@
 package s;
 
 public class t_2 {
-    public b6.a_2 K;
+    public kotlin.jvm.functions.Function0<Object> K;
 }

@@ -3,7 +3,7 @@
 // navigator's transitions (the stand-in's i4.i keeps none), kind 3 removes the child added by the effect.
 package app.coroutine;
 
-public final class q1_2 implements b6.a_2 {
+public final class q1_2 implements kotlin.jvm.functions.Function0<Object> {
     private final Object state;
     private final int kind;
     private final Object value;
@@ -16,7 +16,7 @@ public final class q1_2 implements b6.a_2 {
 
     @Override
     @SuppressWarnings("unchecked")
-    public Object c() {
+    public Object invoke() {
         switch (kind) {
             case 0: {
                 l0.z0_2<Object> interaction = (l0.z0_2<Object>) state;

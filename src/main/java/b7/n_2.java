@@ -7,7 +7,7 @@ import android.net.Uri;
 import app.settings.AppEntry;
 
 /** Actions by kind: 2 opens an app's repository in the browser, 3 opens the save picker with the suggested name. */
-public final class n_2 implements b6.a_2 {
+public final class n_2 implements kotlin.jvm.functions.Function0<Object> {
     public final Object first;
     public final int kind;
     public final Object second;
@@ -19,7 +19,7 @@ public final class n_2 implements b6.a_2 {
     }
 
     @Override
-    public final Object c() {
+    public final Object invoke() {
         if (kind == 2) {
             AppEntry entry = (AppEntry) first;
             Intent intent = new Intent(Intent.ACTION_VIEW, Uri.parse("https://github.com/" + entry.owner + "/" + entry.repo));

@@ -3,7 +3,7 @@ package j6;
 import android.app.Activity;
 
 /** Actions of the Backup and About screens, by kind: 1 and 2 close the activity, 3 opens the document picker. */
-public final class j_2 implements b6.a_2 {
+public final class j_2 implements kotlin.jvm.functions.Function0<Object> {
     public final int kind;
     public final Object target;
 
@@ -13,7 +13,7 @@ public final class j_2 implements b6.a_2 {
     }
 
     @Override
-    public final Object c() {
+    public final Object invoke() {
         if (kind == 3) {
             ((c.l_2) target).a(new String[] {"application/json"});
         } else {

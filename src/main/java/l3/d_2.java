@@ -198,7 +198,7 @@ public final class d_2 {
     }
 
     /** A button with a label. */
-    public static void ActionButton(String label, b6.a_2 onClick, b6.c_2 onValueChange, l0.p_2 composer, int changed) {
+    public static void ActionButton(String label, Function0<Object> onClick, b6.c_2 onValueChange, l0.p_2 composer, int changed) {
         composer.S(-1204461011);
         standin.Ui.button(composer, "button", onClick, true).text = label;
         composer.closeNode();
@@ -206,7 +206,7 @@ public final class d_2 {
     }
 
     /** A text field with a label; typing hands the text to onValueChange. */
-    public static void ActionField(String label, b6.a_2 onClick, b6.c_2 onValueChange, l0.p_2 composer, int changed) {
+    public static void ActionField(String label, Function0<Object> onClick, b6.c_2 onValueChange, l0.p_2 composer, int changed) {
         composer.S(-1204471289);
         standin.Ui.field(composer, "", onValueChange, null, null, null, null, null, null).label = label;
         composer.r();

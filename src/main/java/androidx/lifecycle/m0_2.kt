@@ -15,7 +15,7 @@ import l0.t1_2
 import r.k1_2
 import java.util.concurrent.CancellationException
 
-class m0_2 : kotlin.jvm.internal.Lambda<Any?>, b6.a_2 {
+class m0_2 : kotlin.jvm.internal.Lambda<Any?>, Function0<Any?> {
     @JvmField
     val e: Int
 
@@ -29,7 +29,7 @@ class m0_2 : kotlin.jvm.internal.Lambda<Any?>, b6.a_2 {
 
     /**
      * size is not stored, and e is fixed at 19. As a result, f must be something that case 19 can
-     * cast to e1.p_2, or c() throws a ClassCastException.
+     * cast to e1.p_2, or invoke() throws a ClassCastException.
      */
     constructor(brush: e1.o_2, size: Long) : super(0) {
         e = 19
@@ -41,7 +41,7 @@ class m0_2 : kotlin.jvm.internal.Lambda<Any?>, b6.a_2 {
      * type throws a ClassCastException, and any e outside 0 to 28 falls through to the popup
      * check.
      */
-    override fun c(): Any? {
+    override fun invoke(): Any? {
         when (e) {
             0 -> {
                 return l0_2.h(f as x0_2)
@@ -215,12 +215,12 @@ class m0_2 : kotlin.jvm.internal.Lambda<Any?>, b6.a_2 {
                 return Unit
             }
             25 -> {
-                (f as s.d_2).x.c()
+                (f as s.d_2).x.invoke()
                 return true
             }
             26 -> {
-                val callback: b6.a_2? = (f as s.t_2).K
-                callback?.c()
+                val callback: Function0<Any?>? = (f as s.t_2).K
+                callback?.invoke()
                 return true
             }
             27 -> {

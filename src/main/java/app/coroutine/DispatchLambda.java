@@ -20,6 +20,7 @@ import java.util.NoSuchElementException;
 import java.util.concurrent.CancellationException;
 
 import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
 import kotlin.jvm.internal.Intrinsics;
 
 import l0.k2_2;
@@ -56,7 +57,7 @@ public final class DispatchLambda extends kotlin.jvm.internal.Lambda<Object> imp
                 kotlin.reflect.KProperty font = c2.s_2.a[9];
                 paint.a(drawing, 1.0F);
                 c2.s_2.d(drawing, (String) second);
-                b6.a_2 onClick = (b6.a_2) first;
+                Function0<Object> onClick = (Function0<Object>) first;
                 o2_2 drawer = new o2_2(onClick, 1);
                 drawing.b(c2.h_2.b, new c2.a_2(null, drawer));
                 return Unit.INSTANCE;

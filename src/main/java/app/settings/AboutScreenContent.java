@@ -9,6 +9,7 @@ import dev.psychopath.gitapk.R;
 import java.util.Arrays;
 
 import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
 import kotlin.jvm.internal.Intrinsics;
 
 /**
@@ -61,7 +62,7 @@ public final class AboutScreenContent implements kotlin.jvm.functions.Function3<
                         remembered = new ActionItem(this.context, 0);
                         composer.a0(remembered);
                     }
-                    b6.a_2 onClick = (b6.a_2) remembered;
+                    Function0<Object> onClick = (Function0<Object>) remembered;
                     composer.p(false);
                     l3.d_2.k(text, null, text2, shape, onClick, composer, 0, 2);
                 }

@@ -1,5 +1,7 @@
 package app.settings;
 
+import kotlin.jvm.functions.Function0;
+
 
 /**
  * Variant 0 draws an ActionButton, any other value an ActionField, with the same three arguments.
@@ -8,10 +10,10 @@ public final class ActionButtonContent implements b6.e_2 {
 
     public final int variant;
     public final String label;
-    public final b6.a_2 onClick;
+    public final Function0<Object> onClick;
     public final b6.c_2 onValueChange;
 
-    public ActionButtonContent(String label, b6.a_2 onClick, b6.c_2 onValueChange, int flags, int variant) {
+    public ActionButtonContent(String label, Function0<Object> onClick, b6.c_2 onValueChange, int flags, int variant) {
         this.variant = variant;
         this.label = label;
         this.onClick = onClick;

@@ -11,7 +11,7 @@ import dev.psychopath.gitapk.BackupActivity;
  * One action class for several settings entries selected by 'kind'; unknown kinds open the About
  * screen.
  */
-public final class ActionItem implements b6.a_2
+public final class ActionItem implements kotlin.jvm.functions.Function0<Object>
 {
 	public final int kind;
 	public final Context context;
@@ -23,7 +23,7 @@ public final class ActionItem implements b6.a_2
 	}
 
 	@Override
-	public final Object c()
+	public final Object invoke()
 	{
 		switch (this.kind)
 		{

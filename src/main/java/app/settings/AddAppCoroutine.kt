@@ -7,7 +7,7 @@ package app.settings
 class AddAppCoroutine(
     private val onAdd: b6.g_2,
     private val filter: String,
-    private val onDismiss: b6.a_2,
+    private val onDismiss: Function0<Any?>,
     private val loading: l0.z0_2<Any?>,
     private val owner: l0.z0_2<Any?>,
     private val repo: l0.z0_2<Any?>,
@@ -22,7 +22,7 @@ class AddAppCoroutine(
         } finally {
             loading.value = false
         }
-        onDismiss.c()
+        onDismiss.invoke()
         return Unit
     }
 }

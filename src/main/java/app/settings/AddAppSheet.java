@@ -11,6 +11,7 @@ import i0.b6_2;
 import i0.u3_2;
 import i0.v5_2;
 
+import kotlin.jvm.functions.Function0;
 import kotlin.text.StringsKt;
 
 /**
@@ -27,11 +28,11 @@ public final class AddAppSheet implements kotlin.jvm.functions.Function3<Object,
     public final s6.d_2 scope;
     public final b6.g_2 onInput;
     public final String key;
-    public final b6.a_2 onConfirm;
+    public final Function0<Object> onConfirm;
     public final l0.z0_2 extraField;
     public final l0.z0_2 isLoading;
 
-    public AddAppSheet(l0.z0_2 isLoading, boolean nameValid, boolean pathValid, boolean extraInvalid, s6.d_2 scope, b6.g_2 onInput, String key, b6.a_2 onConfirm, l0.z0_2 nameField, l0.z0_2 pathField, l0.z0_2 extraField) {
+    public AddAppSheet(l0.z0_2 isLoading, boolean nameValid, boolean pathValid, boolean extraInvalid, s6.d_2 scope, b6.g_2 onInput, String key, Function0<Object> onConfirm, l0.z0_2 nameField, l0.z0_2 pathField, l0.z0_2 extraField) {
         this.isLoading = isLoading;
         this.nameValid = nameValid;
         this.pathValid = pathValid;
@@ -162,7 +163,7 @@ public final class AddAppSheet implements kotlin.jvm.functions.Function3<Object,
                 composer.a0(coroutineLauncher);
                 cachedAction = coroutineLauncher;
             }
-            b6.a_2 onClick = (b6.a_2) cachedAction;
+            Function0<Object> onClick = (Function0<Object>) cachedAction;
             composer.p(false);
             i0.z1_2.b(onClick, element, canSubmit, null, null, null, null, null, NavGraphLambdas.navGraphLambda8, composer, 805306368, 504);
             // Closes the column node opened by U above.

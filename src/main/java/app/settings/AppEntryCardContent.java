@@ -2,21 +2,23 @@ package app.settings;
 
 import app.ui2.UiHelpers;
 
+import kotlin.jvm.functions.Function0;
+
 /**
  * Forwards stored card arguments to AppEntryCard as a composable lambda.
  */
 public final class AppEntryCardContent implements b6.e_2 {
 
     public final AppEntry entry;
-    public final b6.a_2 onClick;
+    public final Function0<Object> onClick;
     public final boolean selected;
-    public final b6.a_2 onLongClick;
+    public final Function0<Object> onLongClick;
     public final x0.o_2 modifier;
 
     public AppEntryCardContent(AppEntry entry,
-                               b6.a_2 onClick,
+                               Function0<Object> onClick,
                                boolean selected,
-                               b6.a_2 onLongClick,
+                               Function0<Object> onLongClick,
                                x0.o_2 modifier,
                                int flags)
     {

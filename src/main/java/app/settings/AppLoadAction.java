@@ -10,10 +10,10 @@ import kotlin.Unit;
  * Click action with two modes: mode 0 starts the app task, mode 1 stores the owning item in a
  * state.
  */
-public final class AppLoadAction implements b6.a_2 {
+public final class AppLoadAction implements kotlin.jvm.functions.Function0<Object> {
 
     /**
-     * Target holds a Context in mode 0 and a state holder in mode 1; c() casts it according to
+     * Target holds a Context in mode 0 and a state holder in mode 1; invoke() casts it according to
      * mode.
      */
     public final AppEntry owner;
@@ -33,7 +33,7 @@ public final class AppLoadAction implements b6.a_2 {
     }
 
     @Override
-    public final Object c() {
+    public final Object invoke() {
         switch (mode) {
             case 0: {
                 ApkUpdater runner = ApkUpdater.INSTANCE;

@@ -12,7 +12,7 @@ import kotlin.jvm.internal.Intrinsics;
  * Confirms the order dialog: persists the new order only if it differs from the saved one, then
  * closes the dialog.
  */
-public final class AppOrderSyncAction implements b6.a_2 {
+public final class AppOrderSyncAction implements kotlin.jvm.functions.Function0<Object> {
 
     public final v0.q_2 viewModel;
     public final List savedOrder;
@@ -27,7 +27,7 @@ public final class AppOrderSyncAction implements b6.a_2 {
     }
 
     @Override
-    public final Object c() {
+    public final Object invoke() {
         p0.c_2 currentOrder = this.viewModel.b().c;
 
         // Comparing first avoids a write when the user made no change.

@@ -12,6 +12,7 @@ import i0.j3;
 import i0.v5_2;
 
 import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
 import kotlin.jvm.internal.Intrinsics;
 
 import l0.l2_2;
@@ -151,7 +152,7 @@ public final class AppSheetContent implements kotlin.jvm.functions.Function3<Obj
                         remembered = new b7.n_2(appEntry, 2, context);
                         composer.a0(remembered);
                     }
-                    b6.a_2 onClick = (b6.a_2) remembered;
+                    Function0<Object> onClick = (Function0<Object>) remembered;
                     composer.p(false);
                     i0.z1_2.b(onClick, fillMaxWidth, false, null, null, null, null, null, NavGraphLambdas.navGraphLambda9, composer, 805306416, 508);
                     composer.p(true);
@@ -186,7 +187,7 @@ public final class AppSheetContent implements kotlin.jvm.functions.Function3<Obj
                         homeRemembered = new NavigateToRouteAction(route, navController, 0);
                         composer2.a0(homeRemembered);
                     }
-                    b6.a_2 onHomeClick = (b6.a_2) homeRemembered;
+                    Function0<Object> onHomeClick = (Function0<Object>) homeRemembered;
                     composer2.p(false);
                     t0.a_2 homeLabel = t0.f_2.b(1112716467, new NavBarItemContent(route, 0), composer2);
                     t0.a_2 homeIcon = StyleSet.buttonStyle18;
@@ -202,7 +203,7 @@ public final class AppSheetContent implements kotlin.jvm.functions.Function3<Obj
                         settingsRemembered = new NavigateToRouteAction(route, navController, 1);
                         composer2.a0(settingsRemembered);
                     }
-                    b6.a_2 onSettingsClick = (b6.a_2) settingsRemembered;
+                    Function0<Object> onSettingsClick = (Function0<Object>) settingsRemembered;
                     composer2.p(false);
                     j3.b(NavigationBar, settingsSelected, onSettingsClick, t0.f_2.b(11021290, new NavBarItemContent(route, 1), composer2), null, false, StyleSet.buttonStyle19, false, null, composer2, itemChanged);
                 }

@@ -12,6 +12,8 @@ import i0.w5_2;
 import java.util.Arrays;
 import java.util.List;
 
+import kotlin.jvm.functions.Function0;
+
 /**
  * Holds the static fallback color schemes and typography, and the composable that picks a scheme
  * for the current device and dark-mode setting.
@@ -284,7 +286,7 @@ public abstract class AppTheme
 					composer.a0(cached);
 				}
 
-				b6.a_2 effect = (b6.a_2) cached;
+				Function0<Object> effect = (Function0<Object>) cached;
 				composer.p(false);
 				// Runs the effect as a side effect after composition, not during it.
 				l0.d_2.g(effect, composer);

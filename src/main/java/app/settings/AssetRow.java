@@ -1,5 +1,7 @@
 package app.settings;
 
+import kotlin.jvm.functions.Function0;
+
 /**
  * Trailing buttons for a text field; kind 0 is a reset button, any other kind a clear icon.
  */
@@ -35,7 +37,7 @@ public final class AssetRow implements b6.e_2
 						composer.a0(cached);
 					}
 
-					b6.a_2 onClick = (b6.a_2) cached;
+					Function0<Object> onClick = (Function0<Object>) cached;
 					composer.p(false);
 					i0.z1_2.f(onClick, null, false, null, null, null, null, NavGraphLambdas.navGraphLambda13, composer, 805306374);
 				}
@@ -55,7 +57,7 @@ public final class AssetRow implements b6.e_2
 						composer.a0(cached);
 					}
 
-					b6.a_2 onClear = (b6.a_2) cached;
+					Function0<Object> onClear = (Function0<Object>) cached;
 					composer.p(false);
 					// The icon button gets 8dp padding on all sides.
 					i0.z1_2.d(onClear, androidx.compose.foundation.layout.b_2.e(x0.l_2.a, 8), false, null, ScreenComponents.CloseIcon, composer, 196662, 28);

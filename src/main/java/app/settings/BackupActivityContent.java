@@ -2,6 +2,8 @@ package app.settings;
 
 import dev.psychopath.gitapk.BackupActivity;
 
+import kotlin.jvm.functions.Function0;
+
 /**
  * Composable body for BackupActivity; variant 1 wraps variant 0 in the app theme.
  */
@@ -42,7 +44,7 @@ public final class BackupActivityContent implements b6.e_2 {
                         composer.a0(remembered);
                     }
 
-                    b6.a_2 action = (b6.a_2) remembered;
+                    Function0<Object> action = (Function0<Object>) remembered;
 
                     composer.p(false);
 

@@ -9,6 +9,7 @@ import i0.h5_2;
 import i0.m5_2;
 import i0.r5_2;
 
+import kotlin.jvm.functions.Function0;
 import kotlin.jvm.internal.Intrinsics;
 
 /**
@@ -87,7 +88,7 @@ public final class BackupSettingsContent implements kotlin.jvm.functions.Functio
                         composer.a0(save_onClick_tmp);
                     }
 
-                    b6.a_2 save_onClick = (b6.a_2)save_onClick_tmp;
+                    Function0<Object> save_onClick = (Function0<Object>)save_onClick_tmp;
                     composer.p(false);
 
                     l3.d_2.k(
@@ -118,7 +119,7 @@ public final class BackupSettingsContent implements kotlin.jvm.functions.Functio
                     }
 
                     boolean endGroupFlag = false;
-                    b6.a_2 load_onClick = (b6.a_2)load_onClick_tmp_2;
+                    Function0<Object> load_onClick = (Function0<Object>)load_onClick_tmp_2;
                     composer.p(endGroupFlag);
 
                     l3.d_2.k(

@@ -8,7 +8,7 @@ import l0.k2_2;
  * Variant 0 starts a one-shot job only when the running flag is false; any other variant clears
  * focus, closes search and empties the text.
  */
-public final class ClearSearchAction implements b6.a_2 {
+public final class ClearSearchAction implements kotlin.jvm.functions.Function0<Object> {
 
     public final int variant;
     public final Object focusState;
@@ -23,7 +23,7 @@ public final class ClearSearchAction implements b6.a_2 {
     }
 
     @Override
-    public final Object c() {
+    public final Object invoke() {
         switch (this.variant) {
             case 0:
                 s6.d_2 scope = (s6.d_2) this.scope;

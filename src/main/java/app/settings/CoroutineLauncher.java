@@ -1,14 +1,16 @@
 package app.settings;
 
+import kotlin.jvm.functions.Function0;
+
 /**
  * Zero-argument action that starts a package lookup in scope and returns at once without waiting
  * for it.
  */
-public final class CoroutineLauncher implements b6.a_2 {
+public final class CoroutineLauncher implements Function0<Object> {
     public final s6.d_2 scope;
     public final b6.g_2 contentBuilder;
     public final java.lang.String route;
-    public final b6.a_2 onDone;
+    public final Function0<Object> onDone;
     public final l0.z0_2 inputState;
     public final l0.z0_2 errorState;
     public final l0.z0_2 busyState;
@@ -17,7 +19,7 @@ public final class CoroutineLauncher implements b6.a_2 {
             s6.d_2 scope,
             b6.g_2 contentBuilder,
             java.lang.String route,
-            b6.a_2 onDone,
+            Function0<Object> onDone,
             l0.z0_2 inputState,
             l0.z0_2 errorState,
             l0.z0_2 busyState) {
@@ -31,7 +33,7 @@ public final class CoroutineLauncher implements b6.a_2 {
     }
 
     @Override
-    public final Object c() {
+    public final Object invoke() {
         // The lookup gets the input, error and busy state holders and updates them itself; null is
         // passed as its final argument.
         AddAppCoroutine lookupCoroutine = new AddAppCoroutine(

@@ -1,6 +1,7 @@
 package app.settings;
 
 import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
 
 public final class DelegatingComposable implements b6.e_2 {
     public final int kind;
@@ -31,11 +32,11 @@ public final class DelegatingComposable implements b6.e_2 {
                 return Unit.INSTANCE;
             case 2:
                 ((Number) changedArg).intValue();
-                app.ui2.UiHelpers.InfoDialog((b6.a_2) this.first, (AppEntry) this.second, (l0.p_2) composerArg, l0.d_2.U(7));
+                app.ui2.UiHelpers.InfoDialog((Function0<Object>) this.first, (AppEntry) this.second, (l0.p_2) composerArg, l0.d_2.U(7));
                 return Unit.INSTANCE;
             default:
                 ((Number) changedArg).intValue();
-                app.ui2.UiHelpers.AddPackageDialog((b6.a_2) this.first, (b6.g_2) this.second, (l0.p_2) composerArg, l0.d_2.U(7));
+                app.ui2.UiHelpers.AddPackageDialog((Function0<Object>) this.first, (b6.g_2) this.second, (l0.p_2) composerArg, l0.d_2.U(7));
                 return Unit.INSTANCE;
         }
     }

@@ -3,7 +3,7 @@ package app.settings;
 /**
  * Zero-argument action that passes the current string in state to invoker.
  */
-public final class FieldSubmitAction implements b6.a_2 {
+public final class FieldSubmitAction implements kotlin.jvm.functions.Function0<Object> {
     public final int kind;
     public final b6.c_2 invoker;
     public final l0.z0_2 state;
@@ -15,7 +15,7 @@ public final class FieldSubmitAction implements b6.a_2 {
     }
 
     @Override
-    public final Object c() {
+    public final Object invoke() {
         // Both kinds behave the same; kind only records which caller built the action.
         switch (kind) {
             case 0: {

@@ -9,7 +9,7 @@ import tasks.ItemTask;
 /**
  * Starts the item task on the given coroutine scope each time it is invoked.
  */
-public final class LaunchEffectAction implements b6.a_2 {
+public final class LaunchEffectAction implements kotlin.jvm.functions.Function0<Object> {
     public final s6.d_2 scope;
     public final v0.q_2 state;
     public final AppEntry item;
@@ -27,7 +27,7 @@ public final class LaunchEffectAction implements b6.a_2 {
     }
 
     @Override
-    public final Object c() {
+    public final Object invoke() {
         ItemTask block = new ItemTask(this.state, this.item, this.context, this.editing, this.pendingRemoval, null, 1);
         // A flag of 3 means the default context and start mode are used.
         n6.b0_2.n(this.scope, null, block, 3);

@@ -8,7 +8,7 @@ import kotlin.jvm.internal.Intrinsics;
  * current route already equals that target, it does nothing, so repeated taps do not stack
  * duplicate destinations.
  */
-public final class NavigateToRouteAction implements b6.a_2 {
+public final class NavigateToRouteAction implements kotlin.jvm.functions.Function0<Object> {
     public final String route;
     public final h4.a0_2 navController;
     public final int kind;
@@ -20,7 +20,7 @@ public final class NavigateToRouteAction implements b6.a_2 {
     }
 
     @Override
-    public final Object c() {
+    public final Object invoke() {
         int kind = this.kind;
         switch (kind) {
             case 0:

@@ -8,6 +8,7 @@ import i0.v5_2;
 import java.util.List;
 
 import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
 import kotlin.jvm.internal.Intrinsics;
 
 /**
@@ -80,7 +81,7 @@ public final class OptionListContent implements b6.e_2 {
                             cachedSelect = new StringAssignAction(key, selection, 0);
                             composer.a0(cachedSelect);
                         }
-                        b6.a_2 onSelect = (b6.a_2) cachedSelect;
+                        Function0<Object> onSelect = (Function0<Object>) cachedSelect;
                         composer.p(false);
                         x0.o_2 selectable = androidx.compose.foundation.selection.b_2.b(rowSize, selected, role, onSelect);
                         float padding = 16;
@@ -164,7 +165,7 @@ public final class OptionListContent implements b6.e_2 {
                             cachedSelect = new StringAssignAction(key, selection, 1);
                             composer.a0(cachedSelect);
                         }
-                        b6.a_2 onSelect = (b6.a_2) cachedSelect;
+                        Function0<Object> onSelect = (Function0<Object>) cachedSelect;
                         composer.p(false);
                         x0.o_2 selectable = androidx.compose.foundation.selection.b_2.b(rowSize, selected, role, onSelect);
                         float padding = 16;

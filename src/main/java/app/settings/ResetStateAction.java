@@ -6,7 +6,7 @@ import kotlin.Unit;
  * Zero-argument action that writes a fixed reset value into the given state; the value is chosen
  * by kind, and every case returns Unit.INSTANCE.
  */
-public final class ResetStateAction implements b6.a_2 {
+public final class ResetStateAction implements kotlin.jvm.functions.Function0<Object> {
     public final int kind;
     public final l0.z0_2 state;
 
@@ -16,7 +16,7 @@ public final class ResetStateAction implements b6.a_2 {
     }
 
     @Override
-    public final Object c() {
+    public final Object invoke() {
         int kind = this.kind;
         l0.z0_2 state = this.state;
         // Kinds 0, 1 and 4 write null, 2, 5 and 6 write FALSE, 7 writes an empty string, and 8 and

@@ -2,6 +2,8 @@ package app.settings;
 
 import i0.j3;
 
+import kotlin.jvm.functions.Function0;
+
 /**
  * One class for three scaffold slots chosen by 'kind': 0 and 1 are top bars with a navigation
  * icon, anything else is a sheet.
@@ -32,7 +34,7 @@ public final class ScaffoldContent implements b6.e_2
 				if ((((Number) changedArg).intValue() & 3) == 2 && composer.x())
 					composer.L();
 				else
-					i0.y_2.a(AppBarLambdas.contentLambda1, null, t0.f_2.b(945085606, new IconLambda((b6.a_2) this.callback, 0), composer), null, 0.0f, 0.0f, null, null, (c3.i) this.arg, composer, 390);
+					i0.y_2.a(AppBarLambdas.contentLambda1, null, t0.f_2.b(945085606, new IconLambda((Function0<Object>) this.callback, 0), composer), null, 0.0f, 0.0f, null, null, (c3.i) this.arg, composer, 390);
 
 				break;
 			case 1:
@@ -40,7 +42,7 @@ public final class ScaffoldContent implements b6.e_2
 				if ((((Number) changedArg).intValue() & 3) == 2 && composer.x())
 					composer.L();
 				else
-					i0.y_2.a(NavLambdas.navLambda1, null, t0.f_2.b(1966454670, new IconLambda((b6.a_2) this.callback, 1), composer), null, 0.0f, 0.0f, null, null, (c3.i) this.arg, composer, 390);
+					i0.y_2.a(NavLambdas.navLambda1, null, t0.f_2.b(1966454670, new IconLambda((Function0<Object>) this.callback, 1), composer), null, 0.0f, 0.0f, null, null, (c3.i) this.arg, composer, 390);
 
 				break;
 			default:

@@ -11,6 +11,7 @@ import i0.b6_2;
 import i0.v5_2;
 
 import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
 import kotlin.jvm.internal.Intrinsics;
 
 /**
@@ -61,7 +62,7 @@ public final class SettingsContent2 implements kotlin.jvm.functions.Function3<Ob
                     // Closes the group opened by Q; an unmatched Q or p would put the composer's
                     // slot table out of step.
                     composer.p(false);
-                    l3.d_2.k(apkTitle, deleteIcon, apkSubtitle, topShape, (b6.a_2) clearApkCache, composer, 0, 0);
+                    l3.d_2.k(apkTitle, deleteIcon, apkSubtitle, topShape, (Function0<Object>) clearApkCache, composer, 0, 0);
                     String iconsTitle = n1.c_2.V(R.string.backup_clear_icons_cache, composer);
                     String iconsSubtitle = n1.c_2.V(R.string.backup_clear_icons_cache_subtitle, composer);
                     b0.d_2 bottomShape = b0.e_2.b(0.0f, 0.0f, 24.0f, 24.0f, 3);
@@ -73,7 +74,7 @@ public final class SettingsContent2 implements kotlin.jvm.functions.Function3<Ob
                         composer.a0(clearIconsCache);
                     }
                     composer.p(false);
-                    l3.d_2.k(iconsTitle, deleteIcon, iconsSubtitle, bottomShape, (b6.a_2) clearIconsCache, composer, 0, 0);
+                    l3.d_2.k(iconsTitle, deleteIcon, iconsSubtitle, bottomShape, (Function0<Object>) clearIconsCache, composer, 0, 0);
                 }
                 return Unit.INSTANCE;
             }
@@ -115,7 +116,7 @@ public final class SettingsContent2 implements kotlin.jvm.functions.Function3<Ob
                         composer.a0(openBuild);
                     }
                     composer.p(false);
-                    l3.d_2.k(buildTitle, buildIcon, buildSubtitle, topShape, (b6.a_2) openBuild, composer, 0, 0);
+                    l3.d_2.k(buildTitle, buildIcon, buildSubtitle, topShape, (Function0<Object>) openBuild, composer, 0, 0);
                     String infoTitle = n1.c_2.V(R.string.settings_info, composer);
                     Integer infoIcon = R.drawable.ic_info;
                     String infoSubtitle = n1.c_2.V(R.string.settings_info_subtitle, composer);
@@ -128,7 +129,7 @@ public final class SettingsContent2 implements kotlin.jvm.functions.Function3<Ob
                         composer.a0(openInfo);
                     }
                     composer.p(false);
-                    l3.d_2.k(infoTitle, infoIcon, infoSubtitle, bottomShape, (b6.a_2) openInfo, composer, 0, 0);
+                    l3.d_2.k(infoTitle, infoIcon, infoSubtitle, bottomShape, (Function0<Object>) openInfo, composer, 0, 0);
                 }
                 return Unit.INSTANCE;
             }
@@ -166,7 +167,7 @@ public final class SettingsContent2 implements kotlin.jvm.functions.Function3<Ob
                     }
                     composer.p(false);
                     x0.o_2 modifier = androidx.compose.foundation.layout.b_2.i(
-                            androidx.compose.foundation.a_2.d(fillElement, false, null, (b6.a_2) onClick, 7), 0.0f, 8, 1);
+                            androidx.compose.foundation.a_2.d(fillElement, false, null, (Function0<Object>) onClick, 7), 0.0f, 8, 1);
                     x0.f_2 verticalAlignment = x0.b_2.n;
                     w.o0_2 measurePolicy = w.n0_2.a(w.j_2.a, verticalAlignment, composer, 48);
                     int compositeKey = composer.P;

@@ -1,5 +1,7 @@
 package app.settings;
 
+import kotlin.jvm.functions.Function0;
+
 
 /**
  * Forwards stored arguments to SettingsItem when used as a composable lambda.
@@ -10,7 +12,7 @@ public final class SettingsItemContent implements b6.e_2 {
     public final Integer icon;
     public final String subtitle;
     public final b0.d_2 padding;
-    public final b6.a_2 onClick;
+    public final Function0<Object> onClick;
     public final int changedBits;
     public final int defaultBits;
 
@@ -19,7 +21,7 @@ public final class SettingsItemContent implements b6.e_2 {
             Integer icon,
             String subtitle,
             b0.d_2 padding,
-            b6.a_2 onClick,
+            Function0<Object> onClick,
             int changedBits,
             int defaultBits)
     {

@@ -2,6 +2,8 @@ package app.settings;
 
 import android.content.Context;
 
+import kotlin.jvm.functions.Function0;
+
 /**
  * Composable row content whose click runs a LaunchEffectAction built from the captured states.
  */
@@ -49,7 +51,7 @@ public final class SettingsSection implements b6.e_2
 				cached = action;
 			}
 
-			b6.a_2 onClick = (b6.a_2) cached;
+			Function0<Object> onClick = (Function0<Object>) cached;
 			composer.p(false);
 			i0.z1_2.b(onClick, null, false, null, null, null, null, null, NavGraphLambdas.navGraphLambda12, composer, 805306368, 510);
 		}

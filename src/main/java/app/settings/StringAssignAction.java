@@ -3,7 +3,7 @@ package app.settings;
 /**
  * Zero-argument action that writes the fixed value into state.
  */
-public final class StringAssignAction implements b6.a_2 {
+public final class StringAssignAction implements kotlin.jvm.functions.Function0<Object> {
     public final int kind;
     public final l0.z0_2 state;
     public final java.lang.String value;
@@ -15,7 +15,7 @@ public final class StringAssignAction implements b6.a_2 {
     }
 
     @Override
-    public final Object c() {
+    public final Object invoke() {
         // Both kinds write the same value, so kind does not change the result.
         switch (kind) {
             case 0: {

@@ -8,8 +8,8 @@ import p3.c1_2
 import p3.d1_2
 import p3.e_2
 
-class SystemBarAppearance(private val view: View, private val dark: Boolean) : b6.a_2 {
-    override fun c(): Any? {
+class SystemBarAppearance(private val view: View, private val dark: Boolean) : Function0<Any?> {
+    override fun invoke(): Any? {
         val activity = view.context as Activity
         applyAppearance(dark, activity, view)
         return Unit

@@ -1,6 +1,7 @@
 package app.settings;
 
 import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
 
 /**
  * Two-argument content that draws a button whose click sends the current state value to invoker.
@@ -34,7 +35,7 @@ public final class ThemedSurfaceContent implements b6.e_2 {
                         rememberedValue = new FieldSubmitAction(invoker, state, 0);
                         p.a0(rememberedValue);
                     }
-                    b6.a_2 onClick = (b6.a_2) rememberedValue;
+                    Function0<Object> onClick = (Function0<Object>) rememberedValue;
                     p.p(false);
                     // The two kinds differ only in the group number, the action kind and the
                     // button style passed here.
@@ -54,7 +55,7 @@ public final class ThemedSurfaceContent implements b6.e_2 {
                         rememberedValue = new FieldSubmitAction(invoker, state, 1);
                         p.a0(rememberedValue);
                     }
-                    b6.a_2 onClick = (b6.a_2) rememberedValue;
+                    Function0<Object> onClick = (Function0<Object>) rememberedValue;
                     p.p(false);
                     i0.z1_2.b(onClick, null, false, null, null, null, null, null, StyleSet.buttonStyle5, p, 805306368, 510);
                 }

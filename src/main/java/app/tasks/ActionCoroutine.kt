@@ -368,7 +368,7 @@ class ActionCoroutine private constructor(
                 when (label) {
                     0 -> {
                         result.getOrThrow()
-                        val handler = q0_2(argument as b6.a_2, 2)
+                        val handler = q0_2(argument as Function0<*>, 2)
                         label = 1
                         if (v1_2.d(receiver as z_2, handler, this) === COROUTINE_SUSPENDED) {
                             return COROUTINE_SUSPENDED

@@ -2,12 +2,14 @@ package app.ui;
 
 import android.graphics.BlendModeColorFilter;
 
+import kotlin.jvm.functions.Function0;
+
 public final class BlendColorProvider extends kotlin.jvm.internal.Lambda<Object> implements b6.c_2 {
     public final long color;
-    public final b6.a_2 source;
+    public final Function0<Object> source;
     public final boolean enabled;
 
-    public BlendColorProvider(long color, b6.a_2 source, boolean enabled) {
+    public BlendColorProvider(long color, Function0<Object> source, boolean enabled) {
         super(1);
         this.color = color;
         this.source = source;
@@ -25,7 +27,7 @@ public final class BlendColorProvider extends kotlin.jvm.internal.Lambda<Object>
         // consistent.
         BlendModeColorFilter filter = filters.a(color, 5);
         e1.l_2 colorFilter = new e1.l_2(color, 5, filter);
-        b6.a_2 source = this.source;
+        Function0<Object> source = this.source;
         boolean enabled = this.enabled;
         // The returned draw block is cached and reused until the cache is invalidated.
         return cacheScope.a(new DrawBlock(source, enabled, shape, colorFilter));

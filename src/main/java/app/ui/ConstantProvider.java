@@ -3,7 +3,7 @@ package app.ui;
 /**
  * Mode 0 always returns null; any other mode returns a fixed default value.
  */
-public final class ConstantProvider extends kotlin.jvm.internal.Lambda<Object> implements b6.a_2 {
+public final class ConstantProvider extends kotlin.jvm.internal.Lambda<Object> implements kotlin.jvm.functions.Function0<Object> {
     public static final ConstantProvider nullProvider = new ConstantProvider(0, 0);
     public static final ConstantProvider defaultProvider = new ConstantProvider(0, 1);
     public final int mode;
@@ -14,7 +14,7 @@ public final class ConstantProvider extends kotlin.jvm.internal.Lambda<Object> i
     }
 
     @Override
-    public final Object c() {
+    public final Object invoke() {
         switch (this.mode) {
             case 0:
                 return null;

@@ -1,6 +1,7 @@
 package app.ui;
 
 import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
 
 import t1.w0_2;
 
@@ -41,7 +42,7 @@ public final class ContentLambda extends kotlin.jvm.internal.Lambda<Object> impl
                 l0.p_2 composer = (l0.p_2) obj;
                 ((Number) obj2).intValue();
                 t.j_2 first = (t.j_2) this.arg1;
-                b6.a_2 second = (b6.a_2) this.arg2;
+                Function0<Object> second = (Function0<Object>) this.arg2;
                 c0.l0_2 third = (c0.l0_2) this.arg3;
                 int flags = l0.d_2.U(this.changed | 1);
                 app.ui2.UiHelpers.DownloadStatusBox(first, second, x0.l_2.a, third, composer, flags);
@@ -50,7 +51,7 @@ public final class ContentLambda extends kotlin.jvm.internal.Lambda<Object> impl
             case 2: {
                 l0.p_2 composer = (l0.p_2) obj;
                 ((Number) obj2).intValue();
-                t.l_2.c((t2.v_2) this.arg1, (b6.a_2) this.arg2, (c0.l0_2) this.arg3, composer, l0.d_2.U(this.changed | 1));
+                t.l_2.c((t2.v_2) this.arg1, (Function0<Object>) this.arg2, (c0.l0_2) this.arg3, composer, l0.d_2.U(this.changed | 1));
                 return Unit.INSTANCE;
             }
             case 3: {
@@ -70,7 +71,7 @@ public final class ContentLambda extends kotlin.jvm.internal.Lambda<Object> impl
             case 5: {
                 l0.p_2 composer = (l0.p_2) obj;
                 ((Number) obj2).intValue();
-                app.ui2.UiHelpers.ComposeViewHost((b6.a_2) this.arg1, (t2.p_2) this.arg2, (t0.a_2) this.arg3, composer, l0.d_2.U(this.changed | 1));
+                app.ui2.UiHelpers.ComposeViewHost((Function0<Object>) this.arg1, (t2.p_2) this.arg2, (t0.a_2) this.arg3, composer, l0.d_2.U(this.changed | 1));
                 return Unit.INSTANCE;
             }
             case 6: {
@@ -94,7 +95,7 @@ public final class ContentLambda extends kotlin.jvm.internal.Lambda<Object> impl
      * Each typed constructor fixes the mode so that the matching branch in h casts the fields
      * correctly.
      */
-    public ContentLambda(t.j_2 first, b6.a_2 second, c0.l0_2 third, int changed) {
+    public ContentLambda(t.j_2 first, Function0<Object> second, c0.l0_2 third, int changed) {
         super(2);
         this.mode = 1;
         this.arg1 = first;
@@ -103,7 +104,7 @@ public final class ContentLambda extends kotlin.jvm.internal.Lambda<Object> impl
         this.changed = changed;
     }
 
-    public ContentLambda(t2.v_2 first, b6.a_2 second, c0.l0_2 third, int changed) {
+    public ContentLambda(t2.v_2 first, Function0<Object> second, c0.l0_2 third, int changed) {
         super(2);
         this.mode = 2;
         this.arg1 = first;

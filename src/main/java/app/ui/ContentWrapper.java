@@ -1,6 +1,7 @@
 package app.ui;
 
 import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
 
 public final class ContentWrapper extends kotlin.jvm.internal.Lambda<Object> implements b6.e_2 {
     public final int mode;
@@ -9,7 +10,7 @@ public final class ContentWrapper extends kotlin.jvm.internal.Lambda<Object> imp
     public final boolean enabled;
     public final int changed;
 
-    public ContentWrapper(x0.o_2 modifier, b6.a_2 action, boolean enabled, int changed) {
+    public ContentWrapper(x0.o_2 modifier, Function0<Object> action, boolean enabled, int changed) {
         super(2);
         this.mode = 0;
         this.subject = modifier;
@@ -27,7 +28,7 @@ public final class ContentWrapper extends kotlin.jvm.internal.Lambda<Object> imp
                 x0.o_2 modifier = (x0.o_2) this.subject;
                 // Mode 0 gets its fields from the first constructor and any other mode from the
                 // second; the casts depend on this.
-                b6.a_2 action = (b6.a_2) this.callback;
+                Function0<Object> action = (Function0<Object>) this.callback;
                 int flags = l0.d_2.U(this.changed | 1);
                 n1.c_2.g(modifier, action, this.enabled, composer, flags);
                 return Unit.INSTANCE;

@@ -3,6 +3,7 @@ package app.ui;
 import java.util.ArrayList;
 
 import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
 
 import l0.z0_2;
 
@@ -14,7 +15,7 @@ public final class DrawBlock extends kotlin.jvm.internal.Lambda<Object> implemen
     public final Object content;
     public final Object focus;
 
-    public DrawBlock(b6.a_2 lambda, boolean flag, e1.f_2 shape, e1.l_2 filter) {
+    public DrawBlock(Function0<Object> lambda, boolean flag, e1.f_2 shape, e1.l_2 filter) {
         super(1);
         this.mode = 0;
         this.lambda = lambda;
@@ -33,7 +34,7 @@ public final class DrawBlock extends kotlin.jvm.internal.Lambda<Object> implemen
                 scope.a();
                 g1.b_2 drawScope = scope.d;
                 // Nothing is drawn unless the lambda currently returns true.
-                if (((Boolean) ((b6.a_2) this.lambda).c()).booleanValue()) {
+                if (((Boolean) ((Function0<Object>) this.lambda).invoke()).booleanValue()) {
                     if (this.flag) {
                         // draws mirrored horizontally around the pivot
                         long pivot = drawScope.T();

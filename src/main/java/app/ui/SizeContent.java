@@ -1,5 +1,7 @@
 package app.ui;
 
+import kotlin.jvm.functions.Function0;
+
 import l0.k1_2;
 
 public final class SizeContent extends kotlin.jvm.internal.Lambda<Object> implements b6.e_2 {
@@ -67,7 +69,7 @@ public final class SizeContent extends kotlin.jvm.internal.Lambda<Object> implem
                     remembered = new SizeProvider(source, 0);
                     composer.a0(remembered);
                 }
-                n1.c_2.g(x0.l_2.a, (b6.a_2) remembered, isSelected, composer, 6);
+                n1.c_2.g(x0.l_2.a, (Function0<Object>) remembered, isSelected, composer, 6);
                 // Closes the node and then the replaceable group, in reverse order of opening.
                 composer.p(true);
                 composer.p(false);
@@ -79,7 +81,7 @@ public final class SizeContent extends kotlin.jvm.internal.Lambda<Object> implem
                     remembered = new SizeProvider(source, 1);
                     composer.a0(remembered);
                 }
-                n1.c_2.g(this.modifier, (b6.a_2) remembered, isSelected, composer, 0);
+                n1.c_2.g(this.modifier, (Function0<Object>) remembered, isSelected, composer, 0);
                 composer.p(false);
             }
         }

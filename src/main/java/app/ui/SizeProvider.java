@@ -1,6 +1,6 @@
 package app.ui;
 
-public final class SizeProvider extends kotlin.jvm.internal.Lambda<Object> implements b6.a_2 {
+public final class SizeProvider extends kotlin.jvm.internal.Lambda<Object> implements kotlin.jvm.functions.Function0<Object> {
     public final int mode;
     public final g0.m_2 sizeSource;
 
@@ -14,7 +14,7 @@ public final class SizeProvider extends kotlin.jvm.internal.Lambda<Object> imple
      * Both modes read the same source, so they produce identical results.
      */
     @Override
-    public final Object c() {
+    public final Object invoke() {
         switch (this.mode) {
             case 0:
                 return e6.a_2.H(this.sizeSource.a());

@@ -5,7 +5,7 @@ import java.util.List;
 
 import l0.k2_2;
 
-public final class StateSupplier extends kotlin.jvm.internal.Lambda<Object> implements b6.a_2 {
+public final class StateSupplier extends kotlin.jvm.internal.Lambda<Object> implements kotlin.jvm.functions.Function0<Object> {
     public final int mode;
     public final k2_2 state;
 
@@ -20,7 +20,7 @@ public final class StateSupplier extends kotlin.jvm.internal.Lambda<Object> impl
      * list, 4 and above test for a positive number.
      */
     @Override
-    public final Object c() {
+    public final Object invoke() {
         boolean positive = false;
         switch (this.mode) {
             case 0:

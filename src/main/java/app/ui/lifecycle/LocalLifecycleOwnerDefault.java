@@ -2,14 +2,14 @@ package app.ui.lifecycle;
 
 import kotlin.jvm.internal.Lambda;
 
-public final class LocalLifecycleOwnerDefault extends Lambda<Object> implements b6.a_2 {
+public final class LocalLifecycleOwnerDefault extends Lambda<Object> implements kotlin.jvm.functions.Function0<Object> {
     public static final LocalLifecycleOwnerDefault INSTANCE = new LocalLifecycleOwnerDefault(0);
 
     /**
      * Default for the composition local. Reading it without a provider always throws.
      */
     @Override
-    public final Object c() {
+    public final Object invoke() {
         throw new IllegalStateException("CompositionLocal LocalLifecycleOwner not present");
     }
 

@@ -8,7 +8,7 @@ import u.m0_2;
 
 import x.t_2;
 
-public final class DragOffsetProvider extends kotlin.jvm.internal.Lambda<Object> implements b6.a_2 {
+public final class DragOffsetProvider extends kotlin.jvm.internal.Lambda<Object> implements kotlin.jvm.functions.Function0<Object> {
     public final int mode;
     public final t_2 state;
 
@@ -19,7 +19,7 @@ public final class DragOffsetProvider extends kotlin.jvm.internal.Lambda<Object>
     }
 
     @Override
-    public final Object c() {
+    public final Object invoke() {
         switch (mode) {
             case 0:
                 x.m_2 layoutInfo = state.g();

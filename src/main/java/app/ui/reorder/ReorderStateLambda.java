@@ -1,6 +1,6 @@
 package app.ui.reorder;
 
-public final class ReorderStateLambda extends kotlin.jvm.internal.Lambda<Object> implements b6.a_2 {
+public final class ReorderStateLambda extends kotlin.jvm.internal.Lambda<Object> implements kotlin.jvm.functions.Function0<Object> {
 	public final int index;
 	public final ReorderableLazyCollectionState state;
 
@@ -11,7 +11,7 @@ public final class ReorderStateLambda extends kotlin.jvm.internal.Lambda<Object>
 	}
 
 	@Override
-	public final Object c() {
+	public final Object invoke() {
 		// 0 reports whether a dragging key is set. 1 wraps the layout info. Any other index
 		// returns the orientation.
 		switch (index) {
