@@ -1,7 +1,7 @@
 package a7;
 
 /** Stand-in for a library callback chosen by kind; kind 4 ignores its argument. */
-public final class n_2 implements b6.c_2 {
+public final class n_2 implements kotlin.jvm.functions.Function1<Object, Object> {
     public final int kind;
 
     public n_2(int kind) {
@@ -9,7 +9,7 @@ public final class n_2 implements b6.c_2 {
     }
 
     @Override
-    public Object j(Object value) {
+    public Object invoke(Object value) {
         return kotlin.Unit.INSTANCE;
     }
 }

@@ -1,5 +1,7 @@
 package b1;
 
+import kotlin.jvm.functions.Function1;
+
 /** Stand-in for CacheDrawScope: d its cache params (d() the size), a is onDrawBehind. Nothing draws here. */
 public final class e_2 {
     /** BuildDrawCacheParams: d() is the size of the area, packed as d1.f_2. */
@@ -15,16 +17,16 @@ public final class e_2 {
 
     /** DrawResult: the block that would draw. */
     public static final class Result {
-        public final b6.c_2 block;
+        public final Function1<Object, Object> block;
 
-        Result(b6.c_2 block) {
+        Result(Function1<Object, Object> block) {
             this.block = block;
         }
     }
 
     public final Params d = new Params();
 
-    public Result a(b6.c_2 block) {
+    public Result a(Function1<Object, Object> block) {
         return new Result(block);
     }
 }

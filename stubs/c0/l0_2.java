@@ -5,7 +5,7 @@ import java.util.List;
 import kotlin.jvm.functions.Function2;
 
 /** Stand-in for the key function of items(list, key): the key of an index is key(index, item). */
-public final class l0_2 implements b6.c_2, lambdas.ContentSlot {
+public final class l0_2 implements kotlin.jvm.functions.Function1<Object, Object>, lambdas.ContentSlot {
     private final Function2 key;
     private final List items;
 
@@ -15,7 +15,7 @@ public final class l0_2 implements b6.c_2, lambdas.ContentSlot {
     }
 
     @Override
-    public Object j(Object index) {
+    public Object invoke(Object index) {
         int i = (Integer) index;
         return key.invoke(i, items.get(i));
     }

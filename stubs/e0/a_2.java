@@ -2,5 +2,5 @@
 package e0;
 
 public final class a_2 {
-    public static final Object f = (b6.c_2) frameTimeNanos -> kotlin.Unit.INSTANCE;
+    public static final Object f = (kotlin.jvm.functions.Function1<Object, Object>) frameTimeNanos -> kotlin.Unit.INSTANCE;
 }

@@ -2,7 +2,7 @@
 package h4;
 
 public final class b_2 {
-    public static final b6.c_2 l = destination -> null;
+    public static final kotlin.jvm.functions.Function1<Object, Object> l = destination -> null;
 
     private b_2() {
     }

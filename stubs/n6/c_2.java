@@ -8,7 +8,7 @@ import kotlinx.coroutines.Deferred;
 import kotlinx.coroutines.DisposableHandle;
 
 /** Stand-in for the minified kotlinx.coroutines.AwaitAll.AwaitAllNode (private in the library): i is its handle, k sets its disposer. */
-public final class c_2 implements b6.c_2 {
+public final class c_2 implements kotlin.jvm.functions.Function1<Object, Object> {
     public static final AtomicReferenceFieldUpdater<c_2, d_2> k =
             AtomicReferenceFieldUpdater.newUpdater(c_2.class, d_2.class, "disposer");
 
@@ -23,7 +23,7 @@ public final class c_2 implements b6.c_2 {
     }
 
     @Override
-    public Object j(Object cause) {
+    public Object invoke(Object cause) {
         if (cause != null) {
             Object token = continuation.tryResumeWithException((Throwable) cause);
             if (token != null) {

@@ -1,7 +1,7 @@
 package n6;
 
 /** Stand-in for the minified kotlinx.coroutines.AwaitAll.DisposeHandlersOnCancel (private in the library): b() disposes every node's handle. */
-public final class d_2 implements b6.c_2 {
+public final class d_2 implements kotlin.jvm.functions.Function1<Object, Object> {
     private final c_2[] nodes;
 
     public d_2(c_2[] nodes) {
@@ -15,7 +15,7 @@ public final class d_2 implements b6.c_2 {
     }
 
     @Override
-    public Object j(Object cause) {
+    public Object invoke(Object cause) {
         b();
         return kotlin.Unit.INSTANCE;
     }

@@ -4,7 +4,7 @@ import java.util.Map;
 
 /** Stand-in for MeasureScope: n is layout(width, height, alignmentLines, placementBlock). */
 public interface h0_2 {
-    default g0_2 n(int width, int height, Map alignmentLines, b6.c_2 placementBlock) {
+    default g0_2 n(int width, int height, Map alignmentLines, kotlin.jvm.functions.Function1<Object, Object> placementBlock) {
         return new g0_2() {
             @Override
             public int e() {

@@ -2,5 +2,5 @@
 package t2;
 
 public final class b_2 {
-    public static final b6.c_2 g = frameTimeNanos -> kotlin.Unit.INSTANCE;
+    public static final kotlin.jvm.functions.Function1<Object, Object> g = frameTimeNanos -> kotlin.Unit.INSTANCE;
 }

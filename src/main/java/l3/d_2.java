@@ -15,6 +15,7 @@ import java.util.Locale;
 
 import kotlin.coroutines.CoroutineContext;
 import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
 
 /**
@@ -114,7 +115,7 @@ public final class d_2 {
     }
 
     /** LazyColumn (library): every item is composed. */
-    public static void h(int changed, int changed1, b6.c_2 content, l0.p_2 composer, Object flingBehavior,
+    public static void h(int changed, int changed1, Function1<Object, Object> content, l0.p_2 composer, Object flingBehavior,
             Object verticalArrangement, Object contentPadding, Object state, Object horizontalAlignment, Object modifier,
             boolean reverseLayout) {
         support.CoroutineIntrinsics.lazyColumn(changed, changed1, content, composer, null, null, null, null, null,
@@ -174,7 +175,7 @@ public final class d_2 {
     }
 
     /** A dialog that picks one of the options; its confirm button hands the pick to onPick. */
-    private static void optionDialog(t0.a_2 title, List options, l0.z0_2 selection, b6.c_2 onPick,
+    private static void optionDialog(t0.a_2 title, List options, l0.z0_2 selection, Function1<Object, Object> onPick,
             ResetStateAction onDismiss, int kind, int dismissKind, l0.p_2 composer) {
         material.ButtonComposables.alertDialog(onDismiss,
                 new t0.a_2(-1, true, new ThemedSurfaceContent(onPick, selection, kind)), null,
@@ -198,7 +199,7 @@ public final class d_2 {
     }
 
     /** A button with a label. */
-    public static void ActionButton(String label, Function0<Object> onClick, b6.c_2 onValueChange, l0.p_2 composer, int changed) {
+    public static void ActionButton(String label, Function0<Object> onClick, Function1<Object, Object> onValueChange, l0.p_2 composer, int changed) {
         composer.S(-1204461011);
         standin.Ui.button(composer, "button", onClick, true).text = label;
         composer.closeNode();
@@ -206,7 +207,7 @@ public final class d_2 {
     }
 
     /** A text field with a label; typing hands the text to onValueChange. */
-    public static void ActionField(String label, Function0<Object> onClick, b6.c_2 onValueChange, l0.p_2 composer, int changed) {
+    public static void ActionField(String label, Function0<Object> onClick, Function1<Object, Object> onValueChange, l0.p_2 composer, int changed) {
         composer.S(-1204471289);
         standin.Ui.field(composer, "", onValueChange, null, null, null, null, null, null).label = label;
         composer.r();

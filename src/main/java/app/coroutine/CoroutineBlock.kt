@@ -92,7 +92,7 @@ class CoroutineBlock(
                 if (d0.d_2.a) {
                     n6.b0_2.n(scope, null, app.tasks.ActionCoroutine(handler, inputService, null, 3), 3)
                 }
-                (third as b6.c_2?)?.j(session)
+                (third as Function1<Any?, Any?>?)?.invoke(session)
                 // The session is published to the handler only for the lifetime of the call below;
                 // the finally block clears it even if the node throws or is cancelled.
                 handler.c = session
@@ -392,7 +392,7 @@ class CoroutineBlock(
             else -> {
                 val scope = argument as n6.z_2
                 val pointerScope = second as p1.z_2
-                l3.d_2.v(pointerScope, u.p1_2(scope, third as Function3<*, *, *, *>, fourth as b6.c_2, fifth as u.p0_2, null))
+                l3.d_2.v(pointerScope, u.p1_2(scope, third as Function3<*, *, *, *>, fourth as Function1<*, *>, fifth as u.p0_2, null))
             }
         }
         return Unit

@@ -21,6 +21,7 @@ import java.util.concurrent.CancellationException;
 
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
 import kotlin.jvm.internal.Intrinsics;
 
 import l0.k2_2;
@@ -28,7 +29,7 @@ import l0.k2_2;
 /**
  * Shared body for several one-argument lambdas; {@code kind} selects which one runs.
  */
-public final class DispatchLambda extends kotlin.jvm.internal.Lambda<Object> implements b6.c_2 {
+public final class DispatchLambda extends kotlin.jvm.internal.Lambda<Object> implements Function1<Object, Object> {
     /**
      * The types held in first and second depend on kind; each branch casts them, and a wrong
      * pairing fails with ClassCastException.
@@ -48,7 +49,7 @@ public final class DispatchLambda extends kotlin.jvm.internal.Lambda<Object> imp
     }
 
     @Override
-    public final Object j(Object input) {
+    public final Object invoke(Object input) {
         switch (kind) {
             case 9: {
                 c2.i drawing = (c2.i) input;
@@ -435,7 +436,7 @@ public final class DispatchLambda extends kotlin.jvm.internal.Lambda<Object> imp
             }
 
             case 19: {
-                b6.c_2 resultCallback = (b6.c_2) input;
+                Function1<Object, Object> resultCallback = (Function1<Object, Object>) input;
                 j2.c0_2 request = (j2.c0_2) first;
                 j2.k_2 backend = (j2.k_2) second;
                 j2.o_2 fontLoader = backend.d;
@@ -684,7 +685,7 @@ public final class DispatchLambda extends kotlin.jvm.internal.Lambda<Object> imp
                         loadResult = new o5.h_2(null, loaded);
                     } else {
                         // When no font matches, defaultTypeface resolves the whole request.
-                        Object fallback = defaultTypeface.j(request);
+                        Object fallback = defaultTypeface.invoke(request);
                         loadResult = new o5.h_2(null, fallback);
                     }
                     List fallbackTypefaces = (List) loadResult.d;
@@ -790,9 +791,9 @@ public final class DispatchLambda extends kotlin.jvm.internal.Lambda<Object> imp
 
             case 14: {
                 x0_2 event5 = (x0_2) input;
-                b6.c_2 bridge = (b6.c_2) second;
+                Function1<Object, Object> bridge = (Function1<Object, Object>) second;
                 String message = (String) first;
-                bridge.j(message);
+                bridge.invoke(message);
                 return Unit.INSTANCE;
             }
 

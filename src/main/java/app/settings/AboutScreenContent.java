@@ -10,6 +10,7 @@ import java.util.Arrays;
 
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
 import kotlin.jvm.internal.Intrinsics;
 
 /**
@@ -107,7 +108,7 @@ public final class AboutScreenContent implements kotlin.jvm.functions.Function3<
                         remembered2 = new AssetList(this.context, this.version);
                         composer3.a0(remembered2);
                     }
-                    b6.c_2 content = (b6.c_2) remembered2;
+                    Function1<Object, Object> content = (Function1<Object, Object>) remembered2;
                     composer3.p(false);
                     l3.d_2.h(24960, 234, content, composer3, null, arrangement, contentPadding, null, null, modifier, false);
                 }

@@ -1,6 +1,7 @@
 package app.settings;
 
 import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
 
 
 /**
@@ -11,9 +12,9 @@ public final class ActionButtonContent implements b6.e_2 {
     public final int variant;
     public final String label;
     public final Function0<Object> onClick;
-    public final b6.c_2 onValueChange;
+    public final Function1<Object, Object> onValueChange;
 
-    public ActionButtonContent(String label, Function0<Object> onClick, b6.c_2 onValueChange, int flags, int variant) {
+    public ActionButtonContent(String label, Function0<Object> onClick, Function1<Object, Object> onValueChange, int flags, int variant) {
         this.variant = variant;
         this.label = label;
         this.onClick = onClick;

@@ -12,6 +12,7 @@ import i0.u3_2;
 import i0.v5_2;
 
 import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
 import kotlin.text.StringsKt;
 
 /**
@@ -110,7 +111,7 @@ public final class AddAppSheet implements kotlin.jvm.functions.Function3<Object,
                 cachedName = new StateSetter(nameState, 0);
                 composer.a0(cachedName);
             }
-            b6.c_2 onNameChange = (b6.c_2) cachedName;
+            Function1<Object, Object> onNameChange = (Function1<Object, Object>) cachedName;
             composer.p(false);
             t0.a_2 styleSet = NavGraphLambdas.navGraphLambda3;
             u3_2.a(nameText, onNameChange, fillWidth, false, null, styleSet, position, nameError, null, null, null, true, 0, 0, null, null, composer, 1573296);
@@ -125,7 +126,7 @@ public final class AddAppSheet implements kotlin.jvm.functions.Function3<Object,
                 cachedPath = new StateSetter(pathState, 1);
                 composer.a0(cachedPath);
             }
-            b6.c_2 onPathChange = (b6.c_2) cachedPath;
+            Function1<Object, Object> onPathChange = (Function1<Object, Object>) cachedPath;
             composer.p(false);
             t0.a_2 pathLabel = NavGraphLambdas.navGraphLambda5;
             u3_2.a(pathText, onPathChange, fillWidth, false, null, pathLabel, position2, pathError, null, null, null, true, 0, 0, null, null, composer, 1573296);
@@ -139,7 +140,7 @@ public final class AddAppSheet implements kotlin.jvm.functions.Function3<Object,
                 cachedExtra = new StateSetter(extraState, 2);
                 composer.a0(cachedExtra);
             }
-            b6.c_2 onExtraChange = (b6.c_2) cachedExtra;
+            Function1<Object, Object> onExtraChange = (Function1<Object, Object>) cachedExtra;
             composer.p(false);
             u3_2.a(extraText, onExtraChange, fillWidth, false, null, NavGraphLambdas.navGraphLambda7, position3, this.extraInvalid, null, null, null, true, 0, 0, null, null, composer, 1573296);
             w.c_2.a(composer, androidx.compose.foundation.layout.c_2.b(companion, largeGap));

@@ -13,6 +13,7 @@ import i0.v5_2;
 
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
 import kotlin.jvm.internal.Intrinsics;
 
 import l0.l2_2;
@@ -228,7 +229,7 @@ public final class AppSheetContent implements kotlin.jvm.functions.Function3<Obj
                         remembered3 = new StateSetter(state, 5);
                         composer3.a0(remembered3);
                     }
-                    b6.c_2 builder = (b6.c_2) remembered3;
+                    Function1<Object, Object> builder = (Function1<Object, Object>) remembered3;
                     composer3.p(false);
                     e6.a_2.d(navController2, paddedModifier, null, null, null, null, null, builder, composer3, 48);
                 }

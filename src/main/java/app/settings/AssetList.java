@@ -5,7 +5,7 @@ import android.content.Context;
 /**
  * Adds one About screen item to a LazyColumn, built from the captured context and title.
  */
-public final class AssetList implements b6.c_2
+public final class AssetList implements kotlin.jvm.functions.Function1<Object, Object>
 {
 	public final Context context;
 	public final String title;
@@ -17,7 +17,7 @@ public final class AssetList implements b6.c_2
 	}
 
 	@Override
-	public final Object j(Object scopeArg)
+	public final Object invoke(Object scopeArg)
 	{
 		x.f_2 scope = (x.f_2) scopeArg;
 		kotlin.jvm.internal.Intrinsics.checkNotNullParameter(scope, "$this$LazyColumn");

@@ -20,7 +20,7 @@ import kotlin.text.Charsets;
  * Variant 0 exports the current config as JSON to the picked document; any other variant reads a
  * document and hands its text to a background restore.
  */
-public final class BackupFileHandler implements b6.c_2 {
+public final class BackupFileHandler implements kotlin.jvm.functions.Function1<Object, Object> {
 
     public final Context context;
     public final int variant;
@@ -31,7 +31,7 @@ public final class BackupFileHandler implements b6.c_2 {
     }
 
     @Override
-    public final Object j(Object uriObj) {
+    public final Object invoke(Object uriObj) {
         try {
             switch(this.variant) {
                 case 0: {

@@ -10,6 +10,7 @@ import i0.m5_2;
 import i0.r5_2;
 
 import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
 import kotlin.jvm.internal.Intrinsics;
 
 /**
@@ -194,7 +195,7 @@ public final class BackupSettingsContent implements kotlin.jvm.functions.Functio
                         composer.a0(focusCallback);
                     }
 
-                    b6.c_2 onFocusChanged = (b6.c_2) focusCallback;
+                    Function1<Object, Object> onFocusChanged = (Function1<Object, Object>) focusCallback;
                     composer.p(false);
                     x0.o_2 modifier_2 = androidx.compose.ui.focus.a_2.b(modifier, onFocusChanged);
 
@@ -216,7 +217,7 @@ public final class BackupSettingsContent implements kotlin.jvm.functions.Functio
                         composer.a0(callback);
                     }
 
-                    b6.c_2 onValueChange = (b6.c_2) callback;
+                    Function1<Object, Object> onValueChange = (Function1<Object, Object>) callback;
                     composer.p(false);
 
                     r5_2.a(value,

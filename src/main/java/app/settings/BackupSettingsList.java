@@ -7,7 +7,7 @@ import android.content.SharedPreferences;
  * Builds the settings list: a header with the preference field, a header with the order section,
  * then a final header and section.
  */
-public final class BackupSettingsList implements b6.c_2 {
+public final class BackupSettingsList implements kotlin.jvm.functions.Function1<Object, Object> {
 
     public final SharedPreferences preferences;
     public final l0.z0_2 exportState;
@@ -33,7 +33,7 @@ public final class BackupSettingsList implements b6.c_2 {
     }
 
     @Override
-    public final Object j(Object scopeObj) {
+    public final Object invoke(Object scopeObj) {
         x.f_2 lazyListScope = (x.f_2) scopeObj;
         kotlin.jvm.internal.Intrinsics.checkNotNullParameter(lazyListScope, "$this$LazyColumn");
 

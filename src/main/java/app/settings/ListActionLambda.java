@@ -2,11 +2,13 @@ package app.settings;
 
 import java.util.List;
 
+import kotlin.jvm.functions.Function1;
+
 /**
  * Kind 0 only reads the app at the given index and yields null; any other kind forwards its
  * argument to every listener in order.
  */
-public final class ListActionLambda extends kotlin.jvm.internal.Lambda<Object> implements b6.c_2 {
+public final class ListActionLambda extends kotlin.jvm.internal.Lambda<Object> implements Function1<Object, Object> {
     public final int kind;
     public final List apps;
 
@@ -17,7 +19,7 @@ public final class ListActionLambda extends kotlin.jvm.internal.Lambda<Object> i
     }
 
     @Override
-    public final Object j(Object obj) {
+    public final Object invoke(Object obj) {
         switch (kind) {
             case 0: {
                 int index = ((Number) obj).intValue();
@@ -30,7 +32,7 @@ public final class ListActionLambda extends kotlin.jvm.internal.Lambda<Object> i
                 int size = listeners.size();
                 // Size is read once, so listeners added during the loop are not called this round.
                 for (int i = 0; i < size; i++) {
-                    ((b6.c_2) listeners.get(i)).j(obj);
+                    ((Function1<Object, Object>) listeners.get(i)).invoke(obj);
                 }
                 return kotlin.Unit.INSTANCE;
             }

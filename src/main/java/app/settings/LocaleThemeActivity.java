@@ -113,10 +113,10 @@ public abstract class LocaleThemeActivity extends b.q_2 {
         Resources res = view.getResources();
 
         boolean nightLight =
-                (Boolean) b.m0_2.f.j(res);
+                (Boolean) b.m0_2.f.invoke(res);
 
         boolean nightDark =
-                (Boolean) b.m0_2.f.j(res);
+                (Boolean) b.m0_2.f.invoke(res);
 
         b.w_2 impl;
 

@@ -49,7 +49,7 @@ public final class PaddedSettingsContent implements kotlin.jvm.functions.Functio
                 composer.a0(content);
             }
             composer.p(false);
-            l3.d_2.h(24960, 234, (b6.c_2) content, composer, null, arrangement, contentPadding, null, null, modifier, false);
+            l3.d_2.h(24960, 234, (kotlin.jvm.functions.Function1<Object, Object>) content, composer, null, arrangement, contentPadding, null, null, modifier, false);
         }
         return kotlin.Unit.INSTANCE;
     }

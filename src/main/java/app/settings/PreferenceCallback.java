@@ -13,7 +13,7 @@ import l0.k2_2;
  * kind selects the action: 0 stores the language, 1 stores the theme, and any other value saves
  * the token when focus is lost.
  */
-public final class PreferenceCallback implements b6.c_2 {
+public final class PreferenceCallback implements kotlin.jvm.functions.Function1<Object, Object> {
     public final int kind;
     public final SharedPreferences prefs;
     public final Object target;
@@ -27,7 +27,7 @@ public final class PreferenceCallback implements b6.c_2 {
     }
 
     @Override
-    public final Object j(Object p0) {
+    public final Object invoke(Object p0) {
         switch (this.kind) {
             case 0: {
                 Intrinsics.checkNotNullParameter((String) p0, "newLang");

@@ -5,7 +5,7 @@ import l0.k2_2;
 /**
  * Graphics-layer block that scales the layer by a factor read from state.
  */
-public final class ScaleLayerBlock implements b6.c_2 {
+public final class ScaleLayerBlock implements kotlin.jvm.functions.Function1<Object, Object> {
 
     public final k2_2 scale;
 
@@ -14,7 +14,7 @@ public final class ScaleLayerBlock implements b6.c_2 {
     }
 
     @Override
-    public final Object j(Object layerScope) {
+    public final Object invoke(Object layerScope) {
         e1.j0_2 graphicsLayer = (e1.j0_2) layerScope;
         // The state is read inside the layer block, so a change only updates the layer and does
         // not recompose.

@@ -5,7 +5,7 @@ import android.content.Context;
 /**
  * Builds the settings list: a header, the backup card, another header, then the further section.
  */
-public final class SettingsListContent implements b6.c_2 {
+public final class SettingsListContent implements kotlin.jvm.functions.Function1<Object, Object> {
 
     public final c.l_2 onSelectOrder;
     public final String order;
@@ -25,7 +25,7 @@ public final class SettingsListContent implements b6.c_2 {
     }
 
     @Override
-    public final Object j(Object scopeObj) {
+    public final Object invoke(Object scopeObj) {
         x.f_2 lazyListScope = (x.f_2) scopeObj;
         kotlin.jvm.internal.Intrinsics.checkNotNullParameter(lazyListScope, "$this$LazyColumn");
         // Items are added in display order, so the call order here is the on-screen order.

@@ -5,7 +5,7 @@ import kotlin.jvm.internal.Intrinsics;
 /**
  * One-argument callback chosen by kind, most of which store the non-null argument into state.
  */
-public final class StateSetter implements b6.c_2 {
+public final class StateSetter implements kotlin.jvm.functions.Function1<Object, Object> {
     public final int kind;
     public final l0.z0_2 state;
 
@@ -15,7 +15,7 @@ public final class StateSetter implements b6.c_2 {
     }
 
     @Override
-    public final Object j(Object obj0) {
+    public final Object invoke(Object obj0) {
         switch (this.kind) {
             case 0: {
                 java.lang.String tab = (java.lang.String) obj0;

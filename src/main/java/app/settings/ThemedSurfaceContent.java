@@ -2,16 +2,17 @@ package app.settings;
 
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
 
 /**
  * Two-argument content that draws a button whose click sends the current state value to invoker.
  */
 public final class ThemedSurfaceContent implements b6.e_2 {
     public final int kind;
-    public final b6.c_2 invoker;
+    public final Function1<Object, Object> invoker;
     public final l0.z0_2 state;
 
-    public ThemedSurfaceContent(b6.c_2 invoker, l0.z0_2 state, int kind) {
+    public ThemedSurfaceContent(Function1<Object, Object> invoker, l0.z0_2 state, int kind) {
         this.kind = kind;
         this.invoker = invoker;
         this.state = state;

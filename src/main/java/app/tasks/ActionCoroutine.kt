@@ -289,7 +289,7 @@ class ActionCoroutine private constructor(
                 when (label) {
                     0 -> {
                         result.getOrThrow()
-                        val block = g0.w_2(argument as b6.c_2, null, 0)
+                        val block = g0.w_2(argument as Function1<*, *>, null, 0)
                         label = 1
                         if ((receiver as z_2).E0(block, this) === COROUTINE_SUSPENDED) {
                             return COROUTINE_SUSPENDED

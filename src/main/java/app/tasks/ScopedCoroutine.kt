@@ -94,7 +94,7 @@ class ScopedCoroutine : u5.i, b6.e_2 {
         this.owner = second
     }
 
-    constructor(block: b6.c_2?, reference: AtomicReference<Any?>?, consumer: b6.e_2?, completion: s5.c_2?) : super(2, completion) {
+    constructor(block: Function1<Any?, Any?>?, reference: AtomicReference<Any?>?, consumer: b6.e_2?, completion: s5.c_2?) : super(2, completion) {
         this.kind = 11
         this.firstArg = block as kotlin.jvm.internal.Lambda<*>?
         this.secondArg = reference
@@ -108,7 +108,7 @@ class ScopedCoroutine : u5.i, b6.e_2 {
             // for kind 4, or firstArg for kind 9.
             0 -> ScopedCoroutine(this.receiver as g_2?, this.firstArg as ScrollCaptureSession?, this.secondArg as Rect?, this.owner as Consumer<*>?, completion, 0)
             1 -> ScopedCoroutine(this.firstArg as o_2?, this.secondArg as b6.e_2?, this.owner as c.n_2?, completion, 1)
-            2 -> ScopedCoroutine(this.firstArg as b6.c_2?, this.secondArg as e0.d_2?, this.owner as r_2?, completion, 2).also { it.receiver = value }
+            2 -> ScopedCoroutine(this.firstArg as Function1<Any?, Any?>?, this.secondArg as e0.d_2?, this.owner as r_2?, completion, 2).also { it.receiver = value }
             3 -> ScopedCoroutine(this.firstArg as t0_2?, this.secondArg as h4.h_2?, this.owner as k1_2?, completion, 3).also { it.receiver = value }
             4 -> ScopedCoroutine(this.owner as Context?, completion, 4).also { it.secondArg = value }
             5 -> ScopedCoroutine(this.owner as MainActivity?, completion, 5)
@@ -117,7 +117,7 @@ class ScopedCoroutine : u5.i, b6.e_2 {
             8 -> ScopedCoroutine(this.receiver, this.firstArg as r.d_2?, this.secondArg as z0_2<Any?>?, this.owner as z0_2<Any?>?, completion, 8)
             9 -> ScopedCoroutine(this.secondArg as z0_2<Any?>?, this.owner as r.f0_2?, completion).also { it.firstArg = value }
             10 -> ScopedCoroutine(this.firstArg as u.i?, this.secondArg as x1?, this.owner as u.d_2?, completion, 10).also { it.receiver = value }
-            else -> ScopedCoroutine(this.firstArg as kotlin.jvm.internal.Lambda<*>? as b6.c_2?, this.secondArg as AtomicReference<Any?>?, this.owner as b6.e_2?, completion).also { it.receiver = value }
+            else -> ScopedCoroutine(this.firstArg as kotlin.jvm.internal.Lambda<*>? as Function1<Any?, Any?>?, this.secondArg as AtomicReference<Any?>?, this.owner as b6.e_2?, completion).also { it.receiver = value }
         }
     }
 
@@ -196,7 +196,7 @@ class ScopedCoroutine : u5.i, b6.e_2 {
                 } else {
                     o5.a_2.e(result)
                     val scope = receiver as k0_2
-                    val block = c0.o_2(scope, firstArg as b6.c_2, secondArg as e0.d_2, owner as r_2, null, 3)
+                    val block = c0.o_2(scope, firstArg as Function1<*, *>, secondArg as e0.d_2, owner as r_2, null, 3)
                     label = 1
                     if (n6.b0_2.c(block, this) === suspended) return suspended
                 }
@@ -525,9 +525,9 @@ class ScopedCoroutine : u5.i, b6.e_2 {
                 // The listener is read after the animation ends, so a listener replaced during the
                 // animation is the one called.
                 val listenerState = owner as z0_2<Any?>
-                val listener = listenerState.value as b6.c_2?
+                val listener = listenerState.value as Function1<Any?, Any?>?
                 if (listener != null) {
-                    listener.j(animatable.d())
+                    listener.invoke(animatable.d())
                 }
                 return unit
             }
@@ -650,7 +650,7 @@ class ScopedCoroutine : u5.i, b6.e_2 {
                     } else if (label == 0) {
                         o5.a_2.e(result)
                         val scope = receiver as z_2
-                        current = x0.q_2(n6.b0_2.h(scope.h()), (firstArg as kotlin.jvm.internal.Lambda<*> as b6.c_2).j(scope))
+                        current = x0.q_2(n6.b0_2.h(scope.h()), (firstArg as kotlin.jvm.internal.Lambda<*> as Function1<Any?, Any?>).invoke(scope))
                         // The new run is published before the previous one is cancelled and
                         // joined. A caller arriving meanwhile therefore cancels this run, not the
                         // older one. The consumer never starts until the previous job has

@@ -4,7 +4,7 @@ import android.graphics.BlendModeColorFilter;
 
 import kotlin.jvm.functions.Function0;
 
-public final class BlendColorProvider extends kotlin.jvm.internal.Lambda<Object> implements b6.c_2 {
+public final class BlendColorProvider extends kotlin.jvm.internal.Lambda<Object> implements kotlin.jvm.functions.Function1<Object, Object> {
     public final long color;
     public final Function0<Object> source;
     public final boolean enabled;
@@ -17,7 +17,7 @@ public final class BlendColorProvider extends kotlin.jvm.internal.Lambda<Object>
     }
 
     @Override
-    public final Object j(Object obj) {
+    public final Object invoke(Object obj) {
         b1.e_2 cacheScope = (b1.e_2) obj;
         // The corner radius is half the smaller side of the cache area.
         e1.f_2 shape = n1.c_2.t(cacheScope, d1.f_2.d(cacheScope.d.d()) / 2.0f);

@@ -7,7 +7,7 @@ import kotlin.jvm.functions.Function0;
 
 import l0.z0_2;
 
-public final class DrawBlock extends kotlin.jvm.internal.Lambda<Object> implements b6.c_2 {
+public final class DrawBlock extends kotlin.jvm.internal.Lambda<Object> implements kotlin.jvm.functions.Function1<Object, Object> {
     public final int mode;
 
     public final boolean flag;
@@ -25,7 +25,7 @@ public final class DrawBlock extends kotlin.jvm.internal.Lambda<Object> implemen
     }
 
     @Override
-    public final Object j(Object obj) {
+    public final Object invoke(Object obj) {
         switch (this.mode) {
             case 0: {
                 e1.l_2 filter = (e1.l_2) this.focus;

@@ -4,7 +4,7 @@ import java.util.ArrayList;
 
 import kotlin.Unit;
 
-public final class PlaceableRunner extends kotlin.jvm.internal.Lambda<Object> implements b6.c_2 {
+public final class PlaceableRunner extends kotlin.jvm.internal.Lambda<Object> implements kotlin.jvm.functions.Function1<Object, Object> {
     public final int mode;
     public final ArrayList placeables;
 
@@ -19,7 +19,7 @@ public final class PlaceableRunner extends kotlin.jvm.internal.Lambda<Object> im
      * f call, all at offset 0,0.
      */
     @Override
-    public final Object j(Object obj) {
+    public final Object invoke(Object obj) {
         switch (this.mode) {
             case 0: {
                 t1.n0_2 scope = (t1.n0_2) obj;

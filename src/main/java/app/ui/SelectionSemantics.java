@@ -1,6 +1,6 @@
 package app.ui;
 
-public final class SelectionSemantics extends kotlin.jvm.internal.Lambda<Object> implements b6.c_2 {
+public final class SelectionSemantics extends kotlin.jvm.internal.Lambda<Object> implements kotlin.jvm.functions.Function1<Object, Object> {
     public final boolean forward;
     public final g0.m_2 source;
     public final boolean selectStart;
@@ -13,7 +13,7 @@ public final class SelectionSemantics extends kotlin.jvm.internal.Lambda<Object>
     }
 
     @Override
-    public final Object j(Object obj) {
+    public final Object invoke(Object obj) {
         c2.i properties = (c2.i) obj;
         long position = this.source.a();
         // The selection handle, start or end, is reported at the current position; the third

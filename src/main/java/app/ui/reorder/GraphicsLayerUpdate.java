@@ -4,7 +4,7 @@ import e1.j0_2;
 
 import kotlin.Unit;
 
-public final class GraphicsLayerUpdate extends kotlin.jvm.internal.Lambda<Object> implements b6.c_2 {
+public final class GraphicsLayerUpdate extends kotlin.jvm.internal.Lambda<Object> implements kotlin.jvm.functions.Function1<Object, Object> {
 	public final int mode;
 	public final ReorderableLazyCollectionState state;
 
@@ -15,7 +15,7 @@ public final class GraphicsLayerUpdate extends kotlin.jvm.internal.Lambda<Object
 	}
 
 	@Override
-	public final Object j(Object obj) {
+	public final Object invoke(Object obj) {
 		// Modes 0 and 1 read the live drag offset, and 2 and above read the animated value. Even
 		// modes set one axis and odd modes set the other.
 		switch (mode) {
