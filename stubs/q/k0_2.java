@@ -1,10 +1,12 @@
 // Stand-in for Compose animation SizeTransform: a the sizeAnimationSpec function (initial size, target size) to a spec.
 package q;
 
-public class k0_2 {
-    public final b6.e_2 a;
+import kotlin.jvm.functions.Function2;
 
-    public k0_2(b6.e_2 sizeAnimationSpec) {
+public class k0_2 {
+    public final Function2<Object, Object, Object> a;
+
+    public k0_2(Function2<Object, Object, Object> sizeAnimationSpec) {
         this.a = sizeAnimationSpec;
     }
 }

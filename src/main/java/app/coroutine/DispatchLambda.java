@@ -771,9 +771,9 @@ public final class DispatchLambda extends kotlin.jvm.internal.Lambda<Object> imp
                 if (res) {
                     q2.j_2 refState = new q2.j_2(first2);
                     q2.j_2 version = new q2.j_2(itemState2);
-                    result4 = (r.y_2) result7.a.h(refState, version);
+                    result4 = (r.y_2) result7.a.invoke(refState, version);
                 }
-                // When no transition result exists, or its h returns null, r.e_2.l(7, null) is
+                // When no transition result exists, or its invoke returns null, r.e_2.l(7, null) is
                 // used.
                 if (result4 == null) {
                     result4 = r.e_2.l(7, null);

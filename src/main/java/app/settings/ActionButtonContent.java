@@ -7,7 +7,7 @@ import kotlin.jvm.functions.Function1;
 /**
  * Variant 0 draws an ActionButton, any other value an ActionField, with the same three arguments.
  */
-public final class ActionButtonContent implements b6.e_2 {
+public final class ActionButtonContent implements kotlin.jvm.functions.Function2<Object, Object, Object> {
 
     public final int variant;
     public final String label;
@@ -22,7 +22,7 @@ public final class ActionButtonContent implements b6.e_2 {
     }
 
     @Override
-    public final Object h(Object composerObj, Object changedObj) {
+    public final Object invoke(Object composerObj, Object changedObj) {
         int i = this.variant;
         l0.p_2 composer = (l0.p_2) composerObj;
         ((Integer) changedObj).getClass();

@@ -7,7 +7,7 @@ import kotlin.jvm.functions.Function0;
 /**
  * Forwards stored card arguments to AppEntryCard as a composable lambda.
  */
-public final class AppEntryCardContent implements b6.e_2 {
+public final class AppEntryCardContent implements kotlin.jvm.functions.Function2<Object, Object, Object> {
 
     public final AppEntry entry;
     public final Function0<Object> onClick;
@@ -30,7 +30,7 @@ public final class AppEntryCardContent implements b6.e_2 {
     }
 
     @Override
-    public final Object h(Object composerObj, Object changedObj) {
+    public final Object invoke(Object composerObj, Object changedObj) {
         l0.p_2 composer = (l0.p_2) composerObj;
         ((Integer) changedObj).getClass();
 

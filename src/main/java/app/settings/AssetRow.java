@@ -5,7 +5,7 @@ import kotlin.jvm.functions.Function0;
 /**
  * Trailing buttons for a text field; kind 0 is a reset button, any other kind a clear icon.
  */
-public final class AssetRow implements b6.e_2
+public final class AssetRow implements kotlin.jvm.functions.Function2<Object, Object, Object>
 {
 	public final int kind;
 	public final l0.z0_2 textState;
@@ -17,7 +17,7 @@ public final class AssetRow implements b6.e_2
 	}
 
 	@Override
-	public final Object h(Object composerArg, Object changedArg)
+	public final Object invoke(Object composerArg, Object changedArg)
 	{
 		l0.p_2 composer = (l0.p_2) composerArg;
 		switch (this.kind)

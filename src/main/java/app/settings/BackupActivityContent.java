@@ -7,7 +7,7 @@ import kotlin.jvm.functions.Function0;
 /**
  * Composable body for BackupActivity; variant 1 wraps variant 0 in the app theme.
  */
-public final class BackupActivityContent implements b6.e_2 {
+public final class BackupActivityContent implements kotlin.jvm.functions.Function2<Object, Object, Object> {
 
     public final int variant;
     public final BackupActivity activity;
@@ -18,7 +18,7 @@ public final class BackupActivityContent implements b6.e_2 {
     }
 
     @Override
-    public final Object h(Object composerObj, Object changedObj) {
+    public final Object invoke(Object composerObj, Object changedObj) {
         switch (this.variant) {
             case 0: {
                 l0.p_2 composer = (l0.p_2) composerObj;

@@ -3,7 +3,7 @@ package app.settings;
 /**
  * Draws the text with one of two preview calls chosen by kind; the changed argument is ignored.
  */
-public final class ContentPreviewLambda implements b6.e_2 {
+public final class ContentPreviewLambda implements kotlin.jvm.functions.Function2<Object, Object, Object> {
     public final int kind;
     public final String text;
 
@@ -13,7 +13,7 @@ public final class ContentPreviewLambda implements b6.e_2 {
     }
 
     @Override
-    public final Object h(Object obj, Object obj2) {
+    public final Object invoke(Object obj, Object obj2) {
         l0.p_2 composer = (l0.p_2) obj;
         switch (kind) {
             case 0: {

@@ -1,6 +1,6 @@
 package app.settings;
 
-public final class ContentWrapper implements b6.e_2 {
+public final class ContentWrapper implements kotlin.jvm.functions.Function2<Object, Object, Object> {
     public final AppEntry content;
     public final x0.o_2 modifier;
     public final int flags;
@@ -12,7 +12,7 @@ public final class ContentWrapper implements b6.e_2 {
     }
 
     @Override
-    public final Object h(Object composerArg, Object changedArg) {
+    public final Object invoke(Object composerArg, Object changedArg) {
         ((Number) changedArg).intValue();
         // The bit 1 is ORed into the flags before they are passed along, and the flags are the
         // same on every call.

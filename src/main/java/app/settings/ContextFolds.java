@@ -6,7 +6,7 @@ import kotlin.jvm.internal.Intrinsics;
 /**
  * Two-argument fold chosen by kind; acc is the running value and element is the next item.
  */
-public final class ContextFolds implements b6.e_2 {
+public final class ContextFolds implements kotlin.jvm.functions.Function2<Object, Object, Object> {
     public final int kind;
 
     public ContextFolds(int kind) {
@@ -14,7 +14,7 @@ public final class ContextFolds implements b6.e_2 {
     }
 
     @Override
-    public final Object h(Object acc, Object element) {
+    public final Object invoke(Object acc, Object element) {
         switch (kind) {
             case 0: {
                 ((Integer) acc).intValue();

@@ -3,7 +3,7 @@ package app.settings;
 /**
  * Draws a 24-size icon from a drawable resource, tinted with the theme's content color.
  */
-public final class IconContent implements b6.e_2 {
+public final class IconContent implements kotlin.jvm.functions.Function2<Object, Object, Object> {
 
     public final int iconRes;
 
@@ -12,7 +12,7 @@ public final class IconContent implements b6.e_2 {
     }
 
     @Override
-    public final Object h(Object composerObj, Object changed) {
+    public final Object invoke(Object composerObj, Object changed) {
         l0.p_2 composer = (l0.p_2) composerObj;
         // Skips when the flags show no changes and the composer allows skipping.
         if ((((Number) changed).intValue() & 3) != 2 || !composer.x()) {

@@ -13,7 +13,7 @@ import kotlin.jvm.internal.Intrinsics;
  * Two-argument content chosen by kind: kinds 0 and 1 draw a nav bar item, and 2 and others draw
  * the route string as text.
  */
-public final class NavBarItemContent implements b6.e_2 {
+public final class NavBarItemContent implements kotlin.jvm.functions.Function2<Object, Object, Object> {
     public final int kind;
     public final java.lang.String route;
 
@@ -23,7 +23,7 @@ public final class NavBarItemContent implements b6.e_2 {
     }
 
     @Override
-    public final Object h(Object obj0, Object obj1) {
+    public final Object invoke(Object obj0, Object obj1) {
         switch (this.kind) {
             case 0: {
                 l0.p_2 p = (l0.p_2) obj0;

@@ -15,7 +15,7 @@ import kotlin.jvm.internal.Intrinsics;
  * Renders a column of selectable radio rows, one per option pair, with the row whose key equals
  * the query state marked as selected.
  */
-public final class OptionListContent implements b6.e_2 {
+public final class OptionListContent implements kotlin.jvm.functions.Function2<Object, Object, Object> {
 
     public final List items;
     public final l0.z0_2 query;
@@ -28,7 +28,7 @@ public final class OptionListContent implements b6.e_2 {
     }
 
     @Override
-    public final Object h(Object composerObj, Object changedObj) {
+    public final Object invoke(Object composerObj, Object changedObj) {
         final l0.p_2 composer = (l0.p_2) composerObj;
         int changed = ((Number) changedObj).intValue();
         // The two branches draw identical rows; they differ only in their group keys and the mode

@@ -8,7 +8,7 @@ import kotlin.jvm.functions.Function0;
  * One class for three scaffold slots chosen by 'kind': 0 and 1 are top bars with a navigation
  * icon, anything else is a sheet.
  */
-public final class ScaffoldContent implements b6.e_2
+public final class ScaffoldContent implements kotlin.jvm.functions.Function2<Object, Object, Object>
 {
 	public final int kind;
 	public final Object arg;
@@ -22,7 +22,7 @@ public final class ScaffoldContent implements b6.e_2
 	}
 
 	@Override
-	public final Object h(Object composerArg, Object changedArg)
+	public final Object invoke(Object composerArg, Object changedArg)
 	{
 		l0.p_2 composer;
 		switch (this.kind)

@@ -6,7 +6,7 @@ import kotlin.jvm.functions.Function0;
 /**
  * Forwards stored arguments to SettingsItem when used as a composable lambda.
  */
-public final class SettingsItemContent implements b6.e_2 {
+public final class SettingsItemContent implements kotlin.jvm.functions.Function2<Object, Object, Object> {
 
     public final String title;
     public final Integer icon;
@@ -35,7 +35,7 @@ public final class SettingsItemContent implements b6.e_2 {
     }
 
     @Override
-    public final Object h(Object composerObj, Object changedObj) {
+    public final Object invoke(Object composerObj, Object changedObj) {
         l0.p_2 composer = (l0.p_2) composerObj;
         ((Integer) changedObj).getClass();
 

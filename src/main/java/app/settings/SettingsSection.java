@@ -7,7 +7,7 @@ import kotlin.jvm.functions.Function0;
 /**
  * Composable row content whose click runs a LaunchEffectAction built from the captured states.
  */
-public final class SettingsSection implements b6.e_2
+public final class SettingsSection implements kotlin.jvm.functions.Function2<Object, Object, Object>
 {
 	public final Context context;
 	public final l0.z0_2 nameState;
@@ -27,7 +27,7 @@ public final class SettingsSection implements b6.e_2
 	}
 
 	@Override
-	public final Object h(Object composerArg, Object changedArg)
+	public final Object invoke(Object composerArg, Object changedArg)
 	{
 		l0.p_2 composer = (l0.p_2) composerArg;
 		if ((((Number) changedArg).intValue() & 3) == 2 && composer.x())

@@ -7,7 +7,7 @@ import kotlin.jvm.functions.Function1;
 /**
  * Two-argument content that draws a button whose click sends the current state value to invoker.
  */
-public final class ThemedSurfaceContent implements b6.e_2 {
+public final class ThemedSurfaceContent implements kotlin.jvm.functions.Function2<Object, Object, Object> {
     public final int kind;
     public final Function1<Object, Object> invoker;
     public final l0.z0_2 state;
@@ -19,7 +19,7 @@ public final class ThemedSurfaceContent implements b6.e_2 {
     }
 
     @Override
-    public final Object h(Object obj0, Object obj1) {
+    public final Object invoke(Object obj0, Object obj1) {
         switch (this.kind) {
             case 0: {
                 l0.p_2 p = (l0.p_2) obj0;

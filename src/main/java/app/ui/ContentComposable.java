@@ -1,6 +1,6 @@
 package app.ui;
 
-public final class ContentComposable extends kotlin.jvm.internal.Lambda<Object> implements b6.e_2 {
+public final class ContentComposable extends kotlin.jvm.internal.Lambda<Object> implements kotlin.jvm.functions.Function2<Object, Object, Object> {
     public final g0.m_2 source;
     public final boolean selected;
     public final p2.h_2 style;
@@ -21,7 +21,7 @@ public final class ContentComposable extends kotlin.jvm.internal.Lambda<Object> 
     }
 
     @Override
-    public final Object h(Object obj, Object obj2) {
+    public final Object invoke(Object obj, Object obj2) {
         l0.p_2 composer = (l0.p_2) obj;
         ((Number) obj2).intValue();
         // Re-invokes the composable with the same arguments on restart, forcing recomposition

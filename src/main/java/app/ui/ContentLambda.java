@@ -2,6 +2,7 @@ package app.ui;
 
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function2;
 
 import t1.w0_2;
 
@@ -9,7 +10,7 @@ import t1.w0_2;
  * One class serving several restartable content calls; mode selects which target to call and how
  * the fields are cast.
  */
-public final class ContentLambda extends kotlin.jvm.internal.Lambda<Object> implements b6.e_2 {
+public final class ContentLambda extends kotlin.jvm.internal.Lambda<Object> implements Function2<Object, Object, Object> {
     public final int mode;
 
     public final Object arg1;
@@ -19,7 +20,7 @@ public final class ContentLambda extends kotlin.jvm.internal.Lambda<Object> impl
     public final kotlin.Function<Object> arg3;
     public final int changed;
 
-    public ContentLambda(Object obj, Object obj2, b6.e_2 function, int changed, int mode) {
+    public ContentLambda(Object obj, Object obj2, Function2<Object, Object, Object> function, int changed, int mode) {
         super(2);
         this.mode = mode;
         this.arg1 = obj;
@@ -29,7 +30,7 @@ public final class ContentLambda extends kotlin.jvm.internal.Lambda<Object> impl
     }
 
     @Override
-    public final Object h(Object obj, Object obj2) {
+    public final Object invoke(Object obj, Object obj2) {
         switch (this.mode) {
             case 0: {
                 l0.p_2 composer = (l0.p_2) obj;
@@ -65,7 +66,7 @@ public final class ContentLambda extends kotlin.jvm.internal.Lambda<Object> impl
             case 4: {
                 l0.p_2 composer = (l0.p_2) obj;
                 ((Number) obj2).intValue();
-                t1.t0_2.b((w0_2) this.arg1, (x0.o_2) this.arg2, (b6.e_2) this.arg3, composer, l0.d_2.U(this.changed | 1));
+                t1.t0_2.b((w0_2) this.arg1, (x0.o_2) this.arg2, (Function2<Object, Object, Object>) this.arg3, composer, l0.d_2.U(this.changed | 1));
                 return Unit.INSTANCE;
             }
             case 5: {

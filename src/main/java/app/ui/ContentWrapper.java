@@ -3,7 +3,7 @@ package app.ui;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 
-public final class ContentWrapper extends kotlin.jvm.internal.Lambda<Object> implements b6.e_2 {
+public final class ContentWrapper extends kotlin.jvm.internal.Lambda<Object> implements kotlin.jvm.functions.Function2<Object, Object, Object> {
     public final int mode;
     public final Object subject;
     public final Object callback;
@@ -20,7 +20,7 @@ public final class ContentWrapper extends kotlin.jvm.internal.Lambda<Object> imp
     }
 
     @Override
-    public final Object h(Object obj, Object obj2) {
+    public final Object invoke(Object obj, Object obj2) {
         l0.p_2 composer = (l0.p_2) obj;
         ((Number) obj2).intValue();
         switch (this.mode) {

@@ -4,7 +4,7 @@ import kotlin.jvm.functions.Function0;
 
 import l0.k1_2;
 
-public final class SizeContent extends kotlin.jvm.internal.Lambda<Object> implements b6.e_2 {
+public final class SizeContent extends kotlin.jvm.internal.Lambda<Object> implements kotlin.jvm.functions.Function2<Object, Object, Object> {
     public final boolean selected;
     public final long size;
     public final g0.m_2 source;
@@ -19,7 +19,7 @@ public final class SizeContent extends kotlin.jvm.internal.Lambda<Object> implem
     }
 
     @Override
-    public final Object h(Object obj, Object obj2) {
+    public final Object invoke(Object obj, Object obj2) {
         l0.p_2 composer = (l0.p_2) obj;
         int intValue = ((Number) obj2).intValue();
         // Skips all work when the flags mark the input as unchanged and the composer allows

@@ -3,7 +3,7 @@ package app.ui;
 import w1.x0_2;
 import w1.z1_2;
 
-public final class SizedContent extends kotlin.jvm.internal.Lambda<Object> implements b6.e_2 {
+public final class SizedContent extends kotlin.jvm.internal.Lambda<Object> implements kotlin.jvm.functions.Function2<Object, Object, Object> {
     public final z1_2 layoutId;
     public final g0.m_2 source;
     public final long size;
@@ -20,7 +20,7 @@ public final class SizedContent extends kotlin.jvm.internal.Lambda<Object> imple
     }
 
     @Override
-    public final Object h(Object obj, Object obj2) {
+    public final Object invoke(Object obj, Object obj2) {
         l0.p_2 composer = (l0.p_2) obj;
         int intValue = ((Number) obj2).intValue();
         // Skips recomposition when the inputs are unchanged and skipping is allowed.

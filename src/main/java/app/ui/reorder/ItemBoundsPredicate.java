@@ -2,7 +2,7 @@ package app.ui.reorder;
 
 import kotlin.jvm.internal.Intrinsics;
 
-public final class ItemBoundsPredicate extends kotlin.jvm.internal.Lambda<Object> implements b6.e_2 {
+public final class ItemBoundsPredicate extends kotlin.jvm.internal.Lambda<Object> implements kotlin.jvm.functions.Function2<Object, Object, Object> {
     /**
      * Two shared instances, one per axis. Each checks whether an item's center lies within the
      * dragging item's span on that axis.
@@ -17,7 +17,7 @@ public final class ItemBoundsPredicate extends kotlin.jvm.internal.Lambda<Object
     }
 
     @Override
-    public final Object h(Object dragging, Object other) {
+    public final Object invoke(Object dragging, Object other) {
         boolean inBounds;
         float position;
         switch (mode) {

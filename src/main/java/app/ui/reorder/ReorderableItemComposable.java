@@ -6,7 +6,7 @@ import l0.p_2;
 
 import x0.o_2;
 
-public final class ReorderableItemComposable extends kotlin.jvm.internal.Lambda<Object> implements b6.e_2 {
+public final class ReorderableItemComposable extends kotlin.jvm.internal.Lambda<Object> implements kotlin.jvm.functions.Function2<Object, Object, Object> {
     public final ReorderableLazyCollectionState state;
     public final Object key;
     public final o_2 modifier;
@@ -30,7 +30,7 @@ public final class ReorderableItemComposable extends kotlin.jvm.internal.Lambda<
     }
 
     @Override
-    public final Object h(Object composer, Object changed) {
+    public final Object invoke(Object composer, Object changed) {
         ((Number) changed).intValue();
         n1.c_2.e(state, key, modifier, draggable, animated, content, (p_2) composer, l0.d_2.U(changedFlags | 1));
         return Unit.INSTANCE;

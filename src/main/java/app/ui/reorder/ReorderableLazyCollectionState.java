@@ -35,7 +35,7 @@ public final class ReorderableLazyCollectionState {
                                           AbsolutePixelPadding animationListener,
                                           m_2 onMove,
                                           q2.k_2 direction,
-                                          b6.e_2 weakRef) {
+                                          kotlin.jvm.functions.Function2<Object, Object, Object> weakRef) {
         this.lazyListState = lazyListState;
         this.direction = direction;
         new v6.d_2();
