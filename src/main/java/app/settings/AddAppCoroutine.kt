@@ -5,7 +5,7 @@ package app.settings
  * trimmed owner and repo and the filter, then closes the sheet.
  */
 class AddAppCoroutine(
-    private val onAdd: b6.g_2,
+    private val onAdd: Function4<Any?, Any?, Any?, Any?, Any?>,
     private val filter: String,
     private val onDismiss: Function0<Any?>,
     private val loading: l0.z0_2<Any?>,

@@ -13,6 +13,7 @@ import i0.v5_2;
 
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function4;
 import kotlin.text.StringsKt;
 
 /**
@@ -27,13 +28,13 @@ public final class AddAppSheet implements kotlin.jvm.functions.Function3<Object,
     public final boolean pathValid;
     public final boolean extraInvalid;
     public final s6.d_2 scope;
-    public final b6.g_2 onInput;
+    public final Function4<Object, Object, Object, Object, Object> onInput;
     public final String key;
     public final Function0<Object> onConfirm;
     public final l0.z0_2 extraField;
     public final l0.z0_2 isLoading;
 
-    public AddAppSheet(l0.z0_2 isLoading, boolean nameValid, boolean pathValid, boolean extraInvalid, s6.d_2 scope, b6.g_2 onInput, String key, Function0<Object> onConfirm, l0.z0_2 nameField, l0.z0_2 pathField, l0.z0_2 extraField) {
+    public AddAppSheet(l0.z0_2 isLoading, boolean nameValid, boolean pathValid, boolean extraInvalid, s6.d_2 scope, Function4<Object, Object, Object, Object, Object> onInput, String key, Function0<Object> onConfirm, l0.z0_2 nameField, l0.z0_2 pathField, l0.z0_2 extraField) {
         this.isLoading = isLoading;
         this.nameValid = nameValid;
         this.pathValid = pathValid;
@@ -152,7 +153,7 @@ public final class AddAppSheet implements kotlin.jvm.functions.Function3<Object,
             composer.Q(1085159200);
             s6.d_2 coroutineScope = this.scope;
             boolean scopeChanged = composer.h(coroutineScope);
-            b6.g_2 onInput = this.onInput;
+            Function4<Object, Object, Object, Object, Object> onInput = this.onInput;
             // Bitwise OR evaluates every check, so each one records its current value in the slot
             // table even after an earlier one has already reported a change.
             boolean inputsChanged = ((scopeChanged | composer.h(onInput)) | composer.f(this.key)) | composer.f(this.onConfirm);

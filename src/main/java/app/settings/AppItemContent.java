@@ -7,7 +7,7 @@ import java.util.List;
 /**
  * Draws one row of the reorderable app list, looked up by the index the lazy list passes in.
  */
-public final class AppItemContent extends kotlin.jvm.internal.Lambda<Object> implements b6.g_2 {
+public final class AppItemContent extends kotlin.jvm.internal.Lambda<Object> implements kotlin.jvm.functions.Function4<Object, Object, Object, Object, Object> {
     public final List apps;
     public final app.ui.reorder.ReorderableLazyCollectionState reorderState;
     public final Context context;
@@ -26,7 +26,7 @@ public final class AppItemContent extends kotlin.jvm.internal.Lambda<Object> imp
     }
 
     @Override
-    public final Object m(Object obj, Object obj2, Object obj3, Object obj4) {
+    public final Object invoke(Object obj, Object obj2, Object obj3, Object obj4) {
         x.c_2 item = (x.c_2) obj;
         int index = ((Number) obj2).intValue();
         l0.p_2 composer = (l0.p_2) obj3;

@@ -1,6 +1,7 @@
 package app.settings;
 
 import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function4;
 
 /**
  * Zero-argument action that starts a package lookup in scope and returns at once without waiting
@@ -8,7 +9,7 @@ import kotlin.jvm.functions.Function0;
  */
 public final class CoroutineLauncher implements Function0<Object> {
     public final s6.d_2 scope;
-    public final b6.g_2 contentBuilder;
+    public final Function4<Object, Object, Object, Object, Object> contentBuilder;
     public final java.lang.String route;
     public final Function0<Object> onDone;
     public final l0.z0_2 inputState;
@@ -17,7 +18,7 @@ public final class CoroutineLauncher implements Function0<Object> {
 
     public CoroutineLauncher(
             s6.d_2 scope,
-            b6.g_2 contentBuilder,
+            Function4<Object, Object, Object, Object, Object> contentBuilder,
             java.lang.String route,
             Function0<Object> onDone,
             l0.z0_2 inputState,

@@ -5,11 +5,11 @@ import kotlin.jvm.internal.Intrinsics;
 /**
  * Shared stateless route content that draws a fixed component for every back stack entry.
  */
-public final class DefaultRouteContent implements b6.g_2 {
+public final class DefaultRouteContent implements kotlin.jvm.functions.Function4<Object, Object, Object, Object, Object> {
     public static final DefaultRouteContent instance = new DefaultRouteContent();
 
     @Override
-    public final Object m(Object scope, Object backStackEntry, Object composer, Object changed) {
+    public final Object invoke(Object scope, Object backStackEntry, Object composer, Object changed) {
         q.g_2 navGraphBuilderContent = (q.g_2) scope;
         h4.h_2 entry = (h4.h_2) backStackEntry;
         l0.p_2 composerObj = (l0.p_2) composer;

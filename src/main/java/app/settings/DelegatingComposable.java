@@ -36,7 +36,7 @@ public final class DelegatingComposable implements kotlin.jvm.functions.Function
                 return Unit.INSTANCE;
             default:
                 ((Number) changedArg).intValue();
-                app.ui2.UiHelpers.AddPackageDialog((Function0<Object>) this.first, (b6.g_2) this.second, (l0.p_2) composerArg, l0.d_2.U(7));
+                app.ui2.UiHelpers.AddPackageDialog((Function0<Object>) this.first, (kotlin.jvm.functions.Function4<Object, Object, Object, Object, Object>) this.second, (l0.p_2) composerArg, l0.d_2.U(7));
                 return Unit.INSTANCE;
         }
     }

@@ -5,7 +5,7 @@ import kotlin.jvm.internal.Intrinsics;
 /**
  * Four-argument content that draws the current string held in state as a title.
  */
-public final class RouteTitleContent implements b6.g_2 {
+public final class RouteTitleContent implements kotlin.jvm.functions.Function4<Object, Object, Object, Object, Object> {
     public final l0.z0_2 state;
 
     public RouteTitleContent(l0.z0_2 state) {
@@ -13,7 +13,7 @@ public final class RouteTitleContent implements b6.g_2 {
     }
 
     @Override
-    public final Object m(Object scope, Object backStackEntry, Object composer, Object changed) {
+    public final Object invoke(Object scope, Object backStackEntry, Object composer, Object changed) {
         q.g_2 navGraphBuilderContent = (q.g_2) scope;
         h4.h_2 entry = (h4.h_2) backStackEntry;
         l0.p_2 composerObj = (l0.p_2) composer;

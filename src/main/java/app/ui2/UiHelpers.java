@@ -940,7 +940,7 @@ public abstract class UiHelpers {
             composer.endGroup(false);
             ModalSheets.modalSheet(dismissCallback, null, rememberSheetParams, 0.0f, null, 0L, 0L, 0.0f, 0L, NavGraphLambdas.navGraphLambda1, null, null,
                     ComposableLambdas.rememberLambda(-314336827,
-                            new AddAppSheet(mutableState, booleanValue, booleanValue2, booleanValue3, (s6.d_2) coroutineScope, (b6.g_2) onAddClick, apkName, (Function0<Object>) onDismiss, mutableState2, mutableState3, mutableState4), composer),
+                            new AddAppSheet(mutableState, booleanValue, booleanValue2, booleanValue3, (s6.d_2) coroutineScope, (Function4<Object, Object, Object, Object, Object>) onAddClick, apkName, (Function0<Object>) onDismiss, mutableState2, mutableState3, mutableState4), composer),
                     composer, 805306368, 3578);
         }
         // When a scope is returned, its block re-invokes this function with the original
