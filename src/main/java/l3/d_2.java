@@ -13,6 +13,7 @@ import java.util.Arrays;
 import java.util.List;
 import java.util.Locale;
 
+import kotlin.Pair;
 import kotlin.coroutines.CoroutineContext;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
@@ -158,16 +159,16 @@ public final class d_2 {
         if ((Boolean) languageDialog.getValue()) {
             String systemLanguage = Locale.getDefault().getLanguage();
             List options = Arrays.asList(
-                    new o5.h_2(systemLanguage, context.getString(dev.psychopath.gitapk.R.string.language_system)),
-                    new o5.h_2("en", Locale.ENGLISH.getDisplayLanguage(Locale.ENGLISH)));
+                    new Pair(systemLanguage, context.getString(dev.psychopath.gitapk.R.string.language_system)),
+                    new Pair("en", Locale.ENGLISH.getDisplayLanguage(Locale.ENGLISH)));
             optionDialog(StyleSet.buttonStyle4, options, states[4], new PreferenceCallback(prefs, context, languageDialog, 0),
                     new ResetStateAction(languageDialog, 5), 0, 2, composer);
         }
         if ((Boolean) themeDialog.getValue()) {
             List options = Arrays.asList(
-                    new o5.h_2("system", context.getString(dev.psychopath.gitapk.R.string.theme_system)),
-                    new o5.h_2("light", context.getString(dev.psychopath.gitapk.R.string.theme_light)),
-                    new o5.h_2("dark", context.getString(dev.psychopath.gitapk.R.string.theme_dark)));
+                    new Pair("system", context.getString(dev.psychopath.gitapk.R.string.theme_system)),
+                    new Pair("light", context.getString(dev.psychopath.gitapk.R.string.theme_light)),
+                    new Pair("dark", context.getString(dev.psychopath.gitapk.R.string.theme_dark)));
             optionDialog(StyleSet.buttonStyle7, options, states[5], new PreferenceCallback(prefs, context, themeDialog, 1),
                     new ResetStateAction(themeDialog, 6), 1, 3, composer);
         }

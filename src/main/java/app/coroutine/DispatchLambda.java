@@ -19,6 +19,7 @@ import java.util.List;
 import java.util.NoSuchElementException;
 import java.util.concurrent.CancellationException;
 
+import kotlin.Pair;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
@@ -631,7 +632,7 @@ public final class DispatchLambda extends kotlin.jvm.internal.Lambda<Object> imp
                         }
                     }
                     e4.d_2 cacheResult = fontLoader.a;
-                    o5.h_2 loadResult;
+                    Pair loadResult;
                     // Only the first remaining font is used, so the family's list order breaks
                     // ties between fonts of equal weight.
                     if (matches.size() > 0) {
@@ -682,14 +683,14 @@ public final class DispatchLambda extends kotlin.jvm.internal.Lambda<Object> imp
                             throw new IllegalStateException("Unable to load font " + translatedFont);
                         }
                         Object loaded = n1.c_2.W(request.d, resolvedTypeface, translatedFont, request.b, request.c);
-                        loadResult = new o5.h_2(null, loaded);
+                        loadResult = new Pair(null, loaded);
                     } else {
                         // When no font matches, defaultTypeface resolves the whole request.
                         Object fallback = defaultTypeface.invoke(request);
-                        loadResult = new o5.h_2(null, fallback);
+                        loadResult = new Pair(null, fallback);
                     }
-                    List fallbackTypefaces = (List) loadResult.d;
-                    Object typeface = loadResult.e;
+                    List fallbackTypefaces = (List) loadResult.getFirst();
+                    Object typeface = loadResult.getSecond();
                     if (fallbackTypefaces == null) {
                         fontResult = new j2.e0_2(typeface, true);
                     } else {

@@ -7,6 +7,7 @@ import i0.v5_2;
 
 import java.util.List;
 
+import kotlin.Pair;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.internal.Intrinsics;
@@ -61,11 +62,11 @@ public final class OptionListContent implements kotlin.jvm.functions.Function2<O
                     // The loop is wrapped in one group, and each row adds its own nested groups,
                     // so the number of items may change between compositions.
                     composer.Q(1260561450);
-                    for (o5.h_2 option : (List<o5.h_2>) this.items) {
+                    for (Pair option : (List<Pair>) this.items) {
                         // Each option pair holds the selection key first and the display label
                         // second.
-                        final String key = (String) option.d;
-                        final String label = (String) option.e;
+                        final String key = (String) option.getFirst();
+                        final String label = (String) option.getSecond();
                         // Rows are full width and 56 tall.
                         x0.o_2 rowSize = androidx.compose.foundation.layout.c_2.b(androidx.compose.foundation.layout.c_2.a, 56);
                         final l0.z0_2 selection = this.query;
@@ -151,9 +152,9 @@ public final class OptionListContent implements kotlin.jvm.functions.Function2<O
                     l0.d_2.Q(v1.j_2.d, materialized, composer);
 
                     composer.Q(-1767590432);
-                    for (o5.h_2 option : (List<o5.h_2>) this.items) {
-                        final String key = (String) option.d;
-                        final String label = (String) option.e;
+                    for (Pair option : (List<Pair>) this.items) {
+                        final String key = (String) option.getFirst();
+                        final String label = (String) option.getSecond();
                         x0.o_2 rowSize = androidx.compose.foundation.layout.c_2.b(androidx.compose.foundation.layout.c_2.a, 56);
                         final l0.z0_2 selection = this.query;
                         final boolean selected = Intrinsics.areEqual(key, (String) selection.getValue());
