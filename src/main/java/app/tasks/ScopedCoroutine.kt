@@ -6,7 +6,6 @@ import android.graphics.Rect
 import android.view.ScrollCaptureSession
 import androidx.lifecycle.m0_2
 import c.o_2
-import c6.q_2
 import dev.psychopath.gitapk.MainActivity
 import app.update.r_2
 import e1.h0_2
@@ -16,6 +15,7 @@ import java.util.function.Consumer
 import kotlin.coroutines.EmptyCoroutineContext
 import kotlin.coroutines.intrinsics.COROUTINE_SUSPENDED
 import kotlin.jvm.internal.Intrinsics
+import kotlin.jvm.internal.Ref
 import kotlinx.coroutines.CoroutineStart
 import kotlinx.coroutines.Deferred
 import kotlinx.coroutines.flow.SharingCommand
@@ -162,17 +162,17 @@ class ScopedCoroutine : u5.i, b6.e_2 {
                 return unit
             }
             1 -> {
-                val collected: q_2
+                val collected: Ref.BooleanRef
                 if (label != 0) {
                     if (label != 1) throw IllegalStateException("call to 'resume' before 'invoke' with coroutine")
-                    collected = receiver as q_2
+                    collected = receiver as Ref.BooleanRef
                     o5.a_2.e(result)
                 } else {
                     o5.a_2.e(result)
                     // When firstArg.a is false, the handler is never called and the check below is
                     // skipped.
                     if (!(firstArg as o_2).a) return unit
-                    collected = q_2()
+                    collected = Ref.BooleanRef()
                     val handler = secondArg as b6.e_2
                     val channel = (owner as c.n_2).c as kotlinx.coroutines.channels.Channel<Any?>
                     val channelFlow = q6.b_2(channel, true)
@@ -185,8 +185,8 @@ class ScopedCoroutine : u5.i, b6.e_2 {
                     if (handler.h(progressFlow, this) === suspended) return suspended
                 }
                 // The handler must collect the flow it was given. Returning without doing so
-                // leaves collected.d false and fails here.
-                if (!collected.d) throw IllegalStateException("You must collect the progress flow")
+                // leaves collected.element false and fails here.
+                if (!collected.element) throw IllegalStateException("You must collect the progress flow")
                 return unit
             }
             2 -> {
@@ -532,21 +532,21 @@ class ScopedCoroutine : u5.i, b6.e_2 {
                 return unit
             }
             9 -> {
-                val scale: c6.r_2
+                val scale: Ref.FloatRef
                 val scope: z_2
                 if (label != 0) {
                     if (label != 1) {
                         if (label != 2) throw IllegalStateException("call to 'resume' before 'invoke' with coroutine")
-                        scale = receiver as c6.r_2
+                        scale = receiver as Ref.FloatRef
                         scope = firstArg as z_2
                         o5.a_2.e(result)
                     } else {
                         // After a frame, a zero scale means waiting for the scale flow to satisfy
                         // r.e0_2 before the next frame.
-                        scale = receiver as c6.r_2
+                        scale = receiver as Ref.FloatRef
                         scope = firstArg as z_2
                         o5.a_2.e(result)
-                        if (scale.d == 0.0f) {
+                        if (scale.element == 0.0f) {
                             val scaleFlow = l0.d_2.R(m0_2(23, scope))
                             val nonZero = r.e0_2(2, null)
                             firstArg = scope
@@ -559,8 +559,8 @@ class ScopedCoroutine : u5.i, b6.e_2 {
                     o5.a_2.e(result)
                     scope = firstArg as z_2
                     // The scale starts at 1.0, so the first frame runs without waiting.
-                    scale = c6.r_2()
-                    scale.d = 1.0f
+                    scale = Ref.FloatRef()
+                    scale.element = 1.0f
                 }
                 // Runs a frame callback per frame; while the scale is zero, waits for it to change.
                 while (true) {
@@ -574,7 +574,7 @@ class ScopedCoroutine : u5.i, b6.e_2 {
                         throw ClassCastException()
                     }
                     if (l0.d_2.E(g()).r(frame, this) === suspended) break
-                    if (scale.d == 0.0f) {
+                    if (scale.element == 0.0f) {
                         val scaleFlow = l0.d_2.R(m0_2(23, scope))
                         val nonZero = r.e0_2(2, null)
                         firstArg = scope
