@@ -5,7 +5,7 @@ import android.content.Context;
 /**
  * Keeps the state of a suspended load call so it can resume.
  */
-public final class ThemeLoadContinuation extends u5.c_2 {
+public final class ThemeLoadContinuation extends kotlin.coroutines.jvm.internal.ContinuationImpl {
 
     public ApkUpdater model;
     public Context context;
@@ -13,13 +13,13 @@ public final class ThemeLoadContinuation extends u5.c_2 {
     public int flags;
     public final ApkUpdater owner;
 
-    public ThemeLoadContinuation(ApkUpdater owner, u5.c_2 continuation) {
+    public ThemeLoadContinuation(ApkUpdater owner, kotlin.coroutines.Continuation continuation) {
         super(continuation);
         this.owner = owner;
     }
 
     @Override
-    public final Object n(Object obj) {
+    public final Object invokeSuspend(Object obj) {
         this.result = obj;
         // The sign bit marks the call as a resumption.
         this.flags |= Integer.MIN_VALUE;

@@ -5,7 +5,7 @@ import android.content.Context;
 /**
  * Keeps the local state of a suspended update call so it can continue where it stopped.
  */
-public final class ThemeUpdateContinuation extends u5.c_2 {
+public final class ThemeUpdateContinuation extends kotlin.coroutines.jvm.internal.ContinuationImpl {
 
     public ApkUpdater model;
     public Context context;
@@ -15,13 +15,13 @@ public final class ThemeUpdateContinuation extends u5.c_2 {
     public int flags;
     public final ApkUpdater owner;
 
-    public ThemeUpdateContinuation(ApkUpdater owner, u5.c_2 continuation) {
+    public ThemeUpdateContinuation(ApkUpdater owner, kotlin.coroutines.Continuation continuation) {
         super(continuation);
         this.owner = owner;
     }
 
     @Override
-    public final Object n(Object obj) {
+    public final Object invokeSuspend(Object obj) {
         this.result = obj;
         // The sign bit marks the call as a resumption.
         this.flags |= Integer.MIN_VALUE;
