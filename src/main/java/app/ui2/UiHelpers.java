@@ -38,7 +38,6 @@ import app.settings.RepoListContent;
 import app.settings.ResetStateAction;
 import chars.AttrDefaults;
 import collection.StateMarker;
-import collections.IntCursor;
 import common.ThemeAttrs;
 import compat.Compat;
 import composable.ComposableLambda;
@@ -71,12 +70,15 @@ import image.ImageBoxBlock;
 import input.Placement;
 import input.PointerModifiers;
 import kotlin.Unit;
+import kotlin.collections.IntIterator;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
 import kotlin.jvm.functions.Function4;
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.math.MathKt;
+import kotlin.ranges.IntProgression;
+import kotlin.ranges.IntRange;
 import kotlin.ranges.RangesKt;
 import kotlin.sequences.SequencesKt;
 import kotlin.text.CharsKt;
@@ -137,9 +139,6 @@ import popup.SubcomposeHolder;
 import popup.SubcomposeSpec;
 import popup.SubcompositionHost;
 import popup.UuidHelpers;
-import ranges.IndexIterator;
-import ranges.IndexProgression;
-import ranges.Progression;
 import reflect.PropertyProvider;
 import app.ui.reorder.AbsolutePixelPadding;
 import reorder.AutoScroller;
@@ -368,11 +367,11 @@ public abstract class UiHelpers {
         notAllDigits:
         {
             if (length - start > 16) {
-                Progression indexProgression = new IndexProgression(start, StringsKt.getLastIndex(string), 1);
+                IntProgression indexProgression = new IntRange(start, StringsKt.getLastIndex(string));
                 if (!(indexProgression instanceof Collection) || !((Collection) indexProgression).isEmpty()) {
                     Iterator it = indexProgression.iterator();
-                    while (((IndexIterator) it).hasNext) {
-                        char charAt = string.charAt(((IntCursor) it).nextInt());
+                    while (it.hasNext()) {
+                        char charAt = string.charAt(((IntIterator) it).nextInt());
                         // ':' is the character after '9', so any character outside '0'..'9' ends
                         // the all-digit check and falls through to Long.parseLong.
                         if ('0' > charAt || charAt >= ':') {

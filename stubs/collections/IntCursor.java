@@ -1,5 +1,0 @@
-package collections;
-
-/** Stand-in for kotlin.collections.IntIterator under a readable name. */
-public abstract class IntCursor extends kotlin.collections.IntIterator {
-}
