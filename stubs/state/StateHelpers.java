@@ -1,8 +1,6 @@
 package state;
 
-import time.DurationUnit;
-
-/** Stand-in for rememberSaveable, Modifier.scrollable and kotlin.time's convertDurationUnit under one readable name. */
+/** Stand-in for rememberSaveable and Modifier.scrollable under one readable name. */
 public final class StateHelpers {
     private StateHelpers() {
     }
@@ -22,13 +20,5 @@ public final class StateHelpers {
     public static ui.Modifier scrollable(ui.Modifier modifier, lazy.LazyListState state, scroll.ScrollDirection orientation, boolean enabled,
             scroll.ScrollOptions flingBehavior, Object interactionSource, runtime.Composer composer) {
         return modifier;
-    }
-
-    public static double convertDurationUnit(double value, DurationUnit sourceUnit, DurationUnit targetUnit) {
-        long sourceInTargets = targetUnit.timeUnit.convert(1, sourceUnit.timeUnit);
-        if (sourceInTargets > 0) {
-            return value * sourceInTargets;
-        }
-        return value / sourceUnit.timeUnit.convert(1, targetUnit.timeUnit);
     }
 }

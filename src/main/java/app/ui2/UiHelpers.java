@@ -83,6 +83,8 @@ import kotlin.ranges.RangesKt;
 import kotlin.sequences.SequencesKt;
 import kotlin.text.CharsKt;
 import kotlin.text.StringsKt;
+import kotlin.time.DurationUnit;
+import kotlin.time.DurationUnitKt;
 import kotlinx.coroutines.CoroutineScope;
 import lambdas.ContentRestartBlock;
 import lambdas.ContentSlot;
@@ -173,7 +175,6 @@ import support.EditorInfoApi30;
 import text.TextStyle;
 import time.DurationCompanion;
 import time.DurationFlags;
-import time.DurationUnit;
 import ui.Alignment;
 import ui.Alignments;
 import ui.ComposedModifiers;
@@ -510,7 +511,7 @@ public abstract class UiHelpers {
                 String fractionPart = substring.substring(dotIndex);
                 Intrinsics.checkNotNullExpressionValue(fractionPart, "substring(...)");
                 double parseDouble = Double.parseDouble(fractionPart);
-                double nanos = StateHelpers.convertDurationUnit(parseDouble, unit, DurationUnit.NANOSECONDS);
+                double nanos = DurationUnitKt.convertDurationUnit(parseDouble, unit, DurationUnit.NANOSECONDS);
                 if (Double.isNaN(nanos)) {
                     throw new IllegalArgumentException("Duration value cannot be NaN.");
                 }
@@ -523,7 +524,7 @@ public abstract class UiHelpers {
                     int companionMarker2 = DurationCompanion.initMarker;
                     int flagsMarker = DurationFlags.initMarker;
                 } else {
-                    fraction = durationFromMillis(MathKt.roundToLong(StateHelpers.convertDurationUnit(parseDouble, unit, DurationUnit.MILLISECONDS)));
+                    fraction = durationFromMillis(MathKt.roundToLong(DurationUnitKt.convertDurationUnit(parseDouble, unit, DurationUnit.MILLISECONDS)));
                 }
                 result = DurationCompanion.plus(withWhole, fraction);
             } else {
@@ -1279,8 +1280,8 @@ public abstract class UiHelpers {
         Intrinsics.checkNotNullParameter(durationUnit, "unit");
         DurationUnit durationUnit2 = DurationUnit.NANOSECONDS;
         Intrinsics.checkNotNullParameter(durationUnit2, "sourceUnit");
-        TimeUnit timeUnit = durationUnit.timeUnit;
-        TimeUnit timeUnit2 = durationUnit2.timeUnit;
+        TimeUnit timeUnit = DurationUnitKt.toTimeUnit(durationUnit);
+        TimeUnit timeUnit2 = DurationUnitKt.toTimeUnit(durationUnit2);
         long convert = timeUnit.convert(4611686018426999999L, timeUnit2);
         if (-convert <= value && value <= convert) {
             long nanos = timeUnit2.convert(value, timeUnit) << 1;
@@ -1290,7 +1291,7 @@ public abstract class UiHelpers {
         }
         DurationUnit durationUnit3 = DurationUnit.MILLISECONDS;
         Intrinsics.checkNotNullParameter(durationUnit3, "targetUnit");
-        return encodeDurationRaw(RangesKt.coerceIn(durationUnit3.timeUnit.convert(value, timeUnit), -4611686018427387903L, 4611686018427387903L));
+        return encodeDurationRaw(RangesKt.coerceIn(DurationUnitKt.toTimeUnit(durationUnit3).convert(value, timeUnit), -4611686018427387903L, 4611686018427387903L));
     }
 
     /**
