@@ -1,32 +1,10 @@
 package support;
 
-import kotlin.coroutines.CoroutineContext;
-import kotlin.coroutines.intrinsics.IntrinsicsKt;
 import kotlin.jvm.functions.Function1;
-import kotlin.jvm.functions.Function2;
 
-/** Stand-in for kotlin.coroutines.intrinsics and Compose's LazyColumn under one readable name. */
+/** Stand-in for Compose's LazyColumn and a data wrapper that hands its value on, under one readable name. */
 public final class CoroutineIntrinsics {
     private CoroutineIntrinsics() {
-    }
-
-    public static kotlin.coroutines.Continuation createCoroutine(Function2 block, Object receiver, kotlin.coroutines.Continuation completion) {
-        return IntrinsicsKt.createCoroutineUnintercepted(block, receiver, completion);
-    }
-
-    public static coroutines.Continuation intercepted(kotlin.coroutines.Continuation continuation) {
-        kotlin.coroutines.Continuation delegate = IntrinsicsKt.intercepted(continuation);
-        return new coroutines.Continuation() {
-            @Override
-            public CoroutineContext getContext() {
-                return delegate.getContext();
-            }
-
-            @Override
-            public void resumeWith(Object result) {
-                delegate.resumeWith(result);
-            }
-        };
     }
 
     public static Object wrapData(Object data) {

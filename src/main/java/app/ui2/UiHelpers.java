@@ -42,7 +42,6 @@ import common.ThemeAttrs;
 import compat.Compat;
 import composable.ComposableLambda;
 import composable.ComposableLambdas;
-import coroutines.Continuation;
 import defaults.PagingDefaults;
 import dev.psychopath.gitapk.R;
 import dialogs.DismissHandler;
@@ -71,6 +70,8 @@ import input.Placement;
 import input.PointerModifiers;
 import kotlin.Unit;
 import kotlin.collections.IntIterator;
+import kotlin.coroutines.Continuation;
+import kotlin.coroutines.intrinsics.IntrinsicsKt;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
@@ -340,9 +341,9 @@ public abstract class UiHelpers {
      * to resultCallback2 as a failure result and then rethrown, so both that callback and the
      * caller see it.
      */
-    public static void runWithErrorCallback(Function2<Object, Object, Object> suspendCallback, kotlin.coroutines.Continuation resultCallback, kotlin.coroutines.Continuation resultCallback2) {
+    public static void runWithErrorCallback(Function2<Object, Object, Object> suspendCallback, Continuation resultCallback, Continuation resultCallback2) {
         try {
-            Continuation continuation = CoroutineIntrinsics.intercepted(CoroutineIntrinsics.createCoroutine(suspendCallback, resultCallback, resultCallback2));
+            Continuation continuation = IntrinsicsKt.intercepted(IntrinsicsKt.createCoroutineUnintercepted(suspendCallback, resultCallback, resultCallback2));
             CancellableResume.resumeCancellable(Unit.INSTANCE, continuation);
             return;
         } catch (Throwable th) {

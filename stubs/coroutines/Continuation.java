@@ -1,5 +1,0 @@
-package coroutines;
-
-/** Stand-in for kotlin.coroutines.Continuation under a readable name. */
-public interface Continuation extends kotlin.coroutines.Continuation {
-}
