@@ -52,7 +52,7 @@ public final class ComposeUtils {
 
     /** The scope that rememberCoroutineScope keeps (the caller remembers it in a ScopeHolder). */
     public static kotlinx.coroutines.CoroutineScope rememberScope(Composer composer) {
-        return new s6.d_2(kotlinx.coroutines.JobKt.Job(null).plus(kotlinx.coroutines.Dispatchers.getMain()));
+        return kotlinx.coroutines.CoroutineScopeKt.CoroutineScope(kotlinx.coroutines.JobKt.Job(null).plus(kotlinx.coroutines.Dispatchers.getMain()));
     }
 
     /** LaunchedEffect(key) { block } */

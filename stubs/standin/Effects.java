@@ -97,12 +97,12 @@ public final class Effects {
     }
 
     /** rememberCoroutineScope(): a scope on the main thread, cancelled when it leaves the composition. */
-    public static s6.d_2 scope(Composer composer) {
+    public static CoroutineScope scope(Composer composer) {
         Object slot = composer.nextSlot();
         if (slot == l0.l_2.a) {
             slot = new runtime.ScopeHolder(runtime.ComposeUtils.rememberScope(composer));
             composer.updateValue(slot);
         }
-        return (s6.d_2) ((runtime.ScopeHolder) slot).scope;
+        return (CoroutineScope) ((runtime.ScopeHolder) slot).scope;
     }
 }

@@ -78,7 +78,7 @@ class CoroutineBlock(
             }
             2 -> {
                 val pointerScope = argument as p1.z_2
-                val onPress = t1_2(third as s6.d_2, second as l0.z0_2<Any?>, fourth as v.j_2, null)
+                val onPress = t1_2(third as kotlinx.coroutines.CoroutineScope, second as l0.z0_2<Any?>, fourth as v.j_2, null)
                 val onTap = u1_2(fifth as l0.z0_2<Any?>, 0)
                 val pressScope = u.p0_2(pointerScope)
                 n6.b0_2.c(CoroutineBlock(null, pointerScope, onPress, onTap, pressScope, null, 12))

@@ -16,6 +16,8 @@ import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function4;
 import kotlin.text.StringsKt;
 
+import kotlinx.coroutines.CoroutineScope;
+
 /**
  * Composable content for the sheet that adds an app: name, path and extra text fields plus a
  * confirm button, with a progress bar on top while loading.
@@ -27,14 +29,14 @@ public final class AddAppSheet implements kotlin.jvm.functions.Function3<Object,
     public final l0.z0_2 pathField;
     public final boolean pathValid;
     public final boolean extraInvalid;
-    public final s6.d_2 scope;
+    public final CoroutineScope scope;
     public final Function4<Object, Object, Object, Object, Object> onInput;
     public final String key;
     public final Function0<Object> onConfirm;
     public final l0.z0_2 extraField;
     public final l0.z0_2 isLoading;
 
-    public AddAppSheet(l0.z0_2 isLoading, boolean nameValid, boolean pathValid, boolean extraInvalid, s6.d_2 scope, Function4<Object, Object, Object, Object, Object> onInput, String key, Function0<Object> onConfirm, l0.z0_2 nameField, l0.z0_2 pathField, l0.z0_2 extraField) {
+    public AddAppSheet(l0.z0_2 isLoading, boolean nameValid, boolean pathValid, boolean extraInvalid, CoroutineScope scope, Function4<Object, Object, Object, Object, Object> onInput, String key, Function0<Object> onConfirm, l0.z0_2 nameField, l0.z0_2 pathField, l0.z0_2 extraField) {
         this.isLoading = isLoading;
         this.nameValid = nameValid;
         this.pathValid = pathValid;
@@ -151,7 +153,7 @@ public final class AddAppSheet implements kotlin.jvm.functions.Function3<Object,
             boolean canSubmit = (((Boolean) this.isLoading.getValue()).booleanValue() || StringsKt.isBlank(StringsKt.trim((String) this.nameField.getValue()).toString()) || !this.nameValid || StringsKt.isBlank(StringsKt.trim((String) this.pathField.getValue()).toString()) || !this.pathValid || this.extraInvalid || StringsKt.trim((String) this.extraField.getValue()).toString().length() <= 0) ? false : true;
             HorizontalAlignElement element = new HorizontalAlignElement(x0.b_2.r);
             composer.Q(1085159200);
-            s6.d_2 coroutineScope = this.scope;
+            CoroutineScope coroutineScope = this.scope;
             boolean scopeChanged = composer.h(coroutineScope);
             Function4<Object, Object, Object, Object, Object> onInput = this.onInput;
             // Bitwise OR evaluates every check, so each one records its current value in the slot

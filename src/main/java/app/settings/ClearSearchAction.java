@@ -2,6 +2,8 @@ package app.settings;
 
 import android.content.Context;
 
+import kotlinx.coroutines.CoroutineScope;
+
 import l0.k2_2;
 
 /**
@@ -26,7 +28,7 @@ public final class ClearSearchAction implements kotlin.jvm.functions.Function0<O
     public final Object invoke() {
         switch (this.variant) {
             case 0:
-                s6.d_2 scope = (s6.d_2) this.scope;
+                CoroutineScope scope = (CoroutineScope) this.scope;
                 Context context = (Context) this.focusState;
                 k2_2 running = this.state;
 

@@ -3,12 +3,14 @@ package app.settings;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function4;
 
+import kotlinx.coroutines.CoroutineScope;
+
 /**
  * Zero-argument action that starts a package lookup in scope and returns at once without waiting
  * for it.
  */
 public final class CoroutineLauncher implements Function0<Object> {
-    public final s6.d_2 scope;
+    public final CoroutineScope scope;
     public final Function4<Object, Object, Object, Object, Object> contentBuilder;
     public final java.lang.String route;
     public final Function0<Object> onDone;
@@ -17,7 +19,7 @@ public final class CoroutineLauncher implements Function0<Object> {
     public final l0.z0_2 busyState;
 
     public CoroutineLauncher(
-            s6.d_2 scope,
+            CoroutineScope scope,
             Function4<Object, Object, Object, Object, Object> contentBuilder,
             java.lang.String route,
             Function0<Object> onDone,

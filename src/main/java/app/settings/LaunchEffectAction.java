@@ -4,20 +4,22 @@ import android.content.Context;
 
 import kotlin.Unit;
 
+import kotlinx.coroutines.CoroutineScope;
+
 import tasks.ItemTask;
 
 /**
  * Starts the item task on the given coroutine scope each time it is invoked.
  */
 public final class LaunchEffectAction implements kotlin.jvm.functions.Function0<Object> {
-    public final s6.d_2 scope;
+    public final CoroutineScope scope;
     public final v0.q_2 state;
     public final AppEntry item;
     public final Context context;
     public final l0.z0_2 editing;
     public final l0.z0_2 pendingRemoval;
 
-    public LaunchEffectAction(Context context, l0.z0_2 editing, l0.z0_2 pendingRemoval, AppEntry item, s6.d_2 scope, v0.q_2 state) {
+    public LaunchEffectAction(Context context, l0.z0_2 editing, l0.z0_2 pendingRemoval, AppEntry item, CoroutineScope scope, v0.q_2 state) {
         this.scope = scope;
         this.state = state;
         this.item = item;

@@ -4,6 +4,8 @@ import android.content.Context;
 
 import kotlin.jvm.functions.Function0;
 
+import kotlinx.coroutines.CoroutineScope;
+
 /**
  * Composable row content whose click runs a LaunchEffectAction built from the captured states.
  */
@@ -14,9 +16,9 @@ public final class SettingsSection implements kotlin.jvm.functions.Function2<Obj
 	public final l0.z0_2 valueState;
 	public final AppEntry repository;
 	public final v0.q_2 state;
-	public final s6.d_2 palette;
+	public final CoroutineScope palette;
 
-	public SettingsSection(Context context, l0.z0_2 nameState, l0.z0_2 valueState, AppEntry repository, s6.d_2 palette, v0.q_2 state)
+	public SettingsSection(Context context, l0.z0_2 nameState, l0.z0_2 valueState, AppEntry repository, CoroutineScope palette, v0.q_2 state)
 	{
 		this.context = context;
 		this.nameState = nameState;

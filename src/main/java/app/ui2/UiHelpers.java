@@ -941,7 +941,7 @@ public abstract class UiHelpers {
             composer.endGroup(false);
             ModalSheets.modalSheet(dismissCallback, null, rememberSheetParams, 0.0f, null, 0L, 0L, 0.0f, 0L, NavGraphLambdas.navGraphLambda1, null, null,
                     ComposableLambdas.rememberLambda(-314336827,
-                            new AddAppSheet(mutableState, booleanValue, booleanValue2, booleanValue3, (s6.d_2) coroutineScope, (Function4<Object, Object, Object, Object, Object>) onAddClick, apkName, (Function0<Object>) onDismiss, mutableState2, mutableState3, mutableState4), composer),
+                            new AddAppSheet(mutableState, booleanValue, booleanValue2, booleanValue3, (CoroutineScope) coroutineScope, (Function4<Object, Object, Object, Object, Object>) onAddClick, apkName, (Function0<Object>) onDismiss, mutableState2, mutableState3, mutableState4), composer),
                     composer, 805306368, 3578);
         }
         // When a scope is returned, its block re-invokes this function with the original
@@ -1924,7 +1924,7 @@ public abstract class UiHelpers {
                 Intrinsics.checkNotNullParameter(scroller, "scroller");
                 Intrinsics.checkNotNullParameter(layoutDirection, "layoutDirection");
                 ReorderStateHolder collectionAdapter = new ReorderStateHolder((x.t_2) listState);
-                nextSlot15 = new ReorderableLazyCollectionState(collectionAdapter, (s6.d_2) reorderScope, onMoveState, pixelPadding, (app.ui.reorder.m_2) scroller, (q2.k_2) layoutDirection, boundsPredicate);
+                nextSlot15 = new ReorderableLazyCollectionState(collectionAdapter, (CoroutineScope) reorderScope, onMoveState, pixelPadding, (app.ui.reorder.m_2) scroller, (q2.k_2) layoutDirection, boundsPredicate);
                 composer.updateValue(nextSlot15);
             }
             ReorderableLazyCollectionState reorderState = (ReorderableLazyCollectionState) nextSlot15;
@@ -1974,7 +1974,7 @@ public abstract class UiHelpers {
                 Function0<Object> dismissDelete = (Function0<Object>) nextSlot18;
                 composer.endGroup(false);
                 ButtonComposables.alertDialog(dismissDelete,
-                        ComposableLambdas.rememberLambda(1690096129, new SettingsSection(context, editMode, pendingDelete, deleting, (s6.d_2) coroutineScope, (v0.q_2) appList), composer), null,
+                        ComposableLambdas.rememberLambda(1690096129, new SettingsSection(context, editMode, pendingDelete, deleting, (CoroutineScope) coroutineScope, (v0.q_2) appList), composer), null,
                         ComposableLambdas.rememberLambda(766928703, new AssetRow(pendingDelete, 0), composer), NavGraphLambdas.navGraphLambda14,
                         ComposableLambdas.rememberLambda(1529661212, new AboutContent(2, deleting), composer), null, 0L, 0L, 0L, 0L, 0.0f, null, composer, 1772598);
             }

@@ -30,7 +30,7 @@ public final class ReorderableLazyCollectionState {
     public final r.d_2 dragAnimatable;
 
     public ReorderableLazyCollectionState(ReorderStateHolder lazyListState,
-                                          s6.d_2 scope,
+                                          kotlinx.coroutines.CoroutineScope scope,
                                           z0_2 lifecycleOwner,
                                           AbsolutePixelPadding animationListener,
                                           m_2 onMove,
