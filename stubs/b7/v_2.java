@@ -36,7 +36,7 @@ public final class v_2 {
     }
 
     /** encodeSerializableElement */
-    public final void l(x6.e_2 descriptor, int index, w6.a_2 serializer, Object value) {
+    public final void l(x6.e_2 descriptor, int index, kotlinx.serialization.KSerializer serializer, Object value) {
         ((CompositeEncoder) encoder).encodeSerializableElement(descriptor, index, (SerializationStrategy) serializer, value);
     }
 

@@ -22,7 +22,7 @@ public final class a_2 {
     }
 
     /** decodeSerializableElement */
-    public final Object g(x6.e_2 descriptor, int index, w6.a_2 deserializer, Object previous) {
+    public final Object g(x6.e_2 descriptor, int index, kotlinx.serialization.KSerializer deserializer, Object previous) {
         return decoder.decodeSerializableElement(descriptor, index, (DeserializationStrategy) deserializer, previous);
     }
 

@@ -9,8 +9,8 @@ import kotlinx.serialization.encoding.Encoder;
  * Stand-in for the minified kotlinx.serialization.internal.GeneratedSerializer: the real
  * serializer members hand on to a() childSerializers, b() deserialize, c() serialize, d() descriptor.
  */
-public interface v_2 extends w6.a_2, kotlinx.serialization.internal.GeneratedSerializer {
-    w6.a_2[] a();
+public interface v_2 extends KSerializer, kotlinx.serialization.internal.GeneratedSerializer {
+    KSerializer[] a();
 
     Object b(y6.b_2 decoder);
 

@@ -6,7 +6,7 @@ import kotlin.jvm.internal.Intrinsics;
 
 public final class AppConfigData {
     public final List apps;
-    public static final w6.a_2[] serializers = {new z6.c_2(AppEntrySerializer.INSTANCE)};
+    public static final kotlinx.serialization.KSerializer[] serializers = {new kotlinx.serialization.internal.ArrayListSerializer(AppEntrySerializer.INSTANCE)};
 
     public static final AppConfigDataCompanion Companion = new AppConfigDataCompanion();
 

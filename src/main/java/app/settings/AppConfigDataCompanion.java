@@ -4,7 +4,7 @@ public final class AppConfigDataCompanion {
     /**
      * Returns the shared singleton serializer for AppConfigData.
      */
-    public final w6.a_2 serializer() {
+    public final kotlinx.serialization.KSerializer serializer() {
         return AppConfigDataSerializer.INSTANCE;
     }
 }

@@ -2,6 +2,8 @@ package app.settings;
 
 import java.util.List;
 
+import kotlinx.serialization.KSerializer;
+
 /**
  * Reads and writes the config object with one required field, apps, at index 0.
  */
@@ -18,15 +20,15 @@ public final class AppConfigDataSerializer implements z6.v_2 {
     }
 
     @Override
-    public final w6.a_2[] a() {
-        return new w6.a_2[]{AppConfigData.serializers[0]};
+    public final KSerializer[] a() {
+        return new KSerializer[]{AppConfigData.serializers[0]};
     }
 
     @Override
     public final Object b(y6.b_2 decoder) {
         x6.e_2 serialDescriptor = descriptor;
         y6.a_2 compositeDecoder = decoder.w(serialDescriptor);
-        w6.a_2[] serializers = AppConfigData.serializers;
+        KSerializer[] serializers = AppConfigData.serializers;
         List list = null;
         boolean decoding = true;
         int seen = 0;

@@ -1,5 +1,8 @@
 package app.settings;
 
+import kotlinx.serialization.KSerializer;
+import kotlinx.serialization.internal.StringSerializer;
+
 /**
  * Serializer for AppEntry with seven string fields, all required, kept in the same order as the
  * descriptor indices 0 to 6.
@@ -27,10 +30,10 @@ public final class AppEntrySerializer implements z6.v_2 {
     }
 
     @Override
-    public final w6.a_2[] a() {
+    public final KSerializer[] a() {
         // One serializer per element, in descriptor order, so all seven must stay strings.
-        z6.v0_2 stringSerializer = z6.v0_2.a;
-        return new w6.a_2[]{stringSerializer, stringSerializer, stringSerializer, stringSerializer, stringSerializer, stringSerializer, stringSerializer};
+        StringSerializer stringSerializer = StringSerializer.INSTANCE;
+        return new KSerializer[]{stringSerializer, stringSerializer, stringSerializer, stringSerializer, stringSerializer, stringSerializer, stringSerializer};
     }
 
     @Override

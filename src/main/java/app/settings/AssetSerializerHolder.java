@@ -5,7 +5,7 @@ package app.settings;
  */
 public final class AssetSerializerHolder
 {
-	public final w6.a_2 serializer()
+	public final kotlinx.serialization.KSerializer serializer()
 	{
 		return GitHubAssetSerializer.INSTANCE;
 	}

@@ -1,5 +1,7 @@
 package app.settings;
 
+import kotlinx.serialization.KSerializer;
+
 /**
  * Serializer for GitHubAsset with two string fields, name and browser_download_url, both required.
  */
@@ -9,10 +11,10 @@ public final class GitHubAssetSerializer implements z6.v_2
 	private static final x6.e_2 descriptor;
 
 	@Override
-	public final w6.a_2[] a()
+	public final KSerializer[] a()
 	{
-		w6.a_2[] serializers = new w6.a_2[2];
-		serializers[1] = serializers[0] = z6.v0_2.a;
+		KSerializer[] serializers = new KSerializer[2];
+		serializers[1] = serializers[0] = kotlinx.serialization.internal.StringSerializer.INSTANCE;
 		return serializers;
 	}
 

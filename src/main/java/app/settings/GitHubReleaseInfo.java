@@ -11,7 +11,7 @@ public final class GitHubReleaseInfo {
      * Slot 0 is null because tag_name uses the plain string serializer; slot 1 serializes the
      * asset list.
      */
-    public static final w6.a_2[] serializers = {null, new z6.c_2(GitHubAssetSerializer.INSTANCE)};
+    public static final kotlinx.serialization.KSerializer[] serializers = {null, new kotlinx.serialization.internal.ArrayListSerializer(GitHubAssetSerializer.INSTANCE)};
 
     public static final GitHubReleaseInfoCompanion Companion = new GitHubReleaseInfoCompanion();
 

@@ -4,7 +4,7 @@ public final class GitHubReleaseInfoCompanion {
     /**
      * Returns the shared singleton serializer for GitHubReleaseInfo.
      */
-    public final w6.a_2 serializer() {
+    public final kotlinx.serialization.KSerializer serializer() {
         return GitHubReleaseInfoSerializer.INSTANCE;
     }
 }

@@ -4,6 +4,8 @@ import java.util.List;
 
 import kotlin.jvm.internal.Intrinsics;
 
+import kotlinx.serialization.KSerializer;
+
 /**
  * Reads and writes release JSON with tag_name at index 0 and assets at index 1.
  */
@@ -22,18 +24,18 @@ public final class GitHubReleaseInfoSerializer implements z6.v_2 {
     }
 
     @Override
-    public final w6.a_2[] a() {
-        w6.a_2 assetsSerializer = GitHubReleaseInfo.serializers[1];
+    public final KSerializer[] a() {
+        KSerializer assetsSerializer = GitHubReleaseInfo.serializers[1];
         // Tag name uses the plain string serializer; assets reuse the list serializer shared with
         // the model class.
-        return new w6.a_2[]{z6.v0_2.a, assetsSerializer};
+        return new KSerializer[]{kotlinx.serialization.internal.StringSerializer.INSTANCE, assetsSerializer};
     }
 
     @Override
     public final Object b(y6.b_2 decoder) {
         x6.e_2 serialDescriptor = descriptor;
         y6.a_2 compositeDecoder = decoder.w(serialDescriptor);
-        w6.a_2[] serializers = GitHubReleaseInfo.serializers;
+        KSerializer[] serializers = GitHubReleaseInfo.serializers;
         String tagName = null;
         boolean decoding = true;
         int seen = 0;
@@ -66,7 +68,7 @@ public final class GitHubReleaseInfoSerializer implements z6.v_2 {
         Intrinsics.checkNotNullParameter(self, "value");
         x6.e_2 serialDescriptor = descriptor;
         b7.v_2 compositeEncoder = encoder.a(serialDescriptor);
-        w6.a_2[] serializers = GitHubReleaseInfo.serializers;
+        KSerializer[] serializers = GitHubReleaseInfo.serializers;
         String tagName = self.tagName;
         List assets = self.assets;
         compositeEncoder.p(serialDescriptor, 0, tagName);
