@@ -16,7 +16,7 @@ public final class AppConfigData {
      */
     public AppConfigData(int seen, List apps) {
         if (1 != (seen & 1)) {
-            kotlinx.serialization.internal.PluginExceptionsKt.throwMissingFieldException(seen, 1, AppConfigDataSerializer.INSTANCE.d());
+            kotlinx.serialization.internal.PluginExceptionsKt.throwMissingFieldException(seen, 1, AppConfigDataSerializer.INSTANCE.getDescriptor());
             throw null;
         }
         this.apps = apps;

@@ -26,7 +26,7 @@ public final class AppEntry {
      */
     public AppEntry(int mask, String name, String owner, String repo, String filter, String packageName, String installedVersion, String latestVersion) {
         if (127 != (mask & 127)) {
-            kotlinx.serialization.internal.PluginExceptionsKt.throwMissingFieldException(mask, 127, AppEntrySerializer.INSTANCE.d());
+            kotlinx.serialization.internal.PluginExceptionsKt.throwMissingFieldException(mask, 127, AppEntrySerializer.INSTANCE.getDescriptor());
             throw null;
         }
         this.name = name;

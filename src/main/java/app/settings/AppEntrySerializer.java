@@ -1,16 +1,23 @@
 package app.settings;
 
 import kotlinx.serialization.KSerializer;
+import kotlinx.serialization.descriptors.SerialDescriptor;
+import kotlinx.serialization.encoding.CompositeDecoder;
+import kotlinx.serialization.encoding.CompositeEncoder;
+import kotlinx.serialization.encoding.Decoder;
+import kotlinx.serialization.encoding.Encoder;
+import kotlinx.serialization.internal.GeneratedSerializer;
+import kotlinx.serialization.internal.PluginGeneratedSerialDescriptor;
 import kotlinx.serialization.internal.StringSerializer;
 
 /**
  * Serializer for AppEntry with seven string fields, all required, kept in the same order as the
  * descriptor indices 0 to 6.
  */
-public final class AppEntrySerializer implements z6.v_2 {
+public final class AppEntrySerializer implements GeneratedSerializer {
 
     public static final AppEntrySerializer INSTANCE;
-    private static final x6.e_2 descriptor;
+    private static final SerialDescriptor descriptor;
 
     static {
         AppEntrySerializer appEntrySerializer = new AppEntrySerializer();
@@ -18,28 +25,28 @@ public final class AppEntrySerializer implements z6.v_2 {
 
         // The serial name and element count are part of the stored format; renaming or reordering
         // elements breaks reading existing data.
-        z6.m0_2 serialDescriptor = new z6.m0_2("dev.psychopath.gitapk.AppEntry", appEntrySerializer, 7);
-        serialDescriptor.k("name", false);
-        serialDescriptor.k("owner", false);
-        serialDescriptor.k("repo", false);
-        serialDescriptor.k("filter", false);
-        serialDescriptor.k("packageName", false);
-        serialDescriptor.k("installedVersion", false);
-        serialDescriptor.k("latestVersion", false);
+        PluginGeneratedSerialDescriptor serialDescriptor = new PluginGeneratedSerialDescriptor("dev.psychopath.gitapk.AppEntry", appEntrySerializer, 7);
+        serialDescriptor.addElement("name", false);
+        serialDescriptor.addElement("owner", false);
+        serialDescriptor.addElement("repo", false);
+        serialDescriptor.addElement("filter", false);
+        serialDescriptor.addElement("packageName", false);
+        serialDescriptor.addElement("installedVersion", false);
+        serialDescriptor.addElement("latestVersion", false);
         descriptor = serialDescriptor;
     }
 
     @Override
-    public final KSerializer[] a() {
+    public final KSerializer[] childSerializers() {
         // One serializer per element, in descriptor order, so all seven must stay strings.
         StringSerializer stringSerializer = StringSerializer.INSTANCE;
         return new KSerializer[]{stringSerializer, stringSerializer, stringSerializer, stringSerializer, stringSerializer, stringSerializer, stringSerializer};
     }
 
     @Override
-    public final Object b(y6.b_2 decoder) {
-        x6.e_2 descriptor = AppEntrySerializer.INSTANCE.d();
-        y6.a_2 beginStructure = decoder.w(descriptor);
+    public final Object deserialize(Decoder decoder) {
+        SerialDescriptor descriptor = AppEntrySerializer.INSTANCE.getDescriptor();
+        CompositeDecoder beginStructure = decoder.beginStructure(descriptor);
         boolean decodeSequentially = true;
         // Each decoded field sets its own bit (index n sets 1 << n); the AppEntry constructor
         // rejects any mask that is not all 127.
@@ -56,38 +63,38 @@ public final class AppEntrySerializer implements z6.v_2 {
         while (decodeSequentially) {
 
             // Fields may arrive in any order; -1 marks the end of the structure.
-            int index = beginStructure.p(descriptor);
+            int index = beginStructure.decodeElementIndex(descriptor);
 
             switch (index) {
                 case -1:
                     decodeSequentially = false;
                     break;
                 case 0:
-                    name = beginStructure.u(descriptor, 0);
+                    name = beginStructure.decodeStringElement(descriptor, 0);
                     bitMask |= 1;
                     break;
                 case 1:
-                    owner = beginStructure.u(descriptor, 1);
+                    owner = beginStructure.decodeStringElement(descriptor, 1);
                     bitMask |= 2;
                     break;
                 case 2:
-                    repo = beginStructure.u(descriptor, 2);
+                    repo = beginStructure.decodeStringElement(descriptor, 2);
                     bitMask |= 4;
                     break;
                 case 3:
-                    filter = beginStructure.u(descriptor, 3);
+                    filter = beginStructure.decodeStringElement(descriptor, 3);
                     bitMask |= 8;
                     break;
                 case 4:
-                    packageName = beginStructure.u(descriptor, 4);
+                    packageName = beginStructure.decodeStringElement(descriptor, 4);
                     bitMask |= 16;
                     break;
                 case 5:
-                    installedVersion = beginStructure.u(descriptor, 5);
+                    installedVersion = beginStructure.decodeStringElement(descriptor, 5);
                     bitMask |= 32;
                     break;
                 case 6:
-                    latestVersion = beginStructure.u(descriptor, 6);
+                    latestVersion = beginStructure.decodeStringElement(descriptor, 6);
                     bitMask |= 64;
                     break;
                 default:
@@ -99,35 +106,35 @@ public final class AppEntrySerializer implements z6.v_2 {
 
         // The structure must be ended before building the entry so the decoder can finish its own
         // checks.
-        beginStructure.b(descriptor);
+        beginStructure.endStructure(descriptor);
 
         return new AppEntry(bitMask, name, owner, repo, filter, packageName, installedVersion, latestVersion);
     }
 
     @Override
-    public final void c(b7.v_2 encoder, Object value) {
+    public final void serialize(Encoder encoder, Object value) {
         AppEntry obj = (AppEntry) value;
         kotlin.jvm.internal.Intrinsics.checkNotNullParameter(obj, "value");
 
-        x6.e_2 descriptor = d();
+        SerialDescriptor descriptor = getDescriptor();
 
-        b7.v_2 beginStructure = encoder.a(descriptor);
+        CompositeEncoder beginStructure = encoder.beginStructure(descriptor);
 
         // Every field is written unconditionally, so a null packageName or version reaches the
         // string serializer as is.
-        beginStructure.p(descriptor, 0, obj.name);
-        beginStructure.p(descriptor, 1, obj.owner);
-        beginStructure.p(descriptor, 2, obj.repo);
-        beginStructure.p(descriptor, 3, obj.filter);
-        beginStructure.p(descriptor, 4, obj.packageName);
-        beginStructure.p(descriptor, 5, obj.installedVersion);
-        beginStructure.p(descriptor, 6, obj.latestVersion);
+        beginStructure.encodeStringElement(descriptor, 0, obj.name);
+        beginStructure.encodeStringElement(descriptor, 1, obj.owner);
+        beginStructure.encodeStringElement(descriptor, 2, obj.repo);
+        beginStructure.encodeStringElement(descriptor, 3, obj.filter);
+        beginStructure.encodeStringElement(descriptor, 4, obj.packageName);
+        beginStructure.encodeStringElement(descriptor, 5, obj.installedVersion);
+        beginStructure.encodeStringElement(descriptor, 6, obj.latestVersion);
 
-        beginStructure.q(descriptor);
+        beginStructure.endStructure(descriptor);
     }
 
     @Override
-    public final x6.e_2 d() {
+    public final SerialDescriptor getDescriptor() {
         return descriptor;
     }
 

@@ -16,7 +16,7 @@ public final class GitHubAsset {
         // Bits 0 and 1 of seen mark name and browserDownloadUrl as decoded; unless both are set
         // (seen & 3 == 3) the required-field error is raised and construction never completes.
         if (3 != (seen & 3)) {
-            kotlinx.serialization.internal.PluginExceptionsKt.throwMissingFieldException(seen, 3, GitHubAssetSerializer.INSTANCE.d());
+            kotlinx.serialization.internal.PluginExceptionsKt.throwMissingFieldException(seen, 3, GitHubAssetSerializer.INSTANCE.getDescriptor());
             throw null;
         }
         this.name = name;

@@ -1,17 +1,24 @@
 package app.settings;
 
 import kotlinx.serialization.KSerializer;
+import kotlinx.serialization.descriptors.SerialDescriptor;
+import kotlinx.serialization.encoding.CompositeDecoder;
+import kotlinx.serialization.encoding.CompositeEncoder;
+import kotlinx.serialization.encoding.Decoder;
+import kotlinx.serialization.encoding.Encoder;
+import kotlinx.serialization.internal.GeneratedSerializer;
+import kotlinx.serialization.internal.PluginGeneratedSerialDescriptor;
 
 /**
  * Serializer for GitHubAsset with two string fields, name and browser_download_url, both required.
  */
-public final class GitHubAssetSerializer implements z6.v_2
+public final class GitHubAssetSerializer implements GeneratedSerializer
 {
 	public static final GitHubAssetSerializer INSTANCE = new GitHubAssetSerializer();
-	private static final x6.e_2 descriptor;
+	private static final SerialDescriptor descriptor;
 
 	@Override
-	public final KSerializer[] a()
+	public final KSerializer[] childSerializers()
 	{
 		KSerializer[] serializers = new KSerializer[2];
 		serializers[1] = serializers[0] = kotlinx.serialization.internal.StringSerializer.INSTANCE;
@@ -19,10 +26,10 @@ public final class GitHubAssetSerializer implements z6.v_2
 	}
 
 	@Override
-	public final Object b(y6.b_2 decoder)
+	public final Object deserialize(Decoder decoder)
 	{
-		x6.e_2 descriptor = GitHubAssetSerializer.descriptor;
-		y6.a_2 composite = decoder.w(descriptor);
+		SerialDescriptor descriptor = GitHubAssetSerializer.descriptor;
+		CompositeDecoder composite = decoder.beginStructure(descriptor);
 		String name = null;
 		// Decodes until the decoder reports -1 (no more elements); seenMask records which fields
 		// arrived, bit 1 for name and bit 2 for url.
@@ -32,7 +39,7 @@ public final class GitHubAssetSerializer implements z6.v_2
 
 		while (reading != 0)
 		{
-			int index = composite.p(descriptor);
+			int index = composite.decodeElementIndex(descriptor);
 			if (index != -1)
 			{
 				if (index != 0)
@@ -43,12 +50,12 @@ public final class GitHubAssetSerializer implements z6.v_2
 						throw new kotlinx.serialization.UnknownFieldException(index);
 					}
 
-					browserDownloadUrl = composite.u(descriptor, 1);
+					browserDownloadUrl = composite.decodeStringElement(descriptor, 1);
 					seenMask |= 2;
 				}
 				else
 				{
-					name = composite.u(descriptor, 0);
+					name = composite.decodeStringElement(descriptor, 0);
 					seenMask |= 1;
 				}
 			}
@@ -58,25 +65,25 @@ public final class GitHubAssetSerializer implements z6.v_2
 			}
 		}
 
-		composite.b(descriptor);
+		composite.endStructure(descriptor);
 		// The constructor receives the mask so it can reject input lacking a required field.
 		return new GitHubAsset(seenMask, name, browserDownloadUrl);
 	}
 
 	@Override
-	public final void c(b7.v_2 encoder, Object value)
+	public final void serialize(Encoder encoder, Object value)
 	{
 		GitHubAsset asset = (GitHubAsset) value;
 		kotlin.jvm.internal.Intrinsics.checkNotNullParameter(asset, "value");
-		x6.e_2 descriptor = GitHubAssetSerializer.descriptor;
-		b7.v_2 composite = encoder.a(descriptor);
-		composite.p(descriptor, 0, asset.name);
-		composite.p(descriptor, 1, asset.browserDownloadUrl);
-		composite.q(descriptor);
+		SerialDescriptor descriptor = GitHubAssetSerializer.descriptor;
+		CompositeEncoder composite = encoder.beginStructure(descriptor);
+		composite.encodeStringElement(descriptor, 0, asset.name);
+		composite.encodeStringElement(descriptor, 1, asset.browserDownloadUrl);
+		composite.endStructure(descriptor);
 	}
 
 	@Override
-	public final x6.e_2 d()
+	public final SerialDescriptor getDescriptor()
 	{
 		return descriptor;
 	}
@@ -84,9 +91,9 @@ public final class GitHubAssetSerializer implements z6.v_2
 	static
 	{
 		// The 'false' flags mark both elements as not optional.
-		z6.m0_2 pluginDescriptor = new z6.m0_2("dev.psychopath.gitapk.GitHubAsset", INSTANCE, 2);
-		pluginDescriptor.k("name", false);
-		pluginDescriptor.k("browser_download_url", false);
+		PluginGeneratedSerialDescriptor pluginDescriptor = new PluginGeneratedSerialDescriptor("dev.psychopath.gitapk.GitHubAsset", INSTANCE, 2);
+		pluginDescriptor.addElement("name", false);
+		pluginDescriptor.addElement("browser_download_url", false);
 		descriptor = pluginDescriptor;
 	}
 }

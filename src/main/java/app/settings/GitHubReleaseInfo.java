@@ -18,7 +18,7 @@ public final class GitHubReleaseInfo {
     public GitHubReleaseInfo(int seen, String tagName, List assets) {
         // Only tag_name is required; a missing one throws through the required-field error.
         if (1 != (seen & 1)) {
-            kotlinx.serialization.internal.PluginExceptionsKt.throwMissingFieldException(seen, 1, GitHubReleaseInfoSerializer.INSTANCE.d());
+            kotlinx.serialization.internal.PluginExceptionsKt.throwMissingFieldException(seen, 1, GitHubReleaseInfoSerializer.INSTANCE.getDescriptor());
             throw null;
         }
         this.tagName = tagName;

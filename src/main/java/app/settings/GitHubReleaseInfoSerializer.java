@@ -5,26 +5,33 @@ import java.util.List;
 import kotlin.jvm.internal.Intrinsics;
 
 import kotlinx.serialization.KSerializer;
+import kotlinx.serialization.descriptors.SerialDescriptor;
+import kotlinx.serialization.encoding.CompositeDecoder;
+import kotlinx.serialization.encoding.CompositeEncoder;
+import kotlinx.serialization.encoding.Decoder;
+import kotlinx.serialization.encoding.Encoder;
+import kotlinx.serialization.internal.GeneratedSerializer;
+import kotlinx.serialization.internal.PluginGeneratedSerialDescriptor;
 
 /**
  * Reads and writes release JSON with tag_name at index 0 and assets at index 1.
  */
-public final class GitHubReleaseInfoSerializer implements z6.v_2 {
+public final class GitHubReleaseInfoSerializer implements GeneratedSerializer {
     public static final GitHubReleaseInfoSerializer INSTANCE;
-    private static final x6.e_2 descriptor;
+    private static final SerialDescriptor descriptor;
 
     static {
         GitHubReleaseInfoSerializer gitHubReleaseInfoSerializer = new GitHubReleaseInfoSerializer();
         INSTANCE = gitHubReleaseInfoSerializer;
-        z6.m0_2 serialDescriptor = new z6.m0_2("dev.psychopath.gitapk.GitHubReleaseInfo", gitHubReleaseInfoSerializer, 2);
-        serialDescriptor.k("tag_name", false);
+        PluginGeneratedSerialDescriptor serialDescriptor = new PluginGeneratedSerialDescriptor("dev.psychopath.gitapk.GitHubReleaseInfo", gitHubReleaseInfoSerializer, 2);
+        serialDescriptor.addElement("tag_name", false);
         // Assets is optional (true), so a release without it still decodes; tag_name is required.
-        serialDescriptor.k("assets", true);
+        serialDescriptor.addElement("assets", true);
         descriptor = serialDescriptor;
     }
 
     @Override
-    public final KSerializer[] a() {
+    public final KSerializer[] childSerializers() {
         KSerializer assetsSerializer = GitHubReleaseInfo.serializers[1];
         // Tag name uses the plain string serializer; assets reuse the list serializer shared with
         // the model class.
@@ -32,9 +39,9 @@ public final class GitHubReleaseInfoSerializer implements z6.v_2 {
     }
 
     @Override
-    public final Object b(y6.b_2 decoder) {
-        x6.e_2 serialDescriptor = descriptor;
-        y6.a_2 compositeDecoder = decoder.w(serialDescriptor);
+    public final Object deserialize(Decoder decoder) {
+        SerialDescriptor serialDescriptor = descriptor;
+        CompositeDecoder compositeDecoder = decoder.beginStructure(serialDescriptor);
         KSerializer[] serializers = GitHubReleaseInfo.serializers;
         String tagName = null;
         boolean decoding = true;
@@ -42,11 +49,11 @@ public final class GitHubReleaseInfoSerializer implements z6.v_2 {
         List assets = null;
         while (decoding) {
             // A returned index of -1 ends the object; any index other than 0 or 1 throws.
-            int index = compositeDecoder.p(serialDescriptor);
+            int index = compositeDecoder.decodeElementIndex(serialDescriptor);
             if (index == -1) {
                 decoding = false;
             } else if (index == 0) {
-                tagName = compositeDecoder.u(serialDescriptor, 0);
+                tagName = compositeDecoder.decodeStringElement(serialDescriptor, 0);
                 // Seen bits record which fields arrived; the constructor checks bit 0 and defaults
                 // assets when bit 1 is clear.
                 seen |= 1;
@@ -54,34 +61,34 @@ public final class GitHubReleaseInfoSerializer implements z6.v_2 {
                 if (index != 1) {
                     throw new kotlinx.serialization.UnknownFieldException(index);
                 }
-                assets = (List) compositeDecoder.g(serialDescriptor, 1, serializers[1], assets);
+                assets = (List) compositeDecoder.decodeSerializableElement(serialDescriptor, 1, serializers[1], assets);
                 seen |= 2;
             }
         }
-        compositeDecoder.b(serialDescriptor);
+        compositeDecoder.endStructure(serialDescriptor);
         return new GitHubReleaseInfo(seen, tagName, assets);
     }
 
     @Override
-    public final void c(b7.v_2 encoder, Object value) {
+    public final void serialize(Encoder encoder, Object value) {
         GitHubReleaseInfo self = (GitHubReleaseInfo) value;
         Intrinsics.checkNotNullParameter(self, "value");
-        x6.e_2 serialDescriptor = descriptor;
-        b7.v_2 compositeEncoder = encoder.a(serialDescriptor);
+        SerialDescriptor serialDescriptor = descriptor;
+        CompositeEncoder compositeEncoder = encoder.beginStructure(serialDescriptor);
         KSerializer[] serializers = GitHubReleaseInfo.serializers;
         String tagName = self.tagName;
         List assets = self.assets;
-        compositeEncoder.p(serialDescriptor, 0, tagName);
+        compositeEncoder.encodeStringElement(serialDescriptor, 0, tagName);
         // Assets are written only when they differ from the default empty list, unless the
         // encoder's flag asks for defaults to be written anyway.
-        if (compositeEncoder.f.a || !Intrinsics.areEqual(assets, kotlin.collections.CollectionsKt.emptyList())) {
-            compositeEncoder.l(serialDescriptor, 1, serializers[1], assets);
+        if (compositeEncoder.shouldEncodeElementDefault(serialDescriptor, 1) || !Intrinsics.areEqual(assets, kotlin.collections.CollectionsKt.emptyList())) {
+            compositeEncoder.encodeSerializableElement(serialDescriptor, 1, serializers[1], assets);
         }
-        compositeEncoder.q(serialDescriptor);
+        compositeEncoder.endStructure(serialDescriptor);
     }
 
     @Override
-    public final x6.e_2 d() {
+    public final SerialDescriptor getDescriptor() {
         return descriptor;
     }
 }

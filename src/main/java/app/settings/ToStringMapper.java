@@ -43,15 +43,15 @@ public final class ToStringMapper implements kotlin.jvm.functions.Function1<Obje
                 return sb.toString();
             }
             case 3: {
-                x6.f_2 descriptor = (x6.f_2) target;
+                kotlinx.serialization.descriptors.SerialDescriptor descriptor = (kotlinx.serialization.descriptors.SerialDescriptor) target;
                 int index = ((Number) obj).intValue();
                 // Builds "name: kind" for element index; index must be in range for both arrays.
-                return descriptor.d[index] + ": " + descriptor.e[index].b();
+                return descriptor.getElementName(index) + ": " + descriptor.getElementDescriptor(index).getSerialName();
             }
             default: {
-                z6.m0_2 descriptor = (z6.m0_2) target;
+                kotlinx.serialization.internal.PluginGeneratedSerialDescriptor descriptor = (kotlinx.serialization.internal.PluginGeneratedSerialDescriptor) target;
                 int index = ((Number) obj).intValue();
-                return descriptor.e[index] + ": " + descriptor.i(index).b();
+                return descriptor.getElementName(index) + ": " + descriptor.getElementDescriptor(index).getSerialName();
             }
         }
     }
