@@ -13,7 +13,7 @@ public final class d_2 {
     }
 
     /** LazyColumn (library): every item is composed. */
-    public static void h(int changed, int changed1, b6.c_2 content, l0.p_2 composer, Object flingBehavior,
+    public static void h(int changed, int changed1, kotlin.jvm.functions.Function1<Object, Object> content, l0.p_2 composer, Object flingBehavior,
             Object verticalArrangement, Object contentPadding, Object state, Object horizontalAlignment, Object modifier,
             boolean reverseLayout) {
         support.CoroutineIntrinsics.lazyColumn(changed, changed1, content, composer, null, null, null, null, null,

@@ -15,7 +15,7 @@ import l0.t1_2
 import r.k1_2
 import java.util.concurrent.CancellationException
 
-class m0_2 : c6.k_2, b6.a_2 {
+class m0_2 : kotlin.jvm.internal.Lambda<Any?>, Function0<Any?> {
     @JvmField
     val e: Int
 
@@ -29,7 +29,7 @@ class m0_2 : c6.k_2, b6.a_2 {
 
     /**
      * size is not stored, and e is fixed at 19. As a result, f must be something that case 19 can
-     * cast to e1.p_2, or c() throws a ClassCastException.
+     * cast to e1.p_2, or invoke() throws a ClassCastException.
      */
     constructor(brush: e1.o_2, size: Long) : super(0) {
         e = 19
@@ -41,14 +41,14 @@ class m0_2 : c6.k_2, b6.a_2 {
      * type throws a ClassCastException, and any e outside 0 to 28 falls through to the popup
      * check.
      */
-    override fun c(): Any? {
+    override fun invoke(): Any? {
         when (e) {
             0 -> {
                 return l0_2.h(f as x0_2)
             }
             1 -> {
                 (f as t.j_2).a.setValue(t.g_2.a)
-                return o5.w_2.a
+                return Unit
             }
             2 -> {
                 return (f as a1_2).d()
@@ -78,11 +78,11 @@ class m0_2 : c6.k_2, b6.a_2 {
                 val state: g1_2<Any?> = (f as h0.a_2).m
                 // This flips the stored Boolean, so two calls bring it back to its starting value.
                 state.setValue(!(state.getValue() as Boolean))
-                return o5.w_2.a
+                return Unit
             }
             8 -> {
                 v1.f_2.n(f as h0.b_2)
-                return o5.w_2.a
+                return Unit
             }
             9 -> {
                 return h4.b0_2()
@@ -110,7 +110,7 @@ class m0_2 : c6.k_2, b6.a_2 {
                 if (holder.k == counter.h()) {
                     counter.i(counter.h() + 1)
                 }
-                return o5.w_2.a
+                return Unit
             }
             15 -> {
                 return ((f as e4.d_2).b as View).context.getSystemService(Context.INPUT_METHOD_SERVICE) as InputMethodManager
@@ -130,7 +130,7 @@ class m0_2 : c6.k_2, b6.a_2 {
                     val absent = slot < 0
                     val existing = if (absent) null else grouped.c[slot]
                     // The first entry for a key is stored as is. A second entry is combined with
-                    // it through p5.m_2.e0, and any later entry is appended to the existing list,
+                    // it through mutableListOf, and any later entry is appended to the existing list,
                     // so a key seen once never holds a list.
                     if (existing != null) {
                         if (existing is MutableList<*>) {
@@ -139,7 +139,7 @@ class m0_2 : c6.k_2, b6.a_2 {
                             list.add(value)
                             value = list
                         } else {
-                            value = p5.m_2.e0(existing, value)
+                            value = mutableListOf(existing, value)
                         }
                     }
                     if (absent) {
@@ -174,9 +174,9 @@ class m0_2 : c6.k_2, b6.a_2 {
                     pending
                 }
                 if (continuation != null) {
-                    (continuation as n6.j_2).i(o5.w_2.a)
+                    (continuation as n6.j_2).i(Unit)
                 }
-                return o5.w_2.a
+                return Unit
             }
             19 -> {
                 return (f as e1.p_2).c
@@ -212,15 +212,15 @@ class m0_2 : c6.k_2, b6.a_2 {
                 val animation: k1_2? = transition.e as k1_2?
                 // With no animation, the value falls back to 0.
                 transition.f = if (animation != null) (animation.l.getValue() as Number).toLong() else 0L
-                return o5.w_2.a
+                return Unit
             }
             25 -> {
-                (f as s.d_2).x.c()
+                (f as s.d_2).x.invoke()
                 return true
             }
             26 -> {
-                val callback: b6.a_2? = (f as s.t_2).K
-                callback?.c()
+                val callback: Function0<Any?>? = (f as s.t_2).K
+                callback?.invoke()
                 return true
             }
             27 -> {
@@ -370,7 +370,7 @@ class m0_2 : c6.k_2, b6.a_2 {
                         v1.d0_2.T(layoutNode, false, 7)
                     }
                 }
-                return o5.w_2.a
+                return Unit
             }
             else -> {
                 val popup = f as t2.t_2

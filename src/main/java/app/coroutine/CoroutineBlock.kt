@@ -79,7 +79,7 @@ class CoroutineBlock(
             }
             2 -> {
                 val pointerScope = argument as p1.z_2
-                val onPress = t1_2(third as s6.d_2, second as l0.z0_2<Any?>, fourth as v.j_2, null)
+                val onPress = t1_2(third as kotlinx.coroutines.CoroutineScope, second as l0.z0_2<Any?>, fourth as v.j_2, null)
                 val onTap = u1_2(fifth as l0.z0_2<Any?>, 0)
                 val pressScope = u.p0_2(pointerScope)
                 n6.b0_2.c(CoroutineBlock(null, pointerScope, onPress, onTap, pressScope, null, 12))
@@ -93,7 +93,7 @@ class CoroutineBlock(
                 if (d0.d_2.a) {
                     n6.b0_2.n(scope, null, app.tasks.ActionCoroutine(handler, inputService, null, 3), 3)
                 }
-                (third as b6.c_2?)?.j(session)
+                (third as Function1<Any?, Any?>?)?.invoke(session)
                 // The session is published to the handler only for the lifetime of the call below;
                 // the finally block clears it even if the node throws or is cancelled.
                 handler.c = session
@@ -393,7 +393,7 @@ class CoroutineBlock(
             else -> {
                 val scope = argument as n6.z_2
                 val pointerScope = second as p1.z_2
-                l3.d_2.v(pointerScope, u.p1_2(scope, third as b6.f_2, fourth as b6.c_2, fifth as u.p0_2, null))
+                l3.d_2.v(pointerScope, u.p1_2(scope, third as Function3<*, *, *, *>, fourth as Function1<*, *>, fifth as u.p0_2, null))
             }
         }
         return Unit

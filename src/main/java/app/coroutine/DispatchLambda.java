@@ -19,12 +19,18 @@ import java.util.List;
 import java.util.NoSuchElementException;
 import java.util.concurrent.CancellationException;
 
+import kotlin.Pair;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.internal.Intrinsics;
+
 import l0.k2_2;
 
 /**
  * Shared body for several one-argument lambdas; {@code kind} selects which one runs.
  */
-public final class DispatchLambda extends c6.k_2 implements b6.c_2 {
+public final class DispatchLambda extends kotlin.jvm.internal.Lambda<Object> implements Function1<Object, Object> {
     /**
      * The types held in first and second depend on kind; each branch casts them, and a wrong
      * pairing fails with ClassCastException.
@@ -44,19 +50,19 @@ public final class DispatchLambda extends c6.k_2 implements b6.c_2 {
     }
 
     @Override
-    public final Object j(Object input) {
+    public final Object invoke(Object input) {
         switch (kind) {
             case 9: {
                 c2.i drawing = (c2.i) input;
-                i6.d_2[] styles = c2.s_2.a;
+                kotlin.reflect.KProperty[] styles = c2.s_2.a;
                 c2.t_2 paint = c2.q_2.n;
-                i6.d_2 font = c2.s_2.a[9];
+                kotlin.reflect.KProperty font = c2.s_2.a[9];
                 paint.a(drawing, 1.0F);
                 c2.s_2.d(drawing, (String) second);
-                b6.a_2 onClick = (b6.a_2) first;
+                Function0<Object> onClick = (Function0<Object>) first;
                 o2_2 drawer = new o2_2(onClick, 1);
                 drawing.b(c2.h_2.b, new c2.a_2(null, drawer));
-                return o5.w_2.a;
+                return Unit.INSTANCE;
             }
 
             case 13: {
@@ -65,7 +71,7 @@ public final class DispatchLambda extends c6.k_2 implements b6.c_2 {
                 c1.o_2 focusRequester = (c1.o_2) first;
                 androidx.lifecycle.m0_2 action = new androidx.lifecycle.m0_2(11, focusRequester);
                 drawing.b(c2.h_2.b, new c2.a_2(null, action));
-                return o5.w_2.a;
+                return Unit.INSTANCE;
             }
 
             case 0: {
@@ -138,7 +144,7 @@ public final class DispatchLambda extends c6.k_2 implements b6.c_2 {
                 if (shouldFocus) {
                     pointerEvent.a();
                 }
-                return o5.w_2.a;
+                return Unit.INSTANCE;
             }
 
             case 17: {
@@ -147,7 +153,7 @@ public final class DispatchLambda extends c6.k_2 implements b6.c_2 {
                 // The colour is read from a at draw time, so every draw uses the current value.
                 long color = ((e1.s_2) ((l5_2) first).a.get()).a;
                 e1.h0_2.m(drawing3, painter3, color);
-                return o5.w_2.a;
+                return Unit.INSTANCE;
             }
 
             case 18: {
@@ -175,7 +181,7 @@ public final class DispatchLambda extends c6.k_2 implements b6.c_2 {
                         ((i2.b_2) cache.f).c(request);
                     }
                 }
-                return o5.w_2.a;
+                return Unit.INSTANCE;
             }
 
             case 3: {
@@ -183,7 +189,7 @@ public final class DispatchLambda extends c6.k_2 implements b6.c_2 {
                 t1.o0_2 scope4 = (t1.o0_2) second;
                 float layerZ2 = ((e1.n_2) first).q;
                 t1.n0_2.h(group2, scope4, layerZ2);
-                return o5.w_2.a;
+                return Unit.INSTANCE;
             }
 
             case 4: {
@@ -191,7 +197,7 @@ public final class DispatchLambda extends c6.k_2 implements b6.c_2 {
                 t1.o0_2 scope5 = (t1.o0_2) second;
                 float layerZ3 = ((e1.m0_2) first).A;
                 t1.n0_2.h(group3, scope5, layerZ3);
-                return o5.w_2.a;
+                return Unit.INSTANCE;
             }
 
             case 8: {
@@ -206,7 +212,7 @@ public final class DispatchLambda extends c6.k_2 implements b6.c_2 {
                     layer.g(u2_2.e(layer, progress));
                     layer.m(e1.h0_2.i(0.5F, (offset + height) / height));
                 }
-                return o5.w_2.a;
+                return Unit.INSTANCE;
             }
 
             case 23: {
@@ -216,7 +222,7 @@ public final class DispatchLambda extends c6.k_2 implements b6.c_2 {
                 Throwable previousError = (Throwable) first;
                 synchronized (lock) {
                     // A CancellationException is never merged into previousError; any other
-                    // non-null error is merged through o5.a_2.a. With no previousError, d is set
+                    // non-null error is merged through addSuppressed. With no previousError, d is set
                     // to null whatever error holds.
                     if (previousError != null) {
                         if (error != null) {
@@ -224,7 +230,7 @@ public final class DispatchLambda extends c6.k_2 implements b6.c_2 {
                                 error = null;
                             }
                             if (error != null) {
-                                o5.a_2.a(previousError, error);
+                                kotlin.ExceptionsKt.addSuppressed(previousError, error);
                             }
                         }
                     } else {
@@ -238,7 +244,7 @@ public final class DispatchLambda extends c6.k_2 implements b6.c_2 {
                     outgoing.getClass();
                     outgoing.i(null, reason);
                 }
-                return o5.w_2.a;
+                return Unit.INSTANCE;
             }
 
             case 21: {
@@ -254,7 +260,7 @@ public final class DispatchLambda extends c6.k_2 implements b6.c_2 {
                         group7.i.set(0);
                     }
                 }
-                return o5.w_2.a;
+                return Unit.INSTANCE;
             }
 
             case 16: {
@@ -272,14 +278,14 @@ public final class DispatchLambda extends c6.k_2 implements b6.c_2 {
                 synchronized (lock8) {
                     group8.b.remove(monitor);
                 }
-                return o5.w_2.a;
+                return Unit.INSTANCE;
             }
 
             case 15: {
                 l0.g0_2 disposable4 = (l0.g0_2) input;
                 h4.a0_2 navigator = (h4.a0_2) second;
                 androidx.lifecycle.t_2 owner = (androidx.lifecycle.t_2) first;
-                c6.j_2.f(owner, "owner");
+                Intrinsics.checkNotNullParameter(owner, "owner");
                 h4.j_2 observer4 = navigator.s;
                 boolean sameOwner = owner.equals(navigator.o);
                 // The observer is removed from the previous owner before it is added to the new
@@ -324,7 +330,7 @@ public final class DispatchLambda extends c6.k_2 implements b6.c_2 {
 
                         // The search stops at the first destination in the hierarchy that equals
                         // the parent of the current back-stack entry's destination.
-                        if (c6.j_2.a(nextItem, currentParent)) {
+                        if (Intrinsics.areEqual(nextItem, currentParent)) {
                             found = true;
                             break;
                         }
@@ -332,7 +338,7 @@ public final class DispatchLambda extends c6.k_2 implements b6.c_2 {
                     // only pop up to the start of the graph when no destination in the hierarchy matched
                     if (!found) {
                         int graphCompanion = h4.x_2.q;
-                        Iterator classSeq = j6.h_2.d0(navigator3.f(), h4.b_2.l).iterator();
+                        Iterator classSeq = kotlin.sequences.SequencesKt.generateSequence(navigator3.f(), h4.b_2.l).iterator();
                         // An empty sequence throws here instead of leaving c unset.
                         if (!classSeq.hasNext()) {
                             throw new NoSuchElementException("Sequence is empty.");
@@ -347,7 +353,7 @@ public final class DispatchLambda extends c6.k_2 implements b6.c_2 {
                         option.d = true;
                     }
                 }
-                return o5.w_2.a;
+                return Unit.INSTANCE;
             }
 
             case 10: {
@@ -396,7 +402,7 @@ public final class DispatchLambda extends c6.k_2 implements b6.c_2 {
                 } else {
                     d0.a();
                 }
-                return o5.w_2.a;
+                return Unit.INSTANCE;
             }
 
             case 12: {
@@ -405,7 +411,7 @@ public final class DispatchLambda extends c6.k_2 implements b6.c_2 {
                 w.u0_2 pressEvent = (w.u0_2) first;
                 w.v_2 consumedEvent = new w.v_2(pressEvent, event3);
                 consumedEvent2.a.setValue(consumedEvent);
-                return o5.w_2.a;
+                return Unit.INSTANCE;
             }
 
             case 11: {
@@ -427,11 +433,11 @@ public final class DispatchLambda extends c6.k_2 implements b6.c_2 {
                     float rtl = drawing6.B(((q2.e_2) widthState.getValue()).d) - half;
                     g1.d_2.O(drawing6, ((e1.s_2) colorState.getValue()).a, rtl, 0L, g1.g_2.a, kk);
                 }
-                return o5.w_2.a;
+                return Unit.INSTANCE;
             }
 
             case 19: {
-                b6.c_2 resultCallback = (b6.c_2) input;
+                Function1<Object, Object> resultCallback = (Function1<Object, Object>) input;
                 j2.c0_2 request = (j2.c0_2) first;
                 j2.k_2 backend = (j2.k_2) second;
                 j2.o_2 fontLoader = backend.d;
@@ -448,7 +454,7 @@ public final class DispatchLambda extends c6.k_2 implements b6.c_2 {
                     List matches = new ArrayList<>(fontList.size());
                     for (int i1 = 0; i1 < fontList.size(); i1++) {
                         Object element = fontList.get(i1);
-                        if (c6.j_2.a(((j2.y_2) element).a, fontWeight) && fontStyle == 0) {
+                        if (Intrinsics.areEqual(((j2.y_2) element).a, fontWeight) && fontStyle == 0) {
                             matches.add(element);
                         }
                     }
@@ -484,17 +490,17 @@ public final class DispatchLambda extends c6.k_2 implements b6.c_2 {
                             for (int i3 = 0; i3 < fontList.size(); i3++) {
                                 j2.t_2 weight = ((j2.y_2) fontList.get(i3)).a;
                                 int value = weight.d;
-                                if (c6.j_2.g(value, targetValue) < 0) {
-                                    if (minWeight == null || c6.j_2.g(value, minWeight.d) > 0) {
+                                if (Intrinsics.compare(value, targetValue) < 0) {
+                                    if (minWeight == null || Intrinsics.compare(value, minWeight.d) > 0) {
                                         minWeight = weight;
                                     }
                                 } else {
-                                    if (c6.j_2.g(value, targetValue) <= 0) {
+                                    if (Intrinsics.compare(value, targetValue) <= 0) {
                                         minWeight = weight;
                                         maxWeight = minWeight;
                                         break;
                                     }
-                                    if (maxWeight == null || c6.j_2.g(value, maxWeight.d) < 0) {
+                                    if (maxWeight == null || Intrinsics.compare(value, maxWeight.d) < 0) {
                                         maxWeight = weight;
                                     }
                                 }
@@ -507,7 +513,7 @@ public final class DispatchLambda extends c6.k_2 implements b6.c_2 {
                             List matchesWeight = new ArrayList<>(fontList.size());
                             for (int i4 = 0; i4 < fontList.size(); i4++) {
                                 Object element3 = fontList.get(i4);
-                                if (c6.j_2.a(((j2.y_2) element3).a, minWeight)) {
+                                if (Intrinsics.areEqual(((j2.y_2) element3).a, minWeight)) {
                                     matchesWeight.add(element3);
                                 }
                             }
@@ -521,17 +527,17 @@ public final class DispatchLambda extends c6.k_2 implements b6.c_2 {
                                 for (int i5 = 0; i5 < fontList.size(); i5++) {
                                     j2.t_2 weight = ((j2.y_2) fontList.get(i5)).a;
                                     int value = weight.d;
-                                    if (c6.j_2.g(value, targetValue) < 0) {
-                                        if (minWeight == null || c6.j_2.g(value, minWeight.d) > 0) {
+                                    if (Intrinsics.compare(value, targetValue) < 0) {
+                                        if (minWeight == null || Intrinsics.compare(value, minWeight.d) > 0) {
                                             minWeight = weight;
                                         }
                                     } else {
-                                        if (c6.j_2.g(value, targetValue) <= 0) {
+                                        if (Intrinsics.compare(value, targetValue) <= 0) {
                                             minWeight = weight;
                                             maxWeight = minWeight;
                                             break;
                                         }
-                                        if (maxWeight == null || c6.j_2.g(value, maxWeight.d) < 0) {
+                                        if (maxWeight == null || Intrinsics.compare(value, maxWeight.d) < 0) {
                                             maxWeight = weight;
                                         }
                                     }
@@ -543,7 +549,7 @@ public final class DispatchLambda extends c6.k_2 implements b6.c_2 {
                                 List matchesWeight = new ArrayList<>(fontList.size());
                                 for (int i6 = 0; i6 < fontList.size(); i6++) {
                                     Object element4 = fontList.get(i6);
-                                    if (c6.j_2.a(((j2.y_2) element4).a, minWeight)) {
+                                    if (Intrinsics.areEqual(((j2.y_2) element4).a, minWeight)) {
                                         matchesWeight.add(element4);
                                     }
                                 }
@@ -554,19 +560,19 @@ public final class DispatchLambda extends c6.k_2 implements b6.c_2 {
                                 j2.t_2 maxWeight = null;
                                 for (int i7 = 0; i7 < fontList.size(); i7++) {
                                     j2.t_2 weight = ((j2.y_2) fontList.get(i7)).a;
-                                    if (c6.j_2.g(weight.d, boundary.d) <= 0) {
+                                    if (Intrinsics.compare(weight.d, boundary.d) <= 0) {
                                         int value = weight.d;
-                                        if (c6.j_2.g(value, targetValue) < 0) {
-                                            if (minWeight == null || c6.j_2.g(value, minWeight.d) > 0) {
+                                        if (Intrinsics.compare(value, targetValue) < 0) {
+                                            if (minWeight == null || Intrinsics.compare(value, minWeight.d) > 0) {
                                                 minWeight = weight;
                                             }
                                         } else {
-                                            if (c6.j_2.g(value, targetValue) <= 0) {
+                                            if (Intrinsics.compare(value, targetValue) <= 0) {
                                                 minWeight = weight;
                                                 maxWeight = minWeight;
                                                 break;
                                             }
-                                            if (maxWeight == null || c6.j_2.g(value, maxWeight.d) < 0) {
+                                            if (maxWeight == null || Intrinsics.compare(value, maxWeight.d) < 0) {
                                                 maxWeight = weight;
                                             }
                                         }
@@ -577,7 +583,7 @@ public final class DispatchLambda extends c6.k_2 implements b6.c_2 {
                                 List matchesWeight = new ArrayList<>(fontList.size());
                                 for (int i8 = 0; i8 < fontList.size(); i8++) {
                                     Object element5 = fontList.get(i8);
-                                    if (c6.j_2.a(((j2.y_2) element5).a, minWeight)) {
+                                    if (Intrinsics.areEqual(((j2.y_2) element5).a, minWeight)) {
                                         matchesWeight.add(element5);
                                     }
                                 }
@@ -593,19 +599,19 @@ public final class DispatchLambda extends c6.k_2 implements b6.c_2 {
                                     j2.t_2 aboveWeight = null;
                                     for (int i9 = 0; i9 < fontList.size(); i9++) {
                                         j2.t_2 weight = ((j2.y_2) fontList.get(i9)).a;
-                                        if (lowerBound == null || c6.j_2.g(weight.d, lowerBound.d) >= 0) {
+                                        if (lowerBound == null || Intrinsics.compare(weight.d, lowerBound.d) >= 0) {
                                             int value = weight.d;
-                                            if (c6.j_2.g(value, targetValue) < 0) {
-                                                if (belowWeight == null || c6.j_2.g(value, belowWeight.d) > 0) {
+                                            if (Intrinsics.compare(value, targetValue) < 0) {
+                                                if (belowWeight == null || Intrinsics.compare(value, belowWeight.d) > 0) {
                                                     belowWeight = weight;
                                                 }
                                             } else {
-                                                if (c6.j_2.g(value, targetValue) <= 0) {
+                                                if (Intrinsics.compare(value, targetValue) <= 0) {
                                                     belowWeight = weight;
                                                     aboveWeight = belowWeight;
                                                     break;
                                                 }
-                                                if (aboveWeight == null || c6.j_2.g(value, aboveWeight.d) < 0) {
+                                                if (aboveWeight == null || Intrinsics.compare(value, aboveWeight.d) < 0) {
                                                     aboveWeight = weight;
                                                 }
                                             }
@@ -616,7 +622,7 @@ public final class DispatchLambda extends c6.k_2 implements b6.c_2 {
                                     List matchesUpper = new ArrayList<>(fontList.size());
                                     for (int i10 = 0; i10 < fontList.size(); i10++) {
                                         Object element6 = fontList.get(i10);
-                                        if (c6.j_2.a(((j2.y_2) element6).a, belowWeight)) {
+                                        if (Intrinsics.areEqual(((j2.y_2) element6).a, belowWeight)) {
                                             matchesUpper.add(element6);
                                         }
                                     }
@@ -626,7 +632,7 @@ public final class DispatchLambda extends c6.k_2 implements b6.c_2 {
                         }
                     }
                     e4.d_2 cacheResult = fontLoader.a;
-                    o5.h_2 loadResult;
+                    Pair loadResult;
                     // Only the first remaining font is used, so the family's list order breaks
                     // ties between fonts of equal weight.
                     if (matches.size() > 0) {
@@ -677,14 +683,14 @@ public final class DispatchLambda extends c6.k_2 implements b6.c_2 {
                             throw new IllegalStateException("Unable to load font " + translatedFont);
                         }
                         Object loaded = n1.c_2.W(request.d, resolvedTypeface, translatedFont, request.b, request.c);
-                        loadResult = new o5.h_2(null, loaded);
+                        loadResult = new Pair(null, loaded);
                     } else {
                         // When no font matches, defaultTypeface resolves the whole request.
-                        Object fallback = defaultTypeface.j(request);
-                        loadResult = new o5.h_2(null, fallback);
+                        Object fallback = defaultTypeface.invoke(request);
+                        loadResult = new Pair(null, fallback);
                     }
-                    List fallbackTypefaces = (List) loadResult.d;
-                    Object typeface = loadResult.e;
+                    List fallbackTypefaces = (List) loadResult.getFirst();
+                    Object typeface = loadResult.getSecond();
                     if (fallbackTypefaces == null) {
                         fontResult = new j2.e0_2(typeface, true);
                     } else {
@@ -729,14 +735,14 @@ public final class DispatchLambda extends c6.k_2 implements b6.c_2 {
                 if (monitor1 != null) {
                     monitor1.a(input);
                 }
-                return o5.w_2.a;
+                return Unit.INSTANCE;
             }
 
             case 26: {
                 // The pending callback is removed whether or not a cause is given.
                 Throwable cause = (Throwable) input;
                 ((o6.c_2) second).f.removeCallbacks((l.i) first);
-                return o5.w_2.a;
+                return Unit.INSTANCE;
             }
 
             case 27: {
@@ -747,7 +753,7 @@ public final class DispatchLambda extends c6.k_2 implements b6.c_2 {
                 t1.n0_2.a(group11, scope10);
                 long offset = q2.h_2.c(fixedOffset, scope10.h);
                 scope10.g0(offset, layerZ4, null);
-                return o5.w_2.a;
+                return Unit.INSTANCE;
             }
 
             case 28: {
@@ -766,9 +772,9 @@ public final class DispatchLambda extends c6.k_2 implements b6.c_2 {
                 if (res) {
                     q2.j_2 refState = new q2.j_2(first2);
                     q2.j_2 version = new q2.j_2(itemState2);
-                    result4 = (r.y_2) result7.a.h(refState, version);
+                    result4 = (r.y_2) result7.a.invoke(refState, version);
                 }
-                // When no transition result exists, or its h returns null, r.e_2.l(7, null) is
+                // When no transition result exists, or its invoke returns null, r.e_2.l(7, null) is
                 // used.
                 if (result4 == null) {
                     result4 = r.e_2.l(7, null);
@@ -786,10 +792,10 @@ public final class DispatchLambda extends c6.k_2 implements b6.c_2 {
 
             case 14: {
                 x0_2 event5 = (x0_2) input;
-                b6.c_2 bridge = (b6.c_2) second;
+                Function1<Object, Object> bridge = (Function1<Object, Object>) second;
                 String message = (String) first;
-                bridge.j(message);
-                return o5.w_2.a;
+                bridge.invoke(message);
+                return Unit.INSTANCE;
             }
 
             case 6: {
@@ -821,7 +827,7 @@ public final class DispatchLambda extends c6.k_2 implements b6.c_2 {
                 // Item 4 is enabled while c(b_3) differs from the text length.
                 boolean lenRange = e2.j0_2.c(liveState22.j().b_3) != liveState22.j().a.d.length();
                 e2_menuItem(drawScope, 4, lenRange, new g0.p0_2(menuState, liveState22, 3));
-                return o5.w_2.a;
+                return Unit.INSTANCE;
             }
 
             default: {

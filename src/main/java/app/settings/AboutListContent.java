@@ -5,7 +5,7 @@ import android.content.Context;
 /**
  * Adds one About screen item to a LazyColumn, built from the captured context and version.
  */
-public final class AboutListContent implements b6.c_2
+public final class AboutListContent implements kotlin.jvm.functions.Function1<Object, Object>
 {
 	public final Context context;
 	public final String version;
@@ -17,12 +17,12 @@ public final class AboutListContent implements b6.c_2
 	}
 
 	@Override
-	public final Object j(Object scopeArg)
+	public final Object invoke(Object scopeArg)
 	{
 		x.f_2 scope = (x.f_2) scopeArg;
-		c6.j_2.f(scope, "$this$LazyColumn");
+		kotlin.jvm.internal.Intrinsics.checkNotNullParameter(scope, "$this$LazyColumn");
 		AboutScreenContent content = new AboutScreenContent(1, context, version);
 		x.f_2.a(scope, new t0.a_2(1962330730, true, content));
-		return o5.w_2.a;
+		return kotlin.Unit.INSTANCE;
 	}
 }

@@ -8,11 +8,16 @@ import dev.psychopath.gitapk.R;
 
 import java.util.Arrays;
 
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.internal.Intrinsics;
+
 /**
  * One composable body serves three roles picked by kind: 0 is the about card, 1 is the list item
  * wrapping it, any other value is the scaffold content.
  */
-public final class AboutScreenContent implements b6.f_2 {
+public final class AboutScreenContent implements kotlin.jvm.functions.Function3<Object, Object, Object, Object> {
     public final int kind;
     public final String version;
     public final Context context;
@@ -24,13 +29,13 @@ public final class AboutScreenContent implements b6.f_2 {
     }
 
     @Override
-    public final Object e(Object obj, Object obj2, Object obj3) {
+    public final Object invoke(Object obj, Object obj2, Object obj3) {
         switch (kind) {
             case 0: {
                 w.s_2 cardScope = (w.s_2) obj;
                 l0.p_2 composer = (l0.p_2) obj2;
                 int changed = ((Number) obj3).intValue();
-                c6.j_2.f(cardScope, "$this$SettingsCard");
+                Intrinsics.checkNotNullParameter(cardScope, "$this$SettingsCard");
                 // Bit pattern 16 with bit 1 clear means nothing changed, so when the composer can
                 // skip, the previous output is kept.
                 if ((changed & 17) == 16 && composer.x()) {
@@ -58,17 +63,17 @@ public final class AboutScreenContent implements b6.f_2 {
                         remembered = new ActionItem(this.context, 0);
                         composer.a0(remembered);
                     }
-                    b6.a_2 onClick = (b6.a_2) remembered;
+                    Function0<Object> onClick = (Function0<Object>) remembered;
                     composer.p(false);
                     AppScreens.SettingsItem(appName, null, versionText, shape, onClick, composer, 0, 2);
                 }
-                return o5.w_2.a;
+                return Unit.INSTANCE;
             }
             case 1: {
                 x.c_2 item = (x.c_2) obj;
                 l0.p_2 composer2 = (l0.p_2) obj2;
                 int changed2 = ((Number) obj3).intValue();
-                c6.j_2.f(item, "$this$item");
+                Intrinsics.checkNotNullParameter(item, "$this$item");
                 if ((changed2 & 17) == 16 && composer2.x()) {
                     composer2.L();
                 } else {
@@ -76,13 +81,13 @@ public final class AboutScreenContent implements b6.f_2 {
                     // the version this item was built with.
                     AppScreens.SettingsCard(t0.f_2.b(-555549350, new AboutScreenContent(0, this.context, this.version), composer2), composer2, 6);
                 }
-                return o5.w_2.a;
+                return Unit.INSTANCE;
             }
             default: {
                 w.i0_2 innerPadding = (w.i0_2) obj;
                 l0.p_2 composer3 = (l0.p_2) obj2;
                 int changed3 = ((Number) obj3).intValue();
-                c6.j_2.f(innerPadding, "innerPadding");
+                Intrinsics.checkNotNullParameter(innerPadding, "innerPadding");
                 // If bits 1 and 2 of changed3 are clear, the padding is compared first (4 changed,
                 // 2 same); 18 after masking with 19 means unchanged and skippable.
                 if ((((changed3 & 6) == 0 ? changed3 | (composer3.f(innerPadding) ? 4 : 2) : changed3) & 19) == 18 && composer3.x()) {
@@ -102,11 +107,11 @@ public final class AboutScreenContent implements b6.f_2 {
                         remembered2 = new AboutListContent(this.context, this.version);
                         composer3.a0(remembered2);
                     }
-                    b6.c_2 content = (b6.c_2) remembered2;
+                    Function1<Object, Object> content = (Function1<Object, Object>) remembered2;
                     composer3.p(false);
                     l3.d_2.h(24960, 234, content, composer3, null, arrangement, contentPadding, null, null, modifier, false);
                 }
-                return o5.w_2.a;
+                return Unit.INSTANCE;
             }
         }
     }

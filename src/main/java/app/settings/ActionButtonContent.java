@@ -1,17 +1,20 @@
 package app.settings;
 
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+
 
 /**
  * Variant 0 draws an ActionButton, any other value an ActionField, with the same three arguments.
  */
-public final class ActionButtonContent implements b6.e_2 {
+public final class ActionButtonContent implements kotlin.jvm.functions.Function2<Object, Object, Object> {
 
     public final int variant;
     public final String label;
-    public final b6.a_2 onClick;
-    public final b6.c_2 onValueChange;
+    public final Function0<Object> onClick;
+    public final Function1<Object, Object> onValueChange;
 
-    public ActionButtonContent(String label, b6.a_2 onClick, b6.c_2 onValueChange, int flags, int variant) {
+    public ActionButtonContent(String label, Function0<Object> onClick, Function1<Object, Object> onValueChange, int flags, int variant) {
         this.variant = variant;
         this.label = label;
         this.onClick = onClick;
@@ -19,7 +22,7 @@ public final class ActionButtonContent implements b6.e_2 {
     }
 
     @Override
-    public final Object h(Object composerObj, Object changedObj) {
+    public final Object invoke(Object composerObj, Object changedObj) {
         int i = this.variant;
         l0.p_2 composer = (l0.p_2) composerObj;
         ((Integer) changedObj).getClass();
@@ -37,7 +40,7 @@ public final class ActionButtonContent implements b6.e_2 {
                 break;
             }
         }
-        return o5.w_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 
 }

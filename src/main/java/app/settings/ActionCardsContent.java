@@ -10,11 +10,15 @@ import i0.a6_2;
 import i0.b6_2;
 import i0.v5_2;
 
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.internal.Intrinsics;
+
 /**
  * One class holds several composable bodies; variant picks which one runs, and context is a
  * Context for variants 0 to 3 and a state holder for the default branch.
  */
-public final class ActionCardsContent implements b6.f_2 {
+public final class ActionCardsContent implements kotlin.jvm.functions.Function3<Object, Object, Object, Object> {
     public final int variant;
     public final Object context;
 
@@ -24,7 +28,7 @@ public final class ActionCardsContent implements b6.f_2 {
     }
 
     @Override
-    public final Object e(Object receiver, Object composerArg, Object changedArg) {
+    public final Object invoke(Object receiver, Object composerArg, Object changedArg) {
         switch (this.variant) {
             case 0: {
                 w.s_2 scope = (w.s_2) receiver;
@@ -32,7 +36,7 @@ public final class ActionCardsContent implements b6.f_2 {
                 int changed = ((Number) changedArg).intValue();
                 Integer deleteIcon = R.drawable.ic_delete;
                 Context context = (Context) this.context;
-                c6.j_2.f(scope, "$this$SettingsCard");
+                Intrinsics.checkNotNullParameter(scope, "$this$SettingsCard");
                 // The low bits of changed say whether inputs are unchanged; when they are and the
                 // composer can skip, the whole body is skipped instead of being recomposed.
                 if ((changed & 17) == 16 && composer.x()) {
@@ -58,7 +62,7 @@ public final class ActionCardsContent implements b6.f_2 {
                     // Closes the group opened by Q; an unmatched Q or p would put the composer's
                     // slot table out of step.
                     composer.p(false);
-                    AppScreens.SettingsItem(apkTitle, deleteIcon, apkSubtitle, topShape, (b6.a_2) clearApkCache, composer, 0, 0);
+                    AppScreens.SettingsItem(apkTitle, deleteIcon, apkSubtitle, topShape, (Function0<Object>) clearApkCache, composer, 0, 0);
                     String iconsTitle = n1.c_2.V(R.string.backup_clear_icons_cache, composer);
                     String iconsSubtitle = n1.c_2.V(R.string.backup_clear_icons_cache_subtitle, composer);
                     b0.d_2 bottomShape = b0.e_2.b(0.0f, 0.0f, 24.0f, 24.0f, 3);
@@ -70,15 +74,15 @@ public final class ActionCardsContent implements b6.f_2 {
                         composer.a0(clearIconsCache);
                     }
                     composer.p(false);
-                    AppScreens.SettingsItem(iconsTitle, deleteIcon, iconsSubtitle, bottomShape, (b6.a_2) clearIconsCache, composer, 0, 0);
+                    AppScreens.SettingsItem(iconsTitle, deleteIcon, iconsSubtitle, bottomShape, (Function0<Object>) clearIconsCache, composer, 0, 0);
                 }
-                return o5.w_2.a;
+                return Unit.INSTANCE;
             }
             case 1: {
                 x.c_2 itemScope = (x.c_2) receiver;
                 l0.p_2 composer = (l0.p_2) composerArg;
                 int changed = ((Number) changedArg).intValue();
-                c6.j_2.f(itemScope, "$this$item");
+                Intrinsics.checkNotNullParameter(itemScope, "$this$item");
                 if ((changed & 17) == 16 && composer.x()) {
                     composer.L();
                 } else {
@@ -86,14 +90,14 @@ public final class ActionCardsContent implements b6.f_2 {
                     // fixed key and must stay stable across recompositions.
                     AppScreens.SettingsCard(t0.f_2.b(296114235, new ActionCardsContent(0, (Context) this.context), composer), composer, 6);
                 }
-                return o5.w_2.a;
+                return Unit.INSTANCE;
             }
             case 2: {
                 w.s_2 scope = (w.s_2) receiver;
                 l0.p_2 composer = (l0.p_2) composerArg;
                 int changed = ((Number) changedArg).intValue();
                 Context context = (Context) this.context;
-                c6.j_2.f(scope, "$this$SettingsCard");
+                Intrinsics.checkNotNullParameter(scope, "$this$SettingsCard");
                 if ((changed & 17) == 16 && composer.x()) {
                     composer.L();
                 } else {
@@ -112,7 +116,7 @@ public final class ActionCardsContent implements b6.f_2 {
                         composer.a0(openBackup);
                     }
                     composer.p(false);
-                    AppScreens.SettingsItem(backupTitle, backupIcon, backupSubtitle, topShape, (b6.a_2) openBackup, composer, 0, 0);
+                    AppScreens.SettingsItem(backupTitle, backupIcon, backupSubtitle, topShape, (Function0<Object>) openBackup, composer, 0, 0);
                     String aboutTitle = n1.c_2.V(R.string.settings_info, composer);
                     Integer aboutIcon = R.drawable.ic_info;
                     String aboutSubtitle = n1.c_2.V(R.string.settings_info_subtitle, composer);
@@ -125,15 +129,15 @@ public final class ActionCardsContent implements b6.f_2 {
                         composer.a0(openAbout);
                     }
                     composer.p(false);
-                    AppScreens.SettingsItem(aboutTitle, aboutIcon, aboutSubtitle, bottomShape, (b6.a_2) openAbout, composer, 0, 0);
+                    AppScreens.SettingsItem(aboutTitle, aboutIcon, aboutSubtitle, bottomShape, (Function0<Object>) openAbout, composer, 0, 0);
                 }
-                return o5.w_2.a;
+                return Unit.INSTANCE;
             }
             case 3: {
                 x.c_2 itemScope = (x.c_2) receiver;
                 l0.p_2 composer = (l0.p_2) composerArg;
                 int changed = ((Number) changedArg).intValue();
-                c6.j_2.f(itemScope, "$this$item");
+                Intrinsics.checkNotNullParameter(itemScope, "$this$item");
                 if ((changed & 17) == 16 && composer.x()) {
                     composer.L();
                 } else {
@@ -141,13 +145,13 @@ public final class ActionCardsContent implements b6.f_2 {
                     // 2.
                     AppScreens.SettingsCard(t0.f_2.b(881757876, new ActionCardsContent(2, (Context) this.context), composer), composer, 6);
                 }
-                return o5.w_2.a;
+                return Unit.INSTANCE;
             }
             default: {
                 x.c_2 itemScope = (x.c_2) receiver;
                 l0.p_2 composer = (l0.p_2) composerArg;
                 int changed = ((Number) changedArg).intValue();
-                c6.j_2.f(itemScope, "$this$item");
+                Intrinsics.checkNotNullParameter(itemScope, "$this$item");
                 if ((changed & 17) == 16 && composer.x()) {
                     composer.L();
                 } else {
@@ -163,7 +167,7 @@ public final class ActionCardsContent implements b6.f_2 {
                     }
                     composer.p(false);
                     x0.o_2 modifier = androidx.compose.foundation.layout.b_2.i(
-                            androidx.compose.foundation.a_2.d(fillElement, false, null, (b6.a_2) onClick, 7), 0.0f, 8, 1);
+                            androidx.compose.foundation.a_2.d(fillElement, false, null, (Function0<Object>) onClick, 7), 0.0f, 8, 1);
                     x0.f_2 verticalAlignment = x0.b_2.n;
                     w.o0_2 measurePolicy = w.n0_2.a(w.j_2.a, verticalAlignment, composer, 48);
                     int compositeKey = composer.P;
@@ -184,7 +188,7 @@ public final class ActionCardsContent implements b6.f_2 {
                     v1.h_2 setKey = v1.j_2.g;
                     // The composite key is written again only when inserting or when it differs
                     // from the stored one.
-                    if (composer.O || !c6.j_2.a(composer.G(), compositeKey)) {
+                    if (composer.O || !Intrinsics.areEqual(composer.G(), compositeKey)) {
                         b.b_2.n(compositeKey, composer, compositeKey, setKey);
                     }
                     l0.d_2.Q(v1.j_2.d, materialized, composer);
@@ -197,7 +201,7 @@ public final class ActionCardsContent implements b6.f_2 {
                     // Closes the node opened by U and d0 or l.
                     composer.p(true);
                 }
-                return o5.w_2.a;
+                return Unit.INSTANCE;
             }
         }
     }

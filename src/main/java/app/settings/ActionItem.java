@@ -12,7 +12,7 @@ import dev.psychopath.gitapk.BackupActivity;
  * One action class for several settings entries selected by 'kind'; unknown kinds open the About
  * screen.
  */
-public final class ActionItem implements b6.a_2
+public final class ActionItem implements kotlin.jvm.functions.Function0<Object>
 {
 	public final int kind;
 	public final Context context;
@@ -24,7 +24,7 @@ public final class ActionItem implements b6.a_2
 	}
 
 	@Override
-	public final Object c()
+	public final Object invoke()
 	{
 		switch (this.kind)
 		{
@@ -52,6 +52,6 @@ public final class ActionItem implements b6.a_2
 				break;
 		}
 
-		return o5.w_2.a;
+		return kotlin.Unit.INSTANCE;
 	}
 }

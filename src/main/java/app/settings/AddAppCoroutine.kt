@@ -5,9 +5,9 @@ package app.settings
  * trimmed owner and repo and the filter, then closes the sheet.
  */
 class AddAppCoroutine(
-    private val onAdd: b6.g_2,
+    private val onAdd: Function4<Any?, Any?, Any?, Any?, Any?>,
     private val filter: String,
-    private val onDismiss: b6.a_2,
+    private val onDismiss: Function0<Any?>,
     private val loading: l0.z0_2<Any?>,
     private val owner: l0.z0_2<Any?>,
     private val repo: l0.z0_2<Any?>,
@@ -22,7 +22,7 @@ class AddAppCoroutine(
         } finally {
             loading.value = false
         }
-        onDismiss.c()
+        onDismiss.invoke()
         return Unit
     }
 }

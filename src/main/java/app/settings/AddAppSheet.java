@@ -11,25 +11,32 @@ import i0.b6_2;
 import i0.u3_2;
 import i0.v5_2;
 
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function4;
+import kotlin.text.StringsKt;
+
+import kotlinx.coroutines.CoroutineScope;
+
 /**
  * Composable content for the sheet that adds an app: owner, repository and APK filter text fields
  * plus a confirm button, with a progress bar on top while loading.
  */
-public final class AddAppSheet implements b6.f_2 {
+public final class AddAppSheet implements kotlin.jvm.functions.Function3<Object, Object, Object, Object> {
 
     public final l0.z0_2 ownerField;
     public final boolean ownerValid;
     public final l0.z0_2 repoField;
     public final boolean repoValid;
     public final boolean alreadyAdded;
-    public final s6.d_2 scope;
-    public final b6.g_2 onAdd;
+    public final CoroutineScope scope;
+    public final Function4<Object, Object, Object, Object, Object> onAdd;
     public final String filter;
-    public final b6.a_2 onDismiss;
+    public final Function0<Object> onDismiss;
     public final l0.z0_2 filterField;
     public final l0.z0_2 loading;
 
-    public AddAppSheet(l0.z0_2 loading, boolean ownerValid, boolean repoValid, boolean alreadyAdded, s6.d_2 scope, b6.g_2 onAdd, String filter, b6.a_2 onDismiss, l0.z0_2 ownerField, l0.z0_2 repoField, l0.z0_2 filterField) {
+    public AddAppSheet(l0.z0_2 loading, boolean ownerValid, boolean repoValid, boolean alreadyAdded, CoroutineScope scope, Function4<Object, Object, Object, Object, Object> onAdd, String filter, Function0<Object> onDismiss, l0.z0_2 ownerField, l0.z0_2 repoField, l0.z0_2 filterField) {
         this.loading = loading;
         this.ownerValid = ownerValid;
         this.repoValid = repoValid;
@@ -44,7 +51,7 @@ public final class AddAppSheet implements b6.f_2 {
     }
 
     @Override
-    public final Object e(Object receiver, Object composerObj, Object changedObj) {
+    public final Object invoke(Object receiver, Object composerObj, Object changedObj) {
         l0.p_2 composer = (l0.p_2) composerObj;
         int changed = ((Number) changedObj).intValue();
         // Recomposition is skipped only when the changed flags report nothing new and the composer
@@ -80,7 +87,7 @@ public final class AddAppSheet implements b6.f_2 {
             v1.h_2 setKeyHash = v1.j_2.g;
             // The composite key hash is written only on insert or when the stored value differs,
             // so unchanged nodes are not touched.
-            if (composer.O || !c6.j_2.a(composer.G(), compositeKey)) {
+            if (composer.O || !kotlin.jvm.internal.Intrinsics.areEqual(composer.G(), compositeKey)) {
                 b.b_2.n(compositeKey, composer, compositeKey, setKeyHash);
             }
             l0.d_2.Q(v1.j_2.d, materialized, composer);
@@ -107,7 +114,7 @@ public final class AddAppSheet implements b6.f_2 {
                 cachedOwner = new StateSetter(ownerState, 0);
                 composer.a0(cachedOwner);
             }
-            b6.c_2 onOwnerChange = (b6.c_2) cachedOwner;
+            Function1<Object, Object> onOwnerChange = (Function1<Object, Object>) cachedOwner;
             composer.p(false);
             t0.a_2 ownerLabel = AppListLambdas.ownerLabel;
             u3_2.a(ownerText, onOwnerChange, fillWidth, false, null, ownerLabel, ownerSupportingText, ownerError, null, null, null, true, 0, 0, null, null, composer, 1573296);
@@ -122,7 +129,7 @@ public final class AddAppSheet implements b6.f_2 {
                 cachedRepo = new StateSetter(repoState, 1);
                 composer.a0(cachedRepo);
             }
-            b6.c_2 onRepoChange = (b6.c_2) cachedRepo;
+            Function1<Object, Object> onRepoChange = (Function1<Object, Object>) cachedRepo;
             composer.p(false);
             t0.a_2 repoLabel = AppListLambdas.repoLabel;
             u3_2.a(repoText, onRepoChange, fillWidth, false, null, repoLabel, repoSupportingText, repoError, null, null, null, true, 0, 0, null, null, composer, 1573296);
@@ -136,19 +143,19 @@ public final class AddAppSheet implements b6.f_2 {
                 cachedFilter = new StateSetter(filterState, 2);
                 composer.a0(cachedFilter);
             }
-            b6.c_2 onFilterChange = (b6.c_2) cachedFilter;
+            Function1<Object, Object> onFilterChange = (Function1<Object, Object>) cachedFilter;
             composer.p(false);
             u3_2.a(filterText, onFilterChange, fillWidth, false, null, AppListLambdas.filterLabel, filterSupportingText, this.alreadyAdded, null, null, null, true, 0, 0, null, null, composer, 1573296);
             w.c_2.a(composer, androidx.compose.foundation.layout.c_2.b(companion, largeGap));
             // Confirm is enabled only when nothing is loading, owner and repo are non-blank after
             // trimming and valid, the app is not already added and the filter is non-empty after
             // trimming. For example, an owner of "  " disables it.
-            boolean canSubmit = (((Boolean) this.loading.getValue()).booleanValue() || k6.k_2.g0(k6.k_2.n0((String) this.ownerField.getValue()).toString()) || !this.ownerValid || k6.k_2.g0(k6.k_2.n0((String) this.repoField.getValue()).toString()) || !this.repoValid || this.alreadyAdded || k6.k_2.n0((String) this.filterField.getValue()).toString().length() <= 0) ? false : true;
+            boolean canSubmit = (((Boolean) this.loading.getValue()).booleanValue() || StringsKt.isBlank(StringsKt.trim((String) this.ownerField.getValue()).toString()) || !this.ownerValid || StringsKt.isBlank(StringsKt.trim((String) this.repoField.getValue()).toString()) || !this.repoValid || this.alreadyAdded || StringsKt.trim((String) this.filterField.getValue()).toString().length() <= 0) ? false : true;
             HorizontalAlignElement element = new HorizontalAlignElement(x0.b_2.r);
             composer.Q(1085159200);
-            s6.d_2 coroutineScope = this.scope;
+            CoroutineScope coroutineScope = this.scope;
             boolean scopeChanged = composer.h(coroutineScope);
-            b6.g_2 onAdd = this.onAdd;
+            Function4<Object, Object, Object, Object, Object> onAdd = this.onAdd;
             // Bitwise OR evaluates every check, so each one records its current value in the slot
             // table even after an earlier one has already reported a change.
             boolean inputsChanged = ((scopeChanged | composer.h(onAdd)) | composer.f(this.filter)) | composer.f(this.onDismiss);
@@ -160,7 +167,7 @@ public final class AddAppSheet implements b6.f_2 {
                 composer.a0(coroutineLauncher);
                 cachedAction = coroutineLauncher;
             }
-            b6.a_2 onClick = (b6.a_2) cachedAction;
+            Function0<Object> onClick = (Function0<Object>) cachedAction;
             composer.p(false);
             i0.z1_2.b(onClick, element, canSubmit, null, null, null, null, null, AppListLambdas.addButtonContent, composer, 805306368, 504);
             // Closes the column node opened by U above.
@@ -168,6 +175,6 @@ public final class AddAppSheet implements b6.f_2 {
         } else {
             composer.L();
         }
-        return o5.w_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

@@ -2,9 +2,11 @@ package app.settings;
 
 import java.util.List;
 
+import kotlin.jvm.internal.Intrinsics;
+
 public final class AppConfigData {
     public final List apps;
-    public static final w6.a_2[] serializers = {new z6.c_2(AppEntrySerializer.INSTANCE)};
+    public static final kotlinx.serialization.KSerializer[] serializers = {new kotlinx.serialization.internal.ArrayListSerializer(AppEntrySerializer.INSTANCE)};
 
     public static final AppConfigDataCompanion Companion = new AppConfigDataCompanion();
 
@@ -14,7 +16,7 @@ public final class AppConfigData {
      */
     public AppConfigData(int seen, List apps) {
         if (1 != (seen & 1)) {
-            z6.k0_2.d(seen, 1, AppConfigDataSerializer.INSTANCE.d());
+            kotlinx.serialization.internal.PluginExceptionsKt.throwMissingFieldException(seen, 1, AppConfigDataSerializer.INSTANCE.getDescriptor());
             throw null;
         }
         this.apps = apps;
@@ -24,7 +26,7 @@ public final class AppConfigData {
      * Builds the config from app code; a null list is rejected by the check before storing.
      */
     public static AppConfigData create(List apps) {
-        c6.j_2.f(apps, "apps");
+        Intrinsics.checkNotNullParameter(apps, "apps");
         return new AppConfigData(apps);
     }
 
@@ -36,7 +38,7 @@ public final class AppConfigData {
         if (!(other instanceof AppConfigData)) {
             return false;
         }
-        return c6.j_2.a(this.apps, ((AppConfigData) other).apps);
+        return Intrinsics.areEqual(this.apps, ((AppConfigData) other).apps);
     }
 
     @Override
@@ -53,7 +55,7 @@ public final class AppConfigData {
      * The list is stored as given, so later changes by the caller show through this object.
      */
     public AppConfigData(List apps) {
-        c6.j_2.f(apps, "apps");
+        Intrinsics.checkNotNullParameter(apps, "apps");
         this.apps = apps;
     }
 }

@@ -2,21 +2,23 @@ package app.settings;
 
 import app.ui.UiHelpers;
 
+import kotlin.jvm.functions.Function0;
+
 /**
  * Forwards stored card arguments to UiHelpers.PackageListItem as a composable lambda.
  */
-public final class AppEntryCardContent implements b6.e_2 {
+public final class AppEntryCardContent implements kotlin.jvm.functions.Function2<Object, Object, Object> {
 
     public final AppEntry entry;
-    public final b6.a_2 onUpdateClick;
+    public final Function0<Object> onUpdateClick;
     public final boolean editing;
-    public final b6.a_2 onDeleteClick;
+    public final Function0<Object> onDeleteClick;
     public final x0.o_2 modifier;
 
     public AppEntryCardContent(AppEntry entry,
-                               b6.a_2 onUpdateClick,
+                               Function0<Object> onUpdateClick,
                                boolean editing,
-                               b6.a_2 onDeleteClick,
+                               Function0<Object> onDeleteClick,
                                x0.o_2 modifier,
                                int flags)
     {
@@ -28,7 +30,7 @@ public final class AppEntryCardContent implements b6.e_2 {
     }
 
     @Override
-    public final Object h(Object composerObj, Object changedObj) {
+    public final Object invoke(Object composerObj, Object changedObj) {
         l0.p_2 composer = (l0.p_2) composerObj;
         ((Integer) changedObj).getClass();
 
@@ -43,6 +45,6 @@ public final class AppEntryCardContent implements b6.e_2 {
                 this.modifier,
                 composer,
                 updatedChanged);
-        return o5.w_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

@@ -4,14 +4,16 @@ import android.content.Context;
 
 import app.tasks.ActionCoroutine;
 
+import kotlin.Unit;
+
 /**
  * Click action with two modes: mode 0 starts the app task, mode 1 stores the owning item in a
  * state.
  */
-public final class AppLoadAction implements b6.a_2 {
+public final class AppLoadAction implements kotlin.jvm.functions.Function0<Object> {
 
     /**
-     * Target holds a Context in mode 0 and a state holder in mode 1; c() casts it according to
+     * Target holds a Context in mode 0 and a state holder in mode 1; invoke() casts it according to
      * mode.
      */
     public final AppEntry entry;
@@ -31,17 +33,17 @@ public final class AppLoadAction implements b6.a_2 {
     }
 
     @Override
-    public final Object c() {
+    public final Object invoke() {
         switch (mode) {
             case 0: {
                 Context context = (Context) this.target;
                 // Run the task for this app on the IO dispatcher
-                n6.b0_2.n(ApkUpdater.scope, n6.j0_2.b, new ActionCoroutine(context, this.entry, null, 13), 2);
-                return o5.w_2.a;
+                n6.b0_2.n(ApkUpdater.scope, kotlinx.coroutines.Dispatchers.getIO(), new ActionCoroutine(context, this.entry, null, 13), 2);
+                return Unit.INSTANCE;
             }
             default:
                 ((l0.z0_2) this.target).setValue(this.entry);
-                return o5.w_2.a;
+                return Unit.INSTANCE;
         }
     }
 }

@@ -6,11 +6,13 @@ import app.coroutine.CoroutineBlock;
 
 import java.util.List;
 
+import kotlin.jvm.internal.Intrinsics;
+
 /**
  * Leaves edit mode: persists the new order only if it differs from the saved one, then
  * turns edit mode off.
  */
-public final class AppOrderSyncAction implements b6.a_2 {
+public final class AppOrderSyncAction implements kotlin.jvm.functions.Function0<Object> {
 
     public final v0.q_2 appList;
     public final List savedOrder;
@@ -25,13 +27,13 @@ public final class AppOrderSyncAction implements b6.a_2 {
     }
 
     @Override
-    public final Object c() {
+    public final Object invoke() {
         p0.c_2 currentOrder = this.appList.b().c;
 
         // Comparing first avoids a write when the user made no change.
-        if (!c6.j_2.a(currentOrder, this.savedOrder)) {
-            c6.j_2.f(this.context, "context");
-            c6.j_2.f(currentOrder, "newAppOrder");
+        if (!Intrinsics.areEqual(currentOrder, this.savedOrder)) {
+            Intrinsics.checkNotNullParameter(this.context, "context");
+            Intrinsics.checkNotNullParameter(currentOrder, "newAppOrder");
 
             n6.b0_2.n(
                     ApkUpdater.scope,
@@ -42,7 +44,7 @@ public final class AppOrderSyncAction implements b6.a_2 {
 
         // Edit mode ends whether or not anything was saved.
         this.editMode.setValue(Boolean.FALSE);
-        return o5.w_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 
 }

@@ -13,7 +13,9 @@ import java.util.Arrays;
 import java.util.List;
 import java.util.Locale;
 
+import kotlin.Pair;
 import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
 
 /** The app's screens: the main scaffold, the Home and Settings routes, settings items, About and Backup. */
@@ -137,16 +139,16 @@ public final class AppScreens {
         if ((Boolean) languageDialog.getValue()) {
             String systemLanguage = Locale.getDefault().getLanguage();
             List options = Arrays.asList(
-                    new o5.h_2(systemLanguage, context.getString(dev.psychopath.gitapk.R.string.language_system)),
-                    new o5.h_2("en", Locale.ENGLISH.getDisplayLanguage(Locale.ENGLISH)));
+                    new Pair(systemLanguage, context.getString(dev.psychopath.gitapk.R.string.language_system)),
+                    new Pair("en", Locale.ENGLISH.getDisplayLanguage(Locale.ENGLISH)));
             optionDialog(ScreenLambdas.languageDialogTitle, options, states[4], new PreferenceCallback(prefs, context, languageDialog, 0),
                     new ResetStateAction(languageDialog, 5), 0, 2, composer);
         }
         if ((Boolean) themeDialog.getValue()) {
             List options = Arrays.asList(
-                    new o5.h_2("system", context.getString(dev.psychopath.gitapk.R.string.theme_system)),
-                    new o5.h_2("light", context.getString(dev.psychopath.gitapk.R.string.theme_light)),
-                    new o5.h_2("dark", context.getString(dev.psychopath.gitapk.R.string.theme_dark)));
+                    new Pair("system", context.getString(dev.psychopath.gitapk.R.string.theme_system)),
+                    new Pair("light", context.getString(dev.psychopath.gitapk.R.string.theme_light)),
+                    new Pair("dark", context.getString(dev.psychopath.gitapk.R.string.theme_dark)));
             optionDialog(ScreenLambdas.themeDialogTitle, options, states[5], new PreferenceCallback(prefs, context, themeDialog, 1),
                     new ResetStateAction(themeDialog, 6), 1, 3, composer);
         }
@@ -154,7 +156,7 @@ public final class AppScreens {
     }
 
     /** A dialog that picks one of the options; its confirm button hands the pick to onPick. */
-    private static void optionDialog(t0.a_2 title, List options, l0.z0_2 selection, b6.c_2 onPick,
+    private static void optionDialog(t0.a_2 title, List options, l0.z0_2 selection, Function1<Object, Object> onPick,
             ResetStateAction onDismiss, int kind, int dismissKind, l0.p_2 composer) {
         material.ButtonComposables.alertDialog(onDismiss,
                 new t0.a_2(-1, true, new OptionConfirmButton(onPick, selection, kind)), null,
@@ -198,7 +200,7 @@ public final class AppScreens {
     }
 
     /** A button with a label. */
-    public static void ActionButton(String label, b6.a_2 onClick, b6.c_2 onValueChange, l0.p_2 composer, int changed) {
+    public static void ActionButton(String label, Function0<Object> onClick, Function1<Object, Object> onValueChange, l0.p_2 composer, int changed) {
         composer.S(-1204461011);
         standin.Ui.button(composer, "button", onClick, true).text = label;
         composer.closeNode();
@@ -206,7 +208,7 @@ public final class AppScreens {
     }
 
     /** A text field with a label; typing hands the text to onValueChange. */
-    public static void ActionField(String label, b6.a_2 onClick, b6.c_2 onValueChange, l0.p_2 composer, int changed) {
+    public static void ActionField(String label, Function0<Object> onClick, Function1<Object, Object> onValueChange, l0.p_2 composer, int changed) {
         composer.S(-1204471289);
         standin.Ui.field(composer, "", onValueChange, null, null, null, null, null, null).label = label;
         composer.r();

@@ -11,6 +11,11 @@ import i0.b6_2;
 import i0.j3;
 import i0.v5_2;
 
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.internal.Intrinsics;
+
 import l0.l2_2;
 
 /**
@@ -18,7 +23,7 @@ import l0.l2_2;
  * nav bar (payload route, extra nav controller), any other value is the nav host (payload
  * controller, extra state).
  */
-public final class AppSheetContent implements b6.f_2 {
+public final class AppSheetContent implements kotlin.jvm.functions.Function3<Object, Object, Object, Object> {
     public final int kind;
     public final Object payload;
     public final Object extra;
@@ -30,13 +35,13 @@ public final class AppSheetContent implements b6.f_2 {
     }
 
     @Override
-    public final Object e(Object obj, Object obj2, Object obj3) {
+    public final Object invoke(Object obj, Object obj2, Object obj3) {
         switch (kind) {
             case 0: {
                 w.s_2 sheetScope = (w.s_2) obj;
                 l0.p_2 composer = (l0.p_2) obj2;
                 int changed = ((Number) obj3).intValue();
-                c6.j_2.f(sheetScope, "$this$ModalBottomSheet");
+                Intrinsics.checkNotNullParameter(sheetScope, "$this$ModalBottomSheet");
                 if ((changed & 17) == 16 && composer.x()) {
                     composer.L();
                 } else {
@@ -71,7 +76,7 @@ public final class AppSheetContent implements b6.f_2 {
                     v1.h_2 setLocalMap = v1.j_2.e;
                     l0.d_2.Q(setLocalMap, localMap, composer);
                     v1.h_2 setKeyHash = v1.j_2.g;
-                    if (composer.O || !c6.j_2.a(composer.G(), Integer.valueOf(keyHash))) {
+                    if (composer.O || !Intrinsics.areEqual(composer.G(), Integer.valueOf(keyHash))) {
                         b.b_2.n(keyHash, composer, keyHash, setKeyHash);
                     }
                     v1.h_2 setModifier = v1.j_2.d;
@@ -93,7 +98,7 @@ public final class AppSheetContent implements b6.f_2 {
                     }
                     l0.d_2.Q(setMeasurePolicy, rowMeasurePolicy, composer);
                     l0.d_2.Q(setLocalMap, rowLocalMap, composer);
-                    if (composer.O || !c6.j_2.a(composer.G(), Integer.valueOf(rowKeyHash))) {
+                    if (composer.O || !Intrinsics.areEqual(composer.G(), Integer.valueOf(rowKeyHash))) {
                         b.b_2.n(rowKeyHash, composer, rowKeyHash, setKeyHash);
                     }
                     l0.d_2.Q(setModifier, rowMaterialized, composer);
@@ -114,7 +119,7 @@ public final class AppSheetContent implements b6.f_2 {
                     }
                     l0.d_2.Q(setMeasurePolicy, columnMeasurePolicy, composer);
                     l0.d_2.Q(setLocalMap, columnLocalMap, composer);
-                    if (composer.O || !c6.j_2.a(composer.G(), Integer.valueOf(columnKeyHash))) {
+                    if (composer.O || !Intrinsics.areEqual(composer.G(), Integer.valueOf(columnKeyHash))) {
                         b.b_2.n(columnKeyHash, composer, columnKeyHash, setKeyHash);
                     }
                     l0.d_2.Q(setModifier, columnMaterialized, composer);
@@ -148,12 +153,12 @@ public final class AppSheetContent implements b6.f_2 {
                         remembered = new OpenRepoOrSaveAction(appEntry, 2, context);
                         composer.a0(remembered);
                     }
-                    b6.a_2 onClick = (b6.a_2) remembered;
+                    Function0<Object> onClick = (Function0<Object>) remembered;
                     composer.p(false);
                     i0.z1_2.b(onClick, fillMaxWidth, false, null, null, null, null, null, AppListLambdas.openRepositoryButtonContent, composer, 805306416, 508);
                     composer.p(true);
                 }
-                return o5.w_2.a;
+                return Unit.INSTANCE;
             }
             case 1: {
                 w.p0_2 rowScope = (w.p0_2) obj;
@@ -161,7 +166,7 @@ public final class AppSheetContent implements b6.f_2 {
                 int changed2 = ((Number) obj3).intValue();
                 h4.a0_2 navController = (h4.a0_2) this.extra;
                 String route = (String) this.payload;
-                c6.j_2.f(rowScope, "$this$NavigationBar");
+                Intrinsics.checkNotNullParameter(rowScope, "$this$NavigationBar");
                 // Only compared when the caller gave no state for the bar scope; 4 means changed
                 // and 2 unchanged.
                 if ((changed2 & 6) == 0) {
@@ -172,7 +177,7 @@ public final class AppSheetContent implements b6.f_2 {
                 } else {
                     // Each item is selected by exact route name, so any other route leaves both
                     // unselected.
-                    boolean homeSelected = c6.j_2.a(route, "home");
+                    boolean homeSelected = Intrinsics.areEqual(route, "home");
                     composer2.Q(1544461670);
                     // Both click actions read route and nav controller, so a change to either
                     // rebuilds them.
@@ -183,7 +188,7 @@ public final class AppSheetContent implements b6.f_2 {
                         homeRemembered = new NavigateToRouteAction(route, navController, 0);
                         composer2.a0(homeRemembered);
                     }
-                    b6.a_2 onHomeClick = (b6.a_2) homeRemembered;
+                    Function0<Object> onHomeClick = (Function0<Object>) homeRemembered;
                     composer2.p(false);
                     t0.a_2 homeIcon = t0.f_2.b(1112716467, new NavBarItemContent(route, 0), composer2);
                     t0.a_2 homeLabel = ScreenLambdas.homeLabel;
@@ -191,7 +196,7 @@ public final class AppSheetContent implements b6.f_2 {
                     // both items.
                     int itemChanged = (changed2 & 14) | 1575936;
                     j3.b(rowScope, homeSelected, onHomeClick, homeIcon, null, false, homeLabel, false, null, composer2, itemChanged);
-                    boolean settingsSelected = c6.j_2.a(route, "settings");
+                    boolean settingsSelected = Intrinsics.areEqual(route, "settings");
                     composer2.Q(1544483374);
                     boolean settingsInputsChanged = composer2.f(route) | composer2.h(navController);
                     Object settingsRemembered = composer2.G();
@@ -199,17 +204,17 @@ public final class AppSheetContent implements b6.f_2 {
                         settingsRemembered = new NavigateToRouteAction(route, navController, 1);
                         composer2.a0(settingsRemembered);
                     }
-                    b6.a_2 onSettingsClick = (b6.a_2) settingsRemembered;
+                    Function0<Object> onSettingsClick = (Function0<Object>) settingsRemembered;
                     composer2.p(false);
                     j3.b(rowScope, settingsSelected, onSettingsClick, t0.f_2.b(11021290, new NavBarItemContent(route, 1), composer2), null, false, ScreenLambdas.settingsLabel, false, null, composer2, itemChanged);
                 }
-                return o5.w_2.a;
+                return Unit.INSTANCE;
             }
             default: {
                 w.i0_2 innerPadding = (w.i0_2) obj;
                 l0.p_2 composer3 = (l0.p_2) obj2;
                 int changed3 = ((Number) obj3).intValue();
-                c6.j_2.f(innerPadding, "innerPadding");
+                Intrinsics.checkNotNullParameter(innerPadding, "innerPadding");
                 if ((((changed3 & 6) == 0 ? changed3 | (composer3.f(innerPadding) ? 4 : 2) : changed3) & 19) == 18 && composer3.x()) {
                     composer3.L();
                 } else {
@@ -224,11 +229,11 @@ public final class AppSheetContent implements b6.f_2 {
                         remembered = new StateSetter(searchText, 5);
                         composer3.a0(remembered);
                     }
-                    b6.c_2 builder = (b6.c_2) remembered;
+                    Function1<Object, Object> builder = (Function1<Object, Object>) remembered;
                     composer3.p(false);
                     e6.a_2.d(navController, paddedModifier, null, null, null, null, null, builder, composer3, 48);
                 }
-                return o5.w_2.a;
+                return Unit.INSTANCE;
             }
         }
     }

@@ -12,6 +12,8 @@ import i0.w5_2;
 import java.util.Arrays;
 import java.util.List;
 
+import kotlin.jvm.functions.Function0;
+
 /**
  * Holds the static fallback color schemes and typography, and the composable that picks a scheme
  * for the current device and dark-mode setting.
@@ -50,7 +52,7 @@ public abstract class AppTheme
 		// Arrays.asList is backed by the array, so the fonts array must not be modified after this
 		// point.
 		List fontList = Arrays.asList(fonts);
-		c6.j_2.e(fontList, "asList(...)");
+		kotlin.jvm.internal.Intrinsics.checkNotNullExpressionValue(fontList, "asList(...)");
 		j2.m_2 fontFamily = new j2.m_2(fontList);
 		e2.k0_2 displayLargeBase = k0.y_2.d;
 		e2.k0_2 displayMediumBase = k0.y_2.e;
@@ -283,7 +285,7 @@ public abstract class AppTheme
 					composer.a0(cached);
 				}
 
-				b6.a_2 effect = (b6.a_2) cached;
+				Function0<Object> effect = (Function0<Object>) cached;
 				composer.p(false);
 				// Runs the effect as a side effect after composition, not during it.
 				l0.d_2.g(effect, composer);

@@ -2,10 +2,12 @@ package app.settings;
 
 import dev.psychopath.gitapk.BackupActivity;
 
+import kotlin.jvm.functions.Function0;
+
 /**
  * Composable body for BackupActivity; variant 1 wraps variant 0 in the app theme.
  */
-public final class BackupActivityContent implements b6.e_2 {
+public final class BackupActivityContent implements kotlin.jvm.functions.Function2<Object, Object, Object> {
 
     public final int variant;
     public final BackupActivity activity;
@@ -16,7 +18,7 @@ public final class BackupActivityContent implements b6.e_2 {
     }
 
     @Override
-    public final Object h(Object composerObj, Object changedObj) {
+    public final Object invoke(Object composerObj, Object changedObj) {
         switch (this.variant) {
             case 0: {
                 l0.p_2 composer = (l0.p_2) composerObj;
@@ -42,7 +44,7 @@ public final class BackupActivityContent implements b6.e_2 {
                         composer.a0(remembered);
                     }
 
-                    b6.a_2 action = (b6.a_2) remembered;
+                    Function0<Object> action = (Function0<Object>) remembered;
 
                     composer.p(false);
 
@@ -70,6 +72,6 @@ public final class BackupActivityContent implements b6.e_2 {
                 break;
             }
         }
-        return o5.w_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

@@ -13,11 +13,14 @@ import java.io.InputStream;
 import java.io.InputStreamReader;
 import java.io.OutputStream;
 
+import kotlin.io.CloseableKt;
+import kotlin.text.Charsets;
+
 /**
  * Variant 0 exports the current config as JSON to the picked document; any other variant reads a
  * document and hands its text to a background restore.
  */
-public final class BackupFileHandler implements b6.c_2 {
+public final class BackupFileHandler implements kotlin.jvm.functions.Function1<Object, Object> {
 
     public final Context context;
     public final int variant;
@@ -28,7 +31,7 @@ public final class BackupFileHandler implements b6.c_2 {
     }
 
     @Override
-    public final Object j(Object uriObj) {
+    public final Object invoke(Object uriObj) {
         try {
             switch(this.variant) {
                 case 0: {
@@ -44,8 +47,8 @@ public final class BackupFileHandler implements b6.c_2 {
                                 // written.
                                 String json = ApkUpdater.json.encodeToString(AppConfigData.Companion.serializer(), ApkUpdater.getState());
 
-                                byte[] bytes = json.getBytes(k6.a_2.a);
-                                c6.j_2.e(bytes, "getBytes(...)");
+                                byte[] bytes = json.getBytes(Charsets.UTF_8);
+                                kotlin.jvm.internal.Intrinsics.checkNotNullExpressionValue(bytes, "getBytes(...)");
                                 outputStream.write(bytes);
 
                                 Toast
@@ -58,7 +61,7 @@ public final class BackupFileHandler implements b6.c_2 {
                                 } finally {
                                     // On failure the stream is closed with the error attached,
                                     // then the error propagates.
-                                    x3.u_2.B(outputStream, t);
+                                    CloseableKt.closeFinally(outputStream, t);
                                 }
                             }
 
@@ -74,16 +77,16 @@ public final class BackupFileHandler implements b6.c_2 {
                         InputStream inputStream = context.getContentResolver().openInputStream(uri);
                         if (inputStream != null) {
 
-                            InputStreamReader inputStreamReader = new InputStreamReader(inputStream, k6.a_2.a);
+                            InputStreamReader inputStreamReader = new InputStreamReader(inputStream, Charsets.UTF_8);
                             BufferedReader bufferedReader = new BufferedReader(inputStreamReader, 8192);
                             try {
-                                String text = x3.o_2.c(bufferedReader);
+                                String text = kotlin.io.TextStreamsKt.readText(bufferedReader);
 
                                 // Reading happens here, but parsing and applying the text run in
                                 // the store's coroutine scope on the dispatcher given.
                                 n6.b0_2.n(
                                         ApkUpdater.scope,
-                                        n6.j0_2.b,
+                                        kotlinx.coroutines.Dispatchers.getIO(),
                                         new CoroutineBlock(null, null, null, text, context, null, 8),
                                         2);
                             }
@@ -91,7 +94,7 @@ public final class BackupFileHandler implements b6.c_2 {
                                 try {
                                     throw t;
                                 } finally {
-                                    x3.u_2.B(bufferedReader, t);
+                                    CloseableKt.closeFinally(bufferedReader, t);
                                 }
                             }
 
@@ -101,7 +104,7 @@ public final class BackupFileHandler implements b6.c_2 {
                     break;
                 }
             }
-            return o5.w_2.a;
+            return kotlin.Unit.INSTANCE;
         } catch (Throwable thrown) {
             // Checked IO exceptions pass through unchanged even though the method declares none.
             throw sneakyThrow(thrown);

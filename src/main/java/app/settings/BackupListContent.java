@@ -5,7 +5,7 @@ import android.content.Context;
 /**
  * Builds the Backup screen's list: a header, the config card, another header, then the cache card.
  */
-public final class BackupListContent implements b6.c_2 {
+public final class BackupListContent implements kotlin.jvm.functions.Function1<Object, Object> {
 
     public final c.l_2 saveLauncher;
     public final String backupFileName;
@@ -25,9 +25,9 @@ public final class BackupListContent implements b6.c_2 {
     }
 
     @Override
-    public final Object j(Object scopeObj) {
+    public final Object invoke(Object scopeObj) {
         x.f_2 lazyListScope = (x.f_2) scopeObj;
-        c6.j_2.f(lazyListScope, "$this$LazyColumn");
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(lazyListScope, "$this$LazyColumn");
         // Items are added in display order, so the call order here is the on-screen order.
         x.f_2.a(lazyListScope, BackupLambdas.backupConfigSectionItem);
         x.f_2.a(lazyListScope,
@@ -49,7 +49,7 @@ public final class BackupListContent implements b6.c_2 {
                                 1,
                                 context
                         )));
-        return o5.w_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 
 }

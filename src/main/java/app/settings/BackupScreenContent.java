@@ -2,7 +2,7 @@ package app.settings;
 
 import android.content.Context;
 
-public final class BackupScreenContent implements b6.f_2 {
+public final class BackupScreenContent implements kotlin.jvm.functions.Function3<Object, Object, Object, Object> {
     public final c.l_2 saveLauncher;
     public final String backupFileName;
     public final c.l_2 loadLauncher;
@@ -16,11 +16,11 @@ public final class BackupScreenContent implements b6.f_2 {
     }
 
     @Override
-    public final Object e(Object paddingArg, Object composerArg, Object changedArg) {
+    public final Object invoke(Object paddingArg, Object composerArg, Object changedArg) {
         w.i0_2 innerPadding = (w.i0_2) paddingArg;
         l0.p_2 composer = (l0.p_2) composerArg;
         int changed = ((Number) changedArg).intValue();
-        c6.j_2.f(innerPadding, "innerPadding");
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(innerPadding, "innerPadding");
         // When the padding's change bits are unset, it is compared with its previous value and
         // recorded as changed (4) or unchanged (2).
         int dirty = (changed & 6) == 0 ? changed | (composer.f(innerPadding) ? 4 : 2) : changed;
@@ -42,8 +42,8 @@ public final class BackupScreenContent implements b6.f_2 {
                 composer.a0(content);
             }
             composer.p(false);
-            l3.d_2.h(24960, 234, (b6.c_2) content, composer, null, arrangement, contentPadding, null, null, modifier, false);
+            l3.d_2.h(24960, 234, (kotlin.jvm.functions.Function1<Object, Object>) content, composer, null, arrangement, contentPadding, null, null, modifier, false);
         }
-        return o5.w_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

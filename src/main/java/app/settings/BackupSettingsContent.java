@@ -9,11 +9,15 @@ import i0.h5_2;
 import i0.m5_2;
 import i0.r5_2;
 
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.internal.Intrinsics;
+
 /**
  * Variant 0 is the backup card body, 1 is the list item wrapping that card, and 2 is a text field
  * backed by preferences.
  */
-public final class BackupSettingsContent implements b6.f_2 {
+public final class BackupSettingsContent implements kotlin.jvm.functions.Function3<Object, Object, Object, Object> {
 
     public final int variant;
     public final Object primary;
@@ -39,10 +43,10 @@ public final class BackupSettingsContent implements b6.f_2 {
     }
 
     @Override
-    public final Object e(Object scope, Object composerObj, Object changedObj) {
+    public final Object invoke(Object scope, Object composerObj, Object changedObj) {
         int i = this.variant;
         l0.t0_2 empty = l0.l_2.a;
-        Object unit = o5.w_2.a;
+        Object unit = kotlin.Unit.INSTANCE;
 
         Object secondary = this.secondary;
         Object tertiary = this.tertiary;
@@ -57,7 +61,7 @@ public final class BackupSettingsContent implements b6.f_2 {
                 c.l_2 saveLauncher = (c.l_2) primary;
                 String backupFileName = (String) secondary;
                 c.l_2 loadLauncher = (c.l_2) tertiary;
-                c6.j_2.f(cardScope, "$this$SettingsCard");
+                Intrinsics.checkNotNullParameter(cardScope, "$this$SettingsCard");
 
                 // Bits 1 and 16 together mean skippable; only then with composer.x() true is
                 // recomposition skipped.
@@ -85,7 +89,7 @@ public final class BackupSettingsContent implements b6.f_2 {
                         composer.a0(saveAction);
                     }
 
-                    b6.a_2 onSave = (b6.a_2)saveAction;
+                    Function0<Object> onSave = (Function0<Object>)saveAction;
                     composer.p(false);
 
                     AppScreens.SettingsItem(
@@ -114,7 +118,7 @@ public final class BackupSettingsContent implements b6.f_2 {
                         composer.a0(loadAction);
                     }
 
-                    b6.a_2 onLoad = (b6.a_2)loadAction;
+                    Function0<Object> onLoad = (Function0<Object>)loadAction;
                     composer.p(false);
 
                     AppScreens.SettingsItem(
@@ -137,7 +141,7 @@ public final class BackupSettingsContent implements b6.f_2 {
                 l0.p_2 composer = (l0.p_2) composerObj;
                 int changed = ((Number) changedObj).intValue();
 
-                c6.j_2.f(itemScope, "$this$item");
+                Intrinsics.checkNotNullParameter(itemScope, "$this$item");
 
                 if ((changed & 17) != 16 || !composer.x())
                 {
@@ -166,7 +170,7 @@ public final class BackupSettingsContent implements b6.f_2 {
 
                 SharedPreferences pref = (SharedPreferences) primary;
                 l0.z0_2 tokenState = (l0.z0_2) tertiary;
-                c6.j_2.f(itemScope, "$this$item");
+                Intrinsics.checkNotNullParameter(itemScope, "$this$item");
 
                 if ((changed & 17) != 16 || !composer.x())
                 {
@@ -189,7 +193,7 @@ public final class BackupSettingsContent implements b6.f_2 {
                         composer.a0(focusCallback);
                     }
 
-                    b6.c_2 onFocusChanged = (b6.c_2) focusCallback;
+                    Function1<Object, Object> onFocusChanged = (Function1<Object, Object>) focusCallback;
                     composer.p(false);
                     x0.o_2 focusModifier = androidx.compose.ui.focus.a_2.b(modifier, onFocusChanged);
 
@@ -210,7 +214,7 @@ public final class BackupSettingsContent implements b6.f_2 {
                         composer.a0(callback);
                     }
 
-                    b6.c_2 onValueChange = (b6.c_2) callback;
+                    Function1<Object, Object> onValueChange = (Function1<Object, Object>) callback;
                     composer.p(false);
 
                     r5_2.a(value,

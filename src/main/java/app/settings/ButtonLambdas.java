@@ -4,11 +4,14 @@ import dev.psychopath.gitapk.R;
 
 import i0.v5_2;
 
+import kotlin.Unit;
+import kotlin.jvm.internal.Intrinsics;
+
 /**
  * Three-argument content chosen by kind; each shared instance below is tied to a fixed kind
  * number.
  */
-public final class ButtonLambdas implements b6.f_2 {
+public final class ButtonLambdas implements kotlin.jvm.functions.Function3<Object, Object, Object, Object> {
     static {
         // These constants are matched to the switch cases by number, so renumbering a constant
         // changes what it draws.
@@ -70,7 +73,7 @@ public final class ButtonLambdas implements b6.f_2 {
     }
 
     @Override
-    public final Object e(Object scope, Object composer, Object changed) {
+    public final Object invoke(Object scope, Object composer, Object changed) {
         switch (this.kind) {
             case 0: {
                 w.p0_2 scopeObj = (w.p0_2) scope;
@@ -78,7 +81,7 @@ public final class ButtonLambdas implements b6.f_2 {
                 int flags = ((Number) changed).intValue();
                 // The string passed here is only the label used when the check fails; it does not
                 // affect what is drawn.
-                c6.j_2.f(scopeObj, "$this$Button");
+                Intrinsics.checkNotNullParameter(scopeObj, "$this$Button");
                 if ((flags & 0x11) == 16 && composerObj.x()) {
                     composerObj.L();
                 } else {
@@ -87,46 +90,46 @@ public final class ButtonLambdas implements b6.f_2 {
                     // the last argument passed through to v5_2.b.
                     v5_2.b(text, null, 0L, 0L, 0L, 0L, 0, false, 0, 0, null, composerObj, 0, 0, 0x1fffe);
                 }
-                return o5.w_2.a;
+                return Unit.INSTANCE;
             }
             case 1: {
                 w.p0_2 scopeObj = (w.p0_2) scope;
                 l0.p_2 composerObj = (l0.p_2) composer;
                 int flags = ((Number) changed).intValue();
-                c6.j_2.f(scopeObj, "$this$OutlinedButton");
+                Intrinsics.checkNotNullParameter(scopeObj, "$this$OutlinedButton");
                 if ((flags & 0x11) == 16 && composerObj.x()) {
                     composerObj.L();
                 } else {
                     String text = n1.c_2.V(R.string.cancel, composerObj);
                     v5_2.b(text, null, 0L, 0L, 0L, 0L, 0, false, 0, 0, null, composerObj, 0, 0, 0x1fffe);
                 }
-                return o5.w_2.a;
+                return Unit.INSTANCE;
             }
             case 2: {
                 w.p0_2 scopeObj = (w.p0_2) scope;
                 l0.p_2 composerObj = (l0.p_2) composer;
                 int flags = ((Number) changed).intValue();
-                c6.j_2.f(scopeObj, "$this$Button");
+                Intrinsics.checkNotNullParameter(scopeObj, "$this$Button");
                 if ((flags & 0x11) == 16 && composerObj.x()) {
                     composerObj.L();
                 } else {
                     String text = n1.c_2.V(R.string.add, composerObj);
                     v5_2.b(text, null, 0L, 0L, 0L, 0L, 0, false, 0, 0, null, composerObj, 0, 0, 0x1fffe);
                 }
-                return o5.w_2.a;
+                return Unit.INSTANCE;
             }
             case 3: {
                 w.p0_2 scopeObj = (w.p0_2) scope;
                 l0.p_2 composerObj = (l0.p_2) composer;
                 int flags = ((Number) changed).intValue();
-                c6.j_2.f(scopeObj, "$this$Button");
+                Intrinsics.checkNotNullParameter(scopeObj, "$this$Button");
                 if ((flags & 0x11) == 16 && composerObj.x()) {
                     composerObj.L();
                 } else {
                     String text = n1.c_2.V(R.string.open_repository, composerObj);
                     v5_2.b(text, null, 0L, 0L, 0L, 0L, 0, false, 0, 0, null, composerObj, 0, 0, 0x1fffe);
                 }
-                return o5.w_2.a;
+                return Unit.INSTANCE;
             }
             case 4: {
                 // Kinds 4, 5, 7, 8 and the default treat scope as an x.c_2 list item scope and
@@ -134,66 +137,66 @@ public final class ButtonLambdas implements b6.f_2 {
                 x.c_2 lazyListScope = (x.c_2) scope;
                 l0.p_2 composerObj = (l0.p_2) composer;
                 int flags = ((Number) changed).intValue();
-                c6.j_2.f(lazyListScope, "$this$item");
+                Intrinsics.checkNotNullParameter(lazyListScope, "$this$item");
                 if ((flags & 0x11) == 16 && composerObj.x()) {
                     composerObj.L();
                 } else {
                     String title = n1.c_2.V(R.string.backup_section_config, composerObj);
                     AppScreens.SettingsSectionTitle(title, composerObj, 0);
                 }
-                return o5.w_2.a;
+                return Unit.INSTANCE;
             }
             case 5: {
                 x.c_2 lazyListScope = (x.c_2) scope;
                 l0.p_2 composerObj = (l0.p_2) composer;
                 int flags = ((Number) changed).intValue();
-                c6.j_2.f(lazyListScope, "$this$item");
+                Intrinsics.checkNotNullParameter(lazyListScope, "$this$item");
                 if ((flags & 0x11) == 16 && composerObj.x()) {
                     composerObj.L();
                 } else {
                     String title = n1.c_2.V(R.string.backup_section_cache, composerObj);
                     AppScreens.SettingsSectionTitle(title, composerObj, 0);
                 }
-                return o5.w_2.a;
+                return Unit.INSTANCE;
             }
             case 6: {
                 w.p0_2 scopeObj = (w.p0_2) scope;
                 l0.p_2 composerObj = (l0.p_2) composer;
                 int flags = ((Number) changed).intValue();
-                c6.j_2.f(scopeObj, "$this$Button");
+                Intrinsics.checkNotNullParameter(scopeObj, "$this$Button");
                 if ((flags & 0x11) == 16 && composerObj.x()) {
                     composerObj.L();
                 } else {
                     String text = n1.c_2.V(R.string.search_updates, composerObj);
                     v5_2.b(text, null, 0L, 0L, 0L, 0L, 0, false, 0, 0, null, composerObj, 0, 0, 0x1fffe);
                 }
-                return o5.w_2.a;
+                return Unit.INSTANCE;
             }
             case 7: {
                 x.c_2 lazyListScope = (x.c_2) scope;
                 l0.p_2 composerObj = (l0.p_2) composer;
                 int flags = ((Number) changed).intValue();
-                c6.j_2.f(lazyListScope, "$this$item");
+                Intrinsics.checkNotNullParameter(lazyListScope, "$this$item");
                 if ((flags & 0x11) == 16 && composerObj.x()) {
                     composerObj.L();
                 } else {
                     String title = n1.c_2.V(R.string.settings_section_interface, composerObj);
                     AppScreens.SettingsSectionTitle(title, composerObj, 0);
                 }
-                return o5.w_2.a;
+                return Unit.INSTANCE;
             }
             case 8: {
                 x.c_2 lazyListScope = (x.c_2) scope;
                 l0.p_2 composerObj = (l0.p_2) composer;
                 int flags = ((Number) changed).intValue();
-                c6.j_2.f(lazyListScope, "$this$item");
+                Intrinsics.checkNotNullParameter(lazyListScope, "$this$item");
                 if ((flags & 0x11) == 16 && composerObj.x()) {
                     composerObj.L();
                 } else {
                     String title = n1.c_2.V(R.string.settings_section_system, composerObj);
                     AppScreens.SettingsSectionTitle(title, composerObj, 0);
                 }
-                return o5.w_2.a;
+                return Unit.INSTANCE;
             }
             // Kind 9 draws nothing in either branch; it only checks the scope and handles the
             // skip.
@@ -201,76 +204,76 @@ public final class ButtonLambdas implements b6.f_2 {
                 w.s_2 dockedSearchBarScope = (w.s_2) scope;
                 l0.p_2 composerObj = (l0.p_2) composer;
                 int flags = ((Number) changed).intValue();
-                c6.j_2.f(dockedSearchBarScope, "$this$DockedSearchBar");
+                Intrinsics.checkNotNullParameter(dockedSearchBarScope, "$this$DockedSearchBar");
                 if ((flags & 0x11) == 16 && composerObj.x()) {
                     composerObj.L();
                 }
-                return o5.w_2.a;
+                return Unit.INSTANCE;
             }
             case 10: {
                 w.p0_2 scopeObj = (w.p0_2) scope;
                 l0.p_2 composerObj = (l0.p_2) composer;
                 int flags = ((Number) changed).intValue();
-                c6.j_2.f(scopeObj, "$this$Button");
+                Intrinsics.checkNotNullParameter(scopeObj, "$this$Button");
                 if ((flags & 0x11) == 16 && composerObj.x()) {
                     composerObj.L();
                 } else {
                     String text = n1.c_2.V(R.string.ok, composerObj);
                     v5_2.b(text, null, 0L, 0L, 0L, 0L, 0, false, 0, 0, null, composerObj, 0, 0, 0x1fffe);
                 }
-                return o5.w_2.a;
+                return Unit.INSTANCE;
             }
             case 11: {
                 w.p0_2 scopeObj = (w.p0_2) scope;
                 l0.p_2 composerObj = (l0.p_2) composer;
                 int flags = ((Number) changed).intValue();
-                c6.j_2.f(scopeObj, "$this$OutlinedButton");
+                Intrinsics.checkNotNullParameter(scopeObj, "$this$OutlinedButton");
                 if ((flags & 0x11) == 16 && composerObj.x()) {
                     composerObj.L();
                 } else {
                     String text = n1.c_2.V(R.string.cancel, composerObj);
                     v5_2.b(text, null, 0L, 0L, 0L, 0L, 0, false, 0, 0, null, composerObj, 0, 0, 0x1fffe);
                 }
-                return o5.w_2.a;
+                return Unit.INSTANCE;
             }
             case 12: {
                 w.p0_2 scopeObj = (w.p0_2) scope;
                 l0.p_2 composerObj = (l0.p_2) composer;
                 int flags = ((Number) changed).intValue();
-                c6.j_2.f(scopeObj, "$this$Button");
+                Intrinsics.checkNotNullParameter(scopeObj, "$this$Button");
                 if ((flags & 0x11) == 16 && composerObj.x()) {
                     composerObj.L();
                 } else {
                     String text = n1.c_2.V(R.string.ok, composerObj);
                     v5_2.b(text, null, 0L, 0L, 0L, 0L, 0, false, 0, 0, null, composerObj, 0, 0, 0x1fffe);
                 }
-                return o5.w_2.a;
+                return Unit.INSTANCE;
             }
             case 13: {
                 w.p0_2 scopeObj = (w.p0_2) scope;
                 l0.p_2 composerObj = (l0.p_2) composer;
                 int flags = ((Number) changed).intValue();
-                c6.j_2.f(scopeObj, "$this$OutlinedButton");
+                Intrinsics.checkNotNullParameter(scopeObj, "$this$OutlinedButton");
                 if ((flags & 0x11) == 16 && composerObj.x()) {
                     composerObj.L();
                 } else {
                     String text = n1.c_2.V(R.string.cancel, composerObj);
                     v5_2.b(text, null, 0L, 0L, 0L, 0L, 0, false, 0, 0, null, composerObj, 0, 0, 0x1fffe);
                 }
-                return o5.w_2.a;
+                return Unit.INSTANCE;
             }
             default: {
                 x.c_2 lazyListScope = (x.c_2) scope;
                 l0.p_2 composerObj = (l0.p_2) composer;
                 int flags = ((Number) changed).intValue();
-                c6.j_2.f(lazyListScope, "$this$item");
+                Intrinsics.checkNotNullParameter(lazyListScope, "$this$item");
                 if ((flags & 0x11) == 16 && composerObj.x()) {
                     composerObj.L();
                 } else {
                     String title = n1.c_2.V(R.string.settings_section_account, composerObj);
                     AppScreens.SettingsSectionTitle(title, composerObj, 0);
                 }
-                return o5.w_2.a;
+                return Unit.INSTANCE;
             }
         }
     }

@@ -1,23 +1,28 @@
 package app.settings;
 
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function4;
+
+import kotlinx.coroutines.CoroutineScope;
+
 /**
  * The add sheet's confirm action: starts an AddAppCoroutine in scope and returns at once without
  * waiting for it.
  */
-public final class CoroutineLauncher implements b6.a_2 {
-    public final s6.d_2 scope;
-    public final b6.g_2 onAdd;
+public final class CoroutineLauncher implements Function0<Object> {
+    public final CoroutineScope scope;
+    public final Function4<Object, Object, Object, Object, Object> onAdd;
     public final String filter;
-    public final b6.a_2 onDismiss;
+    public final Function0<Object> onDismiss;
     public final l0.z0_2 loading;
     public final l0.z0_2 owner;
     public final l0.z0_2 repo;
 
     public CoroutineLauncher(
-            s6.d_2 scope,
-            b6.g_2 onAdd,
+            CoroutineScope scope,
+            Function4<Object, Object, Object, Object, Object> onAdd,
             String filter,
-            b6.a_2 onDismiss,
+            Function0<Object> onDismiss,
             l0.z0_2 loading,
             l0.z0_2 owner,
             l0.z0_2 repo) {
@@ -31,7 +36,7 @@ public final class CoroutineLauncher implements b6.a_2 {
     }
 
     @Override
-    public final Object c() {
+    public final Object invoke() {
         // The coroutine gets the loading, owner and repo state holders and reads or updates them
         // itself; null is passed as its final argument.
         AddAppCoroutine addCoroutine = new AddAppCoroutine(
@@ -44,6 +49,6 @@ public final class CoroutineLauncher implements b6.a_2 {
                 null);
         // The null and 3 arguments are passed unchanged to n6.b0_2.n.
         n6.b0_2.n(scope, null, addCoroutine, 3);
-        return o5.w_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

@@ -2,19 +2,23 @@ package app.settings;
 
 import android.content.Context;
 
+import kotlin.jvm.functions.Function0;
+
+import kotlinx.coroutines.CoroutineScope;
+
 /**
  * The delete dialog's OK button, whose click runs a ConfirmDeleteAction built from the captured states.
  */
-public final class DeleteConfirmButton implements b6.e_2
+public final class DeleteConfirmButton implements kotlin.jvm.functions.Function2<Object, Object, Object>
 {
 	public final Context context;
 	public final l0.z0_2 editMode;
 	public final l0.z0_2 pendingDelete;
 	public final AppEntry entry;
 	public final v0.q_2 appList;
-	public final s6.d_2 scope;
+	public final CoroutineScope scope;
 
-	public DeleteConfirmButton(Context context, l0.z0_2 editMode, l0.z0_2 pendingDelete, AppEntry entry, s6.d_2 scope, v0.q_2 appList)
+	public DeleteConfirmButton(Context context, l0.z0_2 editMode, l0.z0_2 pendingDelete, AppEntry entry, CoroutineScope scope, v0.q_2 appList)
 	{
 		this.context = context;
 		this.editMode = editMode;
@@ -25,7 +29,7 @@ public final class DeleteConfirmButton implements b6.e_2
 	}
 
 	@Override
-	public final Object h(Object composerArg, Object changedArg)
+	public final Object invoke(Object composerArg, Object changedArg)
 	{
 		l0.p_2 composer = (l0.p_2) composerArg;
 		if ((((Number) changedArg).intValue() & 3) == 2 && composer.x())
@@ -48,11 +52,11 @@ public final class DeleteConfirmButton implements b6.e_2
 				cached = action;
 			}
 
-			b6.a_2 onClick = (b6.a_2) cached;
+			Function0<Object> onClick = (Function0<Object>) cached;
 			composer.p(false);
 			i0.z1_2.b(onClick, null, false, null, null, null, null, null, AppListLambdas.okButtonContent, composer, 805306368, 510);
 		}
 
-		return o5.w_2.a;
+		return kotlin.Unit.INSTANCE;
 	}
 }

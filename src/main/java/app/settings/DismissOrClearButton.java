@@ -1,9 +1,11 @@
 package app.settings;
 
+import kotlin.jvm.functions.Function0;
+
 /**
  * Kind 0 is the delete dialog's dismiss button; any other kind is the search field's trailing clear icon.
  */
-public final class DismissOrClearButton implements b6.e_2
+public final class DismissOrClearButton implements kotlin.jvm.functions.Function2<Object, Object, Object>
 {
 	public final int kind;
 	public final l0.z0_2 textState;
@@ -15,7 +17,7 @@ public final class DismissOrClearButton implements b6.e_2
 	}
 
 	@Override
-	public final Object h(Object composerArg, Object changedArg)
+	public final Object invoke(Object composerArg, Object changedArg)
 	{
 		l0.p_2 composer = (l0.p_2) composerArg;
 		switch (this.kind)
@@ -35,7 +37,7 @@ public final class DismissOrClearButton implements b6.e_2
 						composer.a0(cached);
 					}
 
-					b6.a_2 onClick = (b6.a_2) cached;
+					Function0<Object> onClick = (Function0<Object>) cached;
 					composer.p(false);
 					i0.z1_2.f(onClick, null, false, null, null, null, null, AppListLambdas.resetButtonContent, composer, 805306374);
 				}
@@ -55,7 +57,7 @@ public final class DismissOrClearButton implements b6.e_2
 						composer.a0(cached);
 					}
 
-					b6.a_2 onClear = (b6.a_2) cached;
+					Function0<Object> onClear = (Function0<Object>) cached;
 					composer.p(false);
 					// The icon button gets 8dp padding on all sides.
 					i0.z1_2.d(onClear, androidx.compose.foundation.layout.b_2.e(x0.l_2.a, 8), false, null, ScreenComponents.CloseIcon, composer, 196662, 28);
@@ -64,6 +66,6 @@ public final class DismissOrClearButton implements b6.e_2
 				break;
 		}
 
-		return o5.w_2.a;
+		return kotlin.Unit.INSTANCE;
 	}
 }

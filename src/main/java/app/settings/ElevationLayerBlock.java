@@ -5,7 +5,7 @@ import l0.k2_2;
 /**
  * Graphics-layer block that sets the shadow elevation read from state.
  */
-public final class ElevationLayerBlock implements b6.c_2 {
+public final class ElevationLayerBlock implements kotlin.jvm.functions.Function1<Object, Object> {
 
     public final k2_2 elevation;
 
@@ -14,12 +14,12 @@ public final class ElevationLayerBlock implements b6.c_2 {
     }
 
     @Override
-    public final Object j(Object layerScope) {
+    public final Object invoke(Object layerScope) {
         e1.j0_2 graphicsLayer = (e1.j0_2) layerScope;
         // The state is read inside the layer block, so a change only updates the layer and does
         // not recompose.
         float elevationDp = ((q2.e_2) this.elevation.getValue()).d;
         graphicsLayer.h(graphicsLayer.r.b() * elevationDp);
-        return o5.w_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

@@ -1,5 +1,7 @@
 package app.settings;
 
+import kotlin.jvm.internal.Intrinsics;
+
 /**
  * Holds one downloadable file of a release: its name and its download link. Both fields are
  * required when decoding.
@@ -14,7 +16,7 @@ public final class GitHubAsset {
         // Bits 0 and 1 of seen mark name and browserDownloadUrl as decoded; unless both are set
         // (seen & 3 == 3) the required-field error is raised and construction never completes.
         if (3 != (seen & 3)) {
-            z6.k0_2.d(seen, 3, GitHubAssetSerializer.INSTANCE.d());
+            kotlinx.serialization.internal.PluginExceptionsKt.throwMissingFieldException(seen, 3, GitHubAssetSerializer.INSTANCE.getDescriptor());
             throw null;
         }
         this.name = name;
@@ -30,10 +32,10 @@ public final class GitHubAsset {
             return false;
         }
         GitHubAsset gitHubAsset = (GitHubAsset) other;
-        if (!c6.j_2.a(this.name, gitHubAsset.name)) {
+        if (!Intrinsics.areEqual(this.name, gitHubAsset.name)) {
             return false;
         }
-        return c6.j_2.a(this.browserDownloadUrl, gitHubAsset.browserDownloadUrl);
+        return Intrinsics.areEqual(this.browserDownloadUrl, gitHubAsset.browserDownloadUrl);
     }
 
     @Override

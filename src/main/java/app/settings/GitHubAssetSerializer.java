@@ -1,26 +1,35 @@
 package app.settings;
 
+import kotlinx.serialization.KSerializer;
+import kotlinx.serialization.descriptors.SerialDescriptor;
+import kotlinx.serialization.encoding.CompositeDecoder;
+import kotlinx.serialization.encoding.CompositeEncoder;
+import kotlinx.serialization.encoding.Decoder;
+import kotlinx.serialization.encoding.Encoder;
+import kotlinx.serialization.internal.GeneratedSerializer;
+import kotlinx.serialization.internal.PluginGeneratedSerialDescriptor;
+
 /**
  * Serializer for GitHubAsset with two string fields, name and browser_download_url, both required.
  */
-public final class GitHubAssetSerializer implements z6.v_2
+public final class GitHubAssetSerializer implements GeneratedSerializer
 {
 	public static final GitHubAssetSerializer INSTANCE = new GitHubAssetSerializer();
-	private static final x6.e_2 descriptor;
+	private static final SerialDescriptor descriptor;
 
 	@Override
-	public final w6.a_2[] a()
+	public final KSerializer[] childSerializers()
 	{
-		w6.a_2[] serializers = new w6.a_2[2];
-		serializers[1] = serializers[0] = z6.v0_2.a;
+		KSerializer[] serializers = new KSerializer[2];
+		serializers[1] = serializers[0] = kotlinx.serialization.internal.StringSerializer.INSTANCE;
 		return serializers;
 	}
 
 	@Override
-	public final Object b(y6.b_2 decoder)
+	public final Object deserialize(Decoder decoder)
 	{
-		x6.e_2 descriptor = GitHubAssetSerializer.descriptor;
-		y6.a_2 composite = decoder.w(descriptor);
+		SerialDescriptor descriptor = GitHubAssetSerializer.descriptor;
+		CompositeDecoder composite = decoder.beginStructure(descriptor);
 		String name = null;
 		// Decodes until the decoder reports -1 (no more elements); seenMask records which fields
 		// arrived, bit 0 (value 1) for name and bit 1 (value 2) for url.
@@ -30,7 +39,7 @@ public final class GitHubAssetSerializer implements z6.v_2
 
 		while (reading != 0)
 		{
-			int index = composite.p(descriptor);
+			int index = composite.decodeElementIndex(descriptor);
 			if (index != -1)
 			{
 				if (index != 0)
@@ -38,15 +47,15 @@ public final class GitHubAssetSerializer implements z6.v_2
 					if (index != 1)
 					{
 						// An index outside 0..1 means an unknown field and aborts decoding.
-						throw new b7.m_2(index);
+						throw new kotlinx.serialization.UnknownFieldException(index);
 					}
 
-					browserDownloadUrl = composite.u(descriptor, 1);
+					browserDownloadUrl = composite.decodeStringElement(descriptor, 1);
 					seenMask |= 2;
 				}
 				else
 				{
-					name = composite.u(descriptor, 0);
+					name = composite.decodeStringElement(descriptor, 0);
 					seenMask |= 1;
 				}
 			}
@@ -56,25 +65,25 @@ public final class GitHubAssetSerializer implements z6.v_2
 			}
 		}
 
-		composite.b(descriptor);
+		composite.endStructure(descriptor);
 		// The constructor receives the mask so it can reject input lacking a required field.
 		return new GitHubAsset(seenMask, name, browserDownloadUrl);
 	}
 
 	@Override
-	public final void c(b7.v_2 encoder, Object value)
+	public final void serialize(Encoder encoder, Object value)
 	{
 		GitHubAsset asset = (GitHubAsset) value;
-		c6.j_2.f(asset, "value");
-		x6.e_2 descriptor = GitHubAssetSerializer.descriptor;
-		b7.v_2 composite = encoder.a(descriptor);
-		composite.p(descriptor, 0, asset.name);
-		composite.p(descriptor, 1, asset.browserDownloadUrl);
-		composite.q(descriptor);
+		kotlin.jvm.internal.Intrinsics.checkNotNullParameter(asset, "value");
+		SerialDescriptor descriptor = GitHubAssetSerializer.descriptor;
+		CompositeEncoder composite = encoder.beginStructure(descriptor);
+		composite.encodeStringElement(descriptor, 0, asset.name);
+		composite.encodeStringElement(descriptor, 1, asset.browserDownloadUrl);
+		composite.endStructure(descriptor);
 	}
 
 	@Override
-	public final x6.e_2 d()
+	public final SerialDescriptor getDescriptor()
 	{
 		return descriptor;
 	}
@@ -82,9 +91,9 @@ public final class GitHubAssetSerializer implements z6.v_2
 	static
 	{
 		// The 'false' flags mark both elements as not optional.
-		z6.m0_2 serialDescriptor = new z6.m0_2("dev.psychopath.gitapk.GitHubAsset", INSTANCE, 2);
-		serialDescriptor.k("name", false);
-		serialDescriptor.k("browser_download_url", false);
+		PluginGeneratedSerialDescriptor serialDescriptor = new PluginGeneratedSerialDescriptor("dev.psychopath.gitapk.GitHubAsset", INSTANCE, 2);
+		serialDescriptor.addElement("name", false);
+		serialDescriptor.addElement("browser_download_url", false);
 		descriptor = serialDescriptor;
 	}
 }

@@ -2,6 +2,8 @@ package app.settings;
 
 import java.util.List;
 
+import kotlin.jvm.internal.Intrinsics;
+
 public final class GitHubReleaseInfo {
     public final String tagName;
     public final List assets;
@@ -9,21 +11,21 @@ public final class GitHubReleaseInfo {
      * Slot 0 is null because tag_name uses the plain string serializer; slot 1 serializes the
      * asset list.
      */
-    public static final w6.a_2[] serializers = {null, new z6.c_2(GitHubAssetSerializer.INSTANCE)};
+    public static final kotlinx.serialization.KSerializer[] serializers = {null, new kotlinx.serialization.internal.ArrayListSerializer(GitHubAssetSerializer.INSTANCE)};
 
     public static final GitHubReleaseInfoCompanion Companion = new GitHubReleaseInfoCompanion();
 
     public GitHubReleaseInfo(int seen, String tagName, List assets) {
         // Only tag_name is required; a missing one throws through the required-field error.
         if (1 != (seen & 1)) {
-            z6.k0_2.d(seen, 1, GitHubReleaseInfoSerializer.INSTANCE.d());
+            kotlinx.serialization.internal.PluginExceptionsKt.throwMissingFieldException(seen, 1, GitHubReleaseInfoSerializer.INSTANCE.getDescriptor());
             throw null;
         }
         this.tagName = tagName;
         // A missing assets field becomes the empty list, never null, which lets hashCode call
         // assets.hashCode safely.
         if ((seen & 2) == 0) {
-            this.assets = p5.t_2.d;
+            this.assets = kotlin.collections.CollectionsKt.emptyList();
         } else {
             this.assets = assets;
         }
@@ -38,10 +40,10 @@ public final class GitHubReleaseInfo {
             return false;
         }
         GitHubReleaseInfo gitHubReleaseInfo = (GitHubReleaseInfo) other;
-        if (!c6.j_2.a(this.tagName, gitHubReleaseInfo.tagName)) {
+        if (!Intrinsics.areEqual(this.tagName, gitHubReleaseInfo.tagName)) {
             return false;
         }
-        return c6.j_2.a(this.assets, gitHubReleaseInfo.assets);
+        return Intrinsics.areEqual(this.assets, gitHubReleaseInfo.assets);
     }
 
     @Override

@@ -6,11 +6,14 @@ import i0.a6_2;
 import i0.b6_2;
 import i0.v5_2;
 
+import kotlin.Unit;
+import kotlin.jvm.internal.Intrinsics;
+
 /**
  * Two-argument content chosen by kind: kinds 0 and 1 draw a nav bar item, and 2 and others draw
  * the route string as text.
  */
-public final class NavBarItemContent implements b6.e_2 {
+public final class NavBarItemContent implements kotlin.jvm.functions.Function2<Object, Object, Object> {
     public final int kind;
     public final String route;
 
@@ -20,7 +23,7 @@ public final class NavBarItemContent implements b6.e_2 {
     }
 
     @Override
-    public final Object h(Object obj0, Object obj1) {
+    public final Object invoke(Object obj0, Object obj1) {
         switch (this.kind) {
             case 0: {
                 l0.p_2 p = (l0.p_2) obj0;
@@ -31,10 +34,10 @@ public final class NavBarItemContent implements b6.e_2 {
                 } else {
                     // The filled icon is used only when route equals "home"; otherwise the outline
                     // icon is shown.
-                    int iconRes = c6.j_2.a(this.route, "home") ? R.drawable.ic_home_filled : R.drawable.ic_home;
+                    int iconRes = Intrinsics.areEqual(this.route, "home") ? R.drawable.ic_home_filled : R.drawable.ic_home;
                     i0.i1_2.a(e6.a_2.K(iconRes, p), n1.c_2.V(R.string.home, p), null, 0L, p, 0, 12);
                 }
-                return o5.w_2.a;
+                return Unit.INSTANCE;
             }
             case 1: {
                 l0.p_2 p = (l0.p_2) obj0;
@@ -42,10 +45,10 @@ public final class NavBarItemContent implements b6.e_2 {
                     p.L();
                 } else {
                     // The filled icon is used only when route equals "settings".
-                    int iconRes = c6.j_2.a(this.route, "settings") ? R.drawable.ic_settings_filled : R.drawable.ic_settings;
+                    int iconRes = Intrinsics.areEqual(this.route, "settings") ? R.drawable.ic_settings_filled : R.drawable.ic_settings;
                     i0.i1_2.a(e6.a_2.K(iconRes, p), n1.c_2.V(R.string.settings, p), null, 0L, p, 0, 12);
                 }
-                return o5.w_2.a;
+                return Unit.INSTANCE;
             }
             case 2: {
                 l0.p_2 p = (l0.p_2) obj0;
@@ -57,7 +60,7 @@ public final class NavBarItemContent implements b6.e_2 {
                     e2.k0_2 textStyle = ((a6_2) p.k(b6_2.a)).h;
                     v5_2.b(this.route, null, 0L, 0L, 0L, 0L, 0, false, 0, 0, textStyle, p, 0, 0, 65534);
                 }
-                return o5.w_2.a;
+                return Unit.INSTANCE;
             }
             default: {
                 l0.p_2 p = (l0.p_2) obj0;
@@ -67,7 +70,7 @@ public final class NavBarItemContent implements b6.e_2 {
                     e2.k0_2 textStyle = ((a6_2) p.k(b6_2.a)).k;
                     v5_2.b(this.route, null, 0L, 0L, 0L, 0L, 0, false, 0, 0, textStyle, p, 0, 0, 65534);
                 }
-                return o5.w_2.a;
+                return Unit.INSTANCE;
             }
         }
     }

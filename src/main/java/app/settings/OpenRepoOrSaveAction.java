@@ -5,7 +5,7 @@ import android.content.Intent;
 import android.net.Uri;
 
 /** Actions by kind: 2 opens an app's repository in the browser, 3 opens the save picker with the suggested name. */
-public final class OpenRepoOrSaveAction implements b6.a_2 {
+public final class OpenRepoOrSaveAction implements kotlin.jvm.functions.Function0<Object> {
     public final Object first;
     public final int kind;
     public final Object second;
@@ -17,7 +17,7 @@ public final class OpenRepoOrSaveAction implements b6.a_2 {
     }
 
     @Override
-    public final Object c() {
+    public final Object invoke() {
         if (kind == 2) {
             AppEntry entry = (AppEntry) first;
             Intent intent = new Intent(Intent.ACTION_VIEW, Uri.parse("https://github.com/" + entry.owner + "/" + entry.repo));

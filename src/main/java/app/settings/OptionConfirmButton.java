@@ -1,21 +1,25 @@
 package app.settings;
 
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+
 /**
  * The option dialog's confirm button, whose click sends the selection to onPick.
  */
-public final class OptionConfirmButton implements b6.e_2 {
+public final class OptionConfirmButton implements kotlin.jvm.functions.Function2<Object, Object, Object> {
     public final int kind;
-    public final b6.c_2 onPick;
+    public final Function1<Object, Object> onPick;
     public final l0.z0_2 selection;
 
-    public OptionConfirmButton(b6.c_2 onPick, l0.z0_2 selection, int kind) {
+    public OptionConfirmButton(Function1<Object, Object> onPick, l0.z0_2 selection, int kind) {
         this.kind = kind;
         this.onPick = onPick;
         this.selection = selection;
     }
 
     @Override
-    public final Object h(Object obj0, Object obj1) {
+    public final Object invoke(Object obj0, Object obj1) {
         switch (this.kind) {
             case 0: {
                 l0.p_2 p = (l0.p_2) obj0;
@@ -32,13 +36,13 @@ public final class OptionConfirmButton implements b6.e_2 {
                         rememberedValue = new FieldSubmitAction(onPick, selection, 0);
                         p.a0(rememberedValue);
                     }
-                    b6.a_2 onClick = (b6.a_2) rememberedValue;
+                    Function0<Object> onClick = (Function0<Object>) rememberedValue;
                     p.p(false);
                     // The two kinds differ only in the group number, the action kind and the
                     // button style passed here.
                     i0.z1_2.b(onClick, null, false, null, null, null, null, null, ScreenLambdas.languageOkButtonContent, p, 805306368, 510);
                 }
-                return o5.w_2.a;
+                return Unit.INSTANCE;
             }
             default: {
                 l0.p_2 p = (l0.p_2) obj0;
@@ -52,11 +56,11 @@ public final class OptionConfirmButton implements b6.e_2 {
                         rememberedValue = new FieldSubmitAction(onPick, selection, 1);
                         p.a0(rememberedValue);
                     }
-                    b6.a_2 onClick = (b6.a_2) rememberedValue;
+                    Function0<Object> onClick = (Function0<Object>) rememberedValue;
                     p.p(false);
                     i0.z1_2.b(onClick, null, false, null, null, null, null, null, ScreenLambdas.themeOkButtonContent, p, 805306368, 510);
                 }
-                return o5.w_2.a;
+                return Unit.INSTANCE;
             }
         }
     }

@@ -7,11 +7,16 @@ import i0.v5_2;
 
 import java.util.List;
 
+import kotlin.Pair;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.internal.Intrinsics;
+
 /**
  * Renders a column of selectable radio rows, one per option pair, with the row whose key equals
  * the selection state marked as selected.
  */
-public final class OptionListContent implements b6.e_2 {
+public final class OptionListContent implements kotlin.jvm.functions.Function2<Object, Object, Object> {
 
     public final List items;
     public final l0.z0_2 selection;
@@ -24,7 +29,7 @@ public final class OptionListContent implements b6.e_2 {
     }
 
     @Override
-    public final Object h(Object composerObj, Object changedObj) {
+    public final Object invoke(Object composerObj, Object changedObj) {
         final l0.p_2 composer = (l0.p_2) composerObj;
         int changed = ((Number) changedObj).intValue();
         // The two branches draw identical rows; they differ only in their group keys and the mode
@@ -50,21 +55,21 @@ public final class OptionListContent implements b6.e_2 {
                     l0.d_2.Q(v1.j_2.f, columnPolicy, composer);
                     l0.d_2.Q(v1.j_2.e, locals, composer);
                     v1.h_2 setKeyHash = v1.j_2.g;
-                    if (composer.O || !c6.j_2.a(composer.G(), compositeKey)) {
+                    if (composer.O || !Intrinsics.areEqual(composer.G(), compositeKey)) {
                         b.b_2.n(compositeKey, composer, compositeKey, setKeyHash);
                     }
                     l0.d_2.Q(v1.j_2.d, materialized, composer);
                     // The loop is wrapped in one group, and each row adds its own nested groups,
                     // so the number of items may change between compositions.
                     composer.Q(1260561450);
-                    for (o5.h_2 option : (List<o5.h_2>) this.items) {
+                    for (Pair option : (List<Pair>) this.items) {
                         // Each option pair holds the selection key first and the display label
                         // second.
-                        final String key = (String) option.d;
-                        final String label = (String) option.e;
+                        final String key = (String) option.getFirst();
+                        final String label = (String) option.getSecond();
                         // Rows are full width and 56 tall.
                         x0.o_2 rowSize = androidx.compose.foundation.layout.c_2.b(androidx.compose.foundation.layout.c_2.a, 56);
-                        final boolean selected = c6.j_2.a(key, (String) selection.getValue());
+                        final boolean selected = Intrinsics.areEqual(key, (String) selection.getValue());
                         // Marks each row with the radio button role for accessibility.
                         c2.f_2 role = new c2.f_2(3);
                         composer.Q(2124901018);
@@ -76,7 +81,7 @@ public final class OptionListContent implements b6.e_2 {
                             cachedSelect = new SelectOptionAction(key, selection, 0);
                             composer.a0(cachedSelect);
                         }
-                        b6.a_2 onSelect = (b6.a_2) cachedSelect;
+                        Function0<Object> onSelect = (Function0<Object>) cachedSelect;
                         composer.p(false);
                         x0.o_2 selectable = androidx.compose.foundation.selection.b_2.b(rowSize, selected, role, onSelect);
                         float padding = 16;
@@ -97,14 +102,14 @@ public final class OptionListContent implements b6.e_2 {
                         l0.d_2.Q(v1.j_2.f, rowPolicy, composer);
                         l0.d_2.Q(v1.j_2.e, rowLocals, composer);
                         v1.h_2 rowKeyHash = v1.j_2.g;
-                        if (composer.O || !c6.j_2.a(composer.G(), rowKey)) {
+                        if (composer.O || !Intrinsics.areEqual(composer.G(), rowKey)) {
                             b.b_2.n(rowKey, composer, rowKey, rowKeyHash);
                         }
                         l0.d_2.Q(v1.j_2.d, rowModifier, composer);
 
                         // Selection is read again here rather than reusing selected; both reads
                         // come from the same state value, so they agree.
-                        d4_2.a(c6.j_2.a(key, (String) selection.getValue()), null, false, null, composer, 48);
+                        d4_2.a(Intrinsics.areEqual(key, (String) selection.getValue()), null, false, null, composer, 48);
                         e2.k0_2 labelStyle = ((a6_2) composer.k(b6_2.a)).j;
 
                         // The label starts 16 after the radio button.
@@ -119,7 +124,7 @@ public final class OptionListContent implements b6.e_2 {
                 } else {
                     composer.L();
                 }
-                return o5.w_2.a;
+                return Unit.INSTANCE;
             }
             default: {
                 if ((changed & 3) != 2 || !composer.x()) {
@@ -140,17 +145,17 @@ public final class OptionListContent implements b6.e_2 {
                     l0.d_2.Q(v1.j_2.f, columnPolicy, composer);
                     l0.d_2.Q(v1.j_2.e, locals, composer);
                     v1.h_2 setKeyHash = v1.j_2.g;
-                    if (composer.O || !c6.j_2.a(composer.G(), compositeKey)) {
+                    if (composer.O || !Intrinsics.areEqual(composer.G(), compositeKey)) {
                         b.b_2.n(compositeKey, composer, compositeKey, setKeyHash);
                     }
                     l0.d_2.Q(v1.j_2.d, materialized, composer);
 
                     composer.Q(-1767590432);
-                    for (o5.h_2 option : (List<o5.h_2>) this.items) {
-                        final String key = (String) option.d;
-                        final String label = (String) option.e;
+                    for (Pair option : (List<Pair>) this.items) {
+                        final String key = (String) option.getFirst();
+                        final String label = (String) option.getSecond();
                         x0.o_2 rowSize = androidx.compose.foundation.layout.c_2.b(androidx.compose.foundation.layout.c_2.a, 56);
-                        final boolean selected = c6.j_2.a(key, (String) selection.getValue());
+                        final boolean selected = Intrinsics.areEqual(key, (String) selection.getValue());
                         c2.f_2 role = new c2.f_2(3);
                         composer.Q(-525781010);
                         boolean keyChanged = composer.f(key);
@@ -159,7 +164,7 @@ public final class OptionListContent implements b6.e_2 {
                             cachedSelect = new SelectOptionAction(key, selection, 1);
                             composer.a0(cachedSelect);
                         }
-                        b6.a_2 onSelect = (b6.a_2) cachedSelect;
+                        Function0<Object> onSelect = (Function0<Object>) cachedSelect;
                         composer.p(false);
                         x0.o_2 selectable = androidx.compose.foundation.selection.b_2.b(rowSize, selected, role, onSelect);
                         float padding = 16;
@@ -179,12 +184,12 @@ public final class OptionListContent implements b6.e_2 {
                         l0.d_2.Q(v1.j_2.f, rowPolicy, composer);
                         l0.d_2.Q(v1.j_2.e, rowLocals, composer);
                         v1.h_2 rowKeyHash = v1.j_2.g;
-                        if (composer.O || !c6.j_2.a(composer.G(), rowKey)) {
+                        if (composer.O || !Intrinsics.areEqual(composer.G(), rowKey)) {
                             b.b_2.n(rowKey, composer, rowKey, rowKeyHash);
                         }
                         l0.d_2.Q(v1.j_2.d, rowModifier, composer);
 
-                        d4_2.a(c6.j_2.a(key, (String) selection.getValue()), null, false, null, composer, 48);
+                        d4_2.a(Intrinsics.areEqual(key, (String) selection.getValue()), null, false, null, composer, 48);
 
                         e2.k0_2 labelStyle = ((a6_2) composer.k(b6_2.a)).j;
 
@@ -196,7 +201,7 @@ public final class OptionListContent implements b6.e_2 {
                 } else {
                     composer.L();
                 }
-                return o5.w_2.a;
+                return Unit.INSTANCE;
             }
         }
     }

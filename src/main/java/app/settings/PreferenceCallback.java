@@ -4,13 +4,16 @@ import android.app.Activity;
 import android.content.Context;
 import android.content.SharedPreferences;
 
+import kotlin.Unit;
+import kotlin.jvm.internal.Intrinsics;
+
 import l0.k2_2;
 
 /**
  * kind selects the action: 0 stores the language, 1 stores the theme, and any other value saves
  * the token when focus is lost.
  */
-public final class PreferenceCallback implements b6.c_2 {
+public final class PreferenceCallback implements kotlin.jvm.functions.Function1<Object, Object> {
     public final int kind;
     public final SharedPreferences prefs;
     public final Object target;
@@ -24,10 +27,10 @@ public final class PreferenceCallback implements b6.c_2 {
     }
 
     @Override
-    public final Object j(Object p0) {
+    public final Object invoke(Object p0) {
         switch (this.kind) {
             case 0: {
-                c6.j_2.f((String) p0, "newLang");
+                Intrinsics.checkNotNullParameter((String) p0, "newLang");
                 String language = (String) p0;
                 this.prefs.edit().putString("language", language).apply();
                 // The picker is hidden before recreate so that the rebuilt activity does not show
@@ -40,10 +43,10 @@ public final class PreferenceCallback implements b6.c_2 {
                 if (activity != null) {
                     activity.recreate();
                 }
-                return o5.w_2.a;
+                return Unit.INSTANCE;
             }
             case 1: {
-                c6.j_2.f((String) p0, "newTheme");
+                Intrinsics.checkNotNullParameter((String) p0, "newTheme");
                 String theme = (String) p0;
                 this.prefs.edit().putString("theme", theme).apply();
                 this.state.setValue(Boolean.FALSE);
@@ -52,11 +55,11 @@ public final class PreferenceCallback implements b6.c_2 {
                 if (activity != null) {
                     activity.recreate();
                 }
-                return o5.w_2.a;
+                return Unit.INSTANCE;
             }
             default: {
                 k2_2 tokenState = (l0.z0_2) this.target;
-                c6.j_2.f((c1.r_2) p0, "it");
+                Intrinsics.checkNotNullParameter((c1.r_2) p0, "it");
                 c1.r_2 focusState = (c1.r_2) p0;
                 l0.z0_2 focusedState = this.state;
                 // Persist the token once the field loses focus.
@@ -65,7 +68,7 @@ public final class PreferenceCallback implements b6.c_2 {
                 }
                 // Keeps the last focus flag so the next call can detect the transition.
                 focusedState.setValue(Boolean.valueOf(focusState.a()));
-                return o5.w_2.a;
+                return Unit.INSTANCE;
             }
         }
     }

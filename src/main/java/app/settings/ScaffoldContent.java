@@ -2,11 +2,13 @@ package app.settings;
 
 import i0.j3;
 
+import kotlin.jvm.functions.Function0;
+
 /**
  * One class for three scaffold slots chosen by 'kind': 0 and 1 are top bars with a navigation
  * icon, anything else is the bottom navigation bar.
  */
-public final class ScaffoldContent implements b6.e_2
+public final class ScaffoldContent implements kotlin.jvm.functions.Function2<Object, Object, Object>
 {
 	public final int kind;
 	public final Object arg;
@@ -20,7 +22,7 @@ public final class ScaffoldContent implements b6.e_2
 	}
 
 	@Override
-	public final Object h(Object composerArg, Object changedArg)
+	public final Object invoke(Object composerArg, Object changedArg)
 	{
 		l0.p_2 composer;
 		switch (this.kind)
@@ -32,7 +34,7 @@ public final class ScaffoldContent implements b6.e_2
 				if ((((Number) changedArg).intValue() & 3) == 2 && composer.x())
 					composer.L();
 				else
-					i0.y_2.a(AppBarLambdas.aboutTitle, null, t0.f_2.b(945085606, new IconLambda((b6.a_2) this.callback, 0), composer), null, 0.0f, 0.0f, null, null, (c3.i) this.arg, composer, 390);
+					i0.y_2.a(AppBarLambdas.aboutTitle, null, t0.f_2.b(945085606, new IconLambda((Function0<Object>) this.callback, 0), composer), null, 0.0f, 0.0f, null, null, (c3.i) this.arg, composer, 390);
 
 				break;
 			case 1:
@@ -40,7 +42,7 @@ public final class ScaffoldContent implements b6.e_2
 				if ((((Number) changedArg).intValue() & 3) == 2 && composer.x())
 					composer.L();
 				else
-					i0.y_2.a(BackupLambdas.backupTitle, null, t0.f_2.b(1966454670, new IconLambda((b6.a_2) this.callback, 1), composer), null, 0.0f, 0.0f, null, null, (c3.i) this.arg, composer, 390);
+					i0.y_2.a(BackupLambdas.backupTitle, null, t0.f_2.b(1966454670, new IconLambda((Function0<Object>) this.callback, 1), composer), null, 0.0f, 0.0f, null, null, (c3.i) this.arg, composer, 390);
 
 				break;
 			default:
@@ -53,6 +55,6 @@ public final class ScaffoldContent implements b6.e_2
 				break;
 		}
 
-		return o5.w_2.a;
+		return kotlin.Unit.INSTANCE;
 	}
 }

@@ -1,16 +1,18 @@
 package app.settings;
 
+import kotlin.jvm.functions.Function0;
+
 
 /**
  * Forwards stored arguments to SettingsItem when used as a composable lambda.
  */
-public final class SettingsItemContent implements b6.e_2 {
+public final class SettingsItemContent implements kotlin.jvm.functions.Function2<Object, Object, Object> {
 
     public final String title;
     public final Integer icon;
     public final String subtitle;
     public final b0.d_2 padding;
-    public final b6.a_2 onClick;
+    public final Function0<Object> onClick;
     public final int changedBits;
     public final int defaultBits;
 
@@ -19,7 +21,7 @@ public final class SettingsItemContent implements b6.e_2 {
             Integer icon,
             String subtitle,
             b0.d_2 padding,
-            b6.a_2 onClick,
+            Function0<Object> onClick,
             int changedBits,
             int defaultBits)
     {
@@ -33,7 +35,7 @@ public final class SettingsItemContent implements b6.e_2 {
     }
 
     @Override
-    public final Object h(Object composerObj, Object changedObj) {
+    public final Object invoke(Object composerObj, Object changedObj) {
         l0.p_2 composer = (l0.p_2) composerObj;
         ((Integer) changedObj).getClass();
 
@@ -50,7 +52,7 @@ public final class SettingsItemContent implements b6.e_2 {
                 composer,
                 updatedChanged,
                 this.defaultBits);
-        return o5.w_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 
 }

@@ -7,7 +7,7 @@ import android.content.SharedPreferences;
  * Builds the Settings route's list: the account section with the token field, the interface
  * section (language, theme), then the system section (Backup, About).
  */
-public final class SettingsRouteList implements b6.c_2 {
+public final class SettingsRouteList implements kotlin.jvm.functions.Function1<Object, Object> {
 
     public final SharedPreferences preferences;
     public final l0.z0_2 token;
@@ -33,9 +33,9 @@ public final class SettingsRouteList implements b6.c_2 {
     }
 
     @Override
-    public final Object j(Object scopeObj) {
+    public final Object invoke(Object scopeObj) {
         x.f_2 lazyListScope = (x.f_2) scopeObj;
-        c6.j_2.f(lazyListScope, "$this$LazyColumn");
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(lazyListScope, "$this$LazyColumn");
 
         // Headers and items alternate, so moving one call moves its section on screen.
         x.f_2.a(lazyListScope, ScreenLambdas.accountSectionItem);
@@ -71,6 +71,6 @@ public final class SettingsRouteList implements b6.c_2 {
                                 context)
                 ));
 
-        return o5.w_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

@@ -1,9 +1,11 @@
 package app.settings;
 
+import kotlin.jvm.internal.Intrinsics;
+
 /**
  * One-argument callback chosen by kind, most of which store the non-null argument into state.
  */
-public final class StateSetter implements b6.c_2 {
+public final class StateSetter implements kotlin.jvm.functions.Function1<Object, Object> {
     public final int kind;
     public final l0.z0_2 state;
 
@@ -13,37 +15,37 @@ public final class StateSetter implements b6.c_2 {
     }
 
     @Override
-    public final Object j(Object obj0) {
+    public final Object invoke(Object obj0) {
         switch (this.kind) {
             case 0: {
                 String owner = (String) obj0;
-                c6.j_2.f(owner, "it");
+                Intrinsics.checkNotNullParameter(owner, "it");
                 state.setValue(owner);
                 break;
             }
             case 1: {
                 String repo = (String) obj0;
-                c6.j_2.f(repo, "it");
+                Intrinsics.checkNotNullParameter(repo, "it");
                 state.setValue(repo);
                 break;
             }
             case 2: {
                 String filter = (String) obj0;
-                c6.j_2.f(filter, "it");
+                Intrinsics.checkNotNullParameter(filter, "it");
                 state.setValue(filter);
                 break;
             }
             case 3: {
                 // Kind 3 stores the Boolean taken from the event, not the event object itself.
                 c1.r_2 changedEvent = (c1.r_2) obj0;
-                c6.j_2.f(changedEvent, "it");
+                Intrinsics.checkNotNullParameter(changedEvent, "it");
                 Boolean value = changedEvent.a();
                 state.setValue(value);
                 break;
             }
             case 4: {
                 String text = (String) obj0;
-                c6.j_2.f(text, "it");
+                Intrinsics.checkNotNullParameter(text, "it");
                 state.setValue(text);
                 break;
             }
@@ -51,7 +53,7 @@ public final class StateSetter implements b6.c_2 {
             // builder, and home's content reads the search text each time it is drawn.
             case 5: {
                 h4.y_2 builder = (h4.y_2) obj0;
-                c6.j_2.f(builder, "$this$NavHost");
+                Intrinsics.checkNotNullParameter(builder, "$this$NavHost");
                 HomeRouteContent homeRouteContent = new HomeRouteContent(state);
                 // A new content wrapper is built on every call, with true as the second argument.
                 t0.a_2 homeRoute = new t0.a_2(-873574418, true, homeRouteContent);
@@ -61,11 +63,11 @@ public final class StateSetter implements b6.c_2 {
             }
             default: {
                 String token = (String) obj0;
-                c6.j_2.f(token, "it");
+                Intrinsics.checkNotNullParameter(token, "it");
                 state.setValue(token);
                 break;
             }
         }
-        return o5.w_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

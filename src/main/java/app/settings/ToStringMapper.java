@@ -2,7 +2,9 @@ package app.settings;
 
 import java.util.Map;
 
-public final class ToStringMapper implements b6.c_2 {
+import kotlin.jvm.internal.Intrinsics;
+
+public final class ToStringMapper implements kotlin.jvm.functions.Function1<Object, Object> {
     public final int kind;
     public final Object target;
 
@@ -12,22 +14,22 @@ public final class ToStringMapper implements b6.c_2 {
     }
 
     @Override
-    public final Object j(Object obj) {
+    public final Object invoke(Object obj) {
         int kind = this.kind;
         Object target = this.target;
         switch (kind) {
             case 0:
-                c6.j_2.f((String) obj, "it");
+                Intrinsics.checkNotNullParameter((String) obj, "it");
                 c1.g_2.a((c1.g_2) target);
-                return o5.w_2.a;
+                return kotlin.Unit.INSTANCE;
             case 1:
                 // A collection that contains itself prints a marker instead of recursing without
                 // end in toString.
-                return obj == ((p5.a_2) target) ? "(this Collection)" : String.valueOf(obj);
+                return obj == ((kotlin.collections.AbstractCollection) target) ? "(this Collection)" : String.valueOf(obj);
             case 2: {
                 Map.Entry entry = (Map.Entry) obj;
-                c6.j_2.f(entry, "it");
-                p5.e_2 map = (p5.e_2) target;
+                Intrinsics.checkNotNullParameter(entry, "it");
+                kotlin.collections.AbstractMap map = (kotlin.collections.AbstractMap) target;
                 StringBuilder sb = new StringBuilder();
                 Object key = entry.getKey();
                 // The same self-reference guard for a map, applied to both the key and the value.
@@ -41,15 +43,15 @@ public final class ToStringMapper implements b6.c_2 {
                 return sb.toString();
             }
             case 3: {
-                x6.f_2 descriptor = (x6.f_2) target;
+                kotlinx.serialization.descriptors.SerialDescriptor descriptor = (kotlinx.serialization.descriptors.SerialDescriptor) target;
                 int index = ((Number) obj).intValue();
                 // Builds "name: kind" for element index; index must be in range for both arrays.
-                return descriptor.d[index] + ": " + descriptor.e[index].b();
+                return descriptor.getElementName(index) + ": " + descriptor.getElementDescriptor(index).getSerialName();
             }
             default: {
-                z6.m0_2 descriptor = (z6.m0_2) target;
+                kotlinx.serialization.internal.PluginGeneratedSerialDescriptor descriptor = (kotlinx.serialization.internal.PluginGeneratedSerialDescriptor) target;
                 int index = ((Number) obj).intValue();
-                return descriptor.e[index] + ": " + descriptor.i(index).b();
+                return descriptor.getElementName(index) + ": " + descriptor.getElementDescriptor(index).getSerialName();
             }
         }
     }

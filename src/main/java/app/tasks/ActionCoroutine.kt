@@ -290,7 +290,7 @@ class ActionCoroutine private constructor(
                 when (label) {
                     0 -> {
                         result.getOrThrow()
-                        val block = g0.w_2(argument as b6.c_2, null, 0)
+                        val block = g0.w_2(argument as Function1<*, *>, null, 0)
                         label = 1
                         if ((receiver as z_2).E0(block, this) === COROUTINE_SUSPENDED) {
                             return COROUTINE_SUSPENDED
@@ -369,7 +369,7 @@ class ActionCoroutine private constructor(
                 when (label) {
                     0 -> {
                         result.getOrThrow()
-                        val handler = q0_2(argument as b6.a_2, 2)
+                        val handler = q0_2(argument as Function0<*>, 2)
                         label = 1
                         if (v1_2.d(receiver as z_2, handler, this) === COROUTINE_SUSPENDED) {
                             return COROUTINE_SUSPENDED
@@ -454,7 +454,7 @@ class ActionCoroutine private constructor(
                         // has been shown.
                         checking.value = true
                         label = 1
-                        if (b0_2.v(n6.j0_2.b, ScopedCoroutine(context, null, 4), this) === COROUTINE_SUSPENDED) {
+                        if (b0_2.v(kotlinx.coroutines.Dispatchers.IO, ScopedCoroutine(context, null, 4), this) === COROUTINE_SUSPENDED) {
                             return COROUTINE_SUSPENDED
                         }
                     }
@@ -470,7 +470,7 @@ class ActionCoroutine private constructor(
                     0 -> {
                         result.getOrThrow()
                         label = 1
-                        if ((argument as r6.e_2).d(receiver as p6.p_2, this) === COROUTINE_SUSPENDED) {
+                        if ((argument as r6.e_2).d(receiver as kotlinx.coroutines.channels.ProducerScope<Any?>, this) === COROUTINE_SUSPENDED) {
                             return COROUTINE_SUSPENDED
                         }
                     }

@@ -6,29 +6,31 @@ import android.graphics.Rect
 import android.view.ScrollCaptureSession
 import androidx.lifecycle.m0_2
 import c.o_2
-import c6.q_2
 import dev.psychopath.gitapk.MainActivity
 import app.update.r_2
 import e1.h0_2
 import java.util.concurrent.CancellationException
 import java.util.concurrent.atomic.AtomicReference
 import java.util.function.Consumer
+import kotlin.coroutines.EmptyCoroutineContext
+import kotlin.coroutines.intrinsics.COROUTINE_SUSPENDED
 import kotlin.coroutines.intrinsics.intercepted
+import kotlin.jvm.internal.Intrinsics
+import kotlin.jvm.internal.Ref
+import kotlinx.coroutines.CoroutineStart
+import kotlinx.coroutines.Deferred
+import kotlinx.coroutines.flow.SharingCommand
+import kotlinx.coroutines.flow.SharingStarted
+import kotlinx.coroutines.sync.Mutex
 import l0.q1_2
 import l0.z0_2
 import app.settings.ApkUpdater
 import app.settings.AppEntry
 import app.settings.AppConfigData
 import app.settings.PackageLookupCoroutine
-import n6.a0_2
-import n6.e0_2
 import n6.i1_2
 import n6.n1_2
 import n6.z_2
-import o5.w_2
-import q6.b0_2
-import q6.c0_2
-import q6.f0_2
 import q6.i0_2
 import q6.p_2
 import r.k1_2
@@ -93,9 +95,9 @@ class ScopedCoroutine : u5.i, b6.e_2 {
         this.owner = second
     }
 
-    constructor(block: b6.c_2?, reference: AtomicReference<Any?>?, consumer: b6.e_2?, completion: s5.c_2?) : super(2, completion) {
+    constructor(block: Function1<Any?, Any?>?, reference: AtomicReference<Any?>?, consumer: b6.e_2?, completion: s5.c_2?) : super(2, completion) {
         this.kind = 11
-        this.firstArg = block as c6.k_2?
+        this.firstArg = block as kotlin.jvm.internal.Lambda<*>?
         this.secondArg = reference
         this.owner = consumer
     }
@@ -107,37 +109,37 @@ class ScopedCoroutine : u5.i, b6.e_2 {
             // for kind 4, or firstArg for kind 9.
             0 -> ScopedCoroutine(this.receiver as g_2?, this.firstArg as ScrollCaptureSession?, this.secondArg as Rect?, this.owner as Consumer<*>?, completion, 0)
             1 -> ScopedCoroutine(this.firstArg as o_2?, this.secondArg as b6.e_2?, this.owner as c.n_2?, completion, 1)
-            2 -> ScopedCoroutine(this.firstArg as b6.c_2?, this.secondArg as e0.d_2?, this.owner as r_2?, completion, 2).also { it.receiver = value }
+            2 -> ScopedCoroutine(this.firstArg as Function1<Any?, Any?>?, this.secondArg as e0.d_2?, this.owner as r_2?, completion, 2).also { it.receiver = value }
             3 -> ScopedCoroutine(this.firstArg as t0_2?, this.secondArg as h4.h_2?, this.owner as k1_2?, completion, 3).also { it.receiver = value }
             4 -> ScopedCoroutine(this.owner as Context?, completion, 4).also { it.secondArg = value }
             5 -> ScopedCoroutine(this.owner as MainActivity?, completion, 5)
             6 -> ScopedCoroutine(this.firstArg as q6.e_2?, this.secondArg as i0_2?, this.owner as Float?, completion, 6).also { it.receiver = value }
-            7 -> ScopedCoroutine(this.receiver as f0_2?, this.firstArg as q6.e_2?, this.secondArg as i0_2?, this.owner as Float?, completion, 7)
+            7 -> ScopedCoroutine(this.receiver as SharingStarted?, this.firstArg as q6.e_2?, this.secondArg as i0_2?, this.owner as Float?, completion, 7)
             8 -> ScopedCoroutine(this.receiver, this.firstArg as r.d_2?, this.secondArg as z0_2<Any?>?, this.owner as z0_2<Any?>?, completion, 8)
             9 -> ScopedCoroutine(this.secondArg as z0_2<Any?>?, this.owner as r.f0_2?, completion).also { it.firstArg = value }
             10 -> ScopedCoroutine(this.firstArg as u.i?, this.secondArg as x1?, this.owner as u.d_2?, completion, 10).also { it.receiver = value }
-            else -> ScopedCoroutine(this.firstArg as c6.k_2? as b6.c_2?, this.secondArg as AtomicReference<Any?>?, this.owner as b6.e_2?, completion).also { it.receiver = value }
+            else -> ScopedCoroutine(this.firstArg as kotlin.jvm.internal.Lambda<*>? as Function1<Any?, Any?>?, this.secondArg as AtomicReference<Any?>?, this.owner as b6.e_2?, completion).also { it.receiver = value }
         }
     }
 
     override fun h(value: Any?, completion: Any?): Any? {
         return when (kind) {
             2 -> {
-                (a(value as k0_2?, completion as s5.c_2) as ScopedCoroutine).n(w_2.a)
-                t5.a_2.COROUTINE_SUSPENDED
+                (a(value as k0_2?, completion as s5.c_2) as ScopedCoroutine).n(Unit)
+                COROUTINE_SUSPENDED
             }
-            6 -> (a(value as b0_2?, completion as s5.c_2) as ScopedCoroutine).n(w_2.a)
+            6 -> (a(value as SharingCommand?, completion as s5.c_2) as ScopedCoroutine).n(Unit)
             9 -> {
-                (a(value as z_2?, completion as s5.c_2) as ScopedCoroutine).n(w_2.a)
-                t5.a_2.COROUTINE_SUSPENDED
+                (a(value as z_2?, completion as s5.c_2) as ScopedCoroutine).n(Unit)
+                COROUTINE_SUSPENDED
             }
-            else -> (a(value as z_2?, completion as s5.c_2) as ScopedCoroutine).n(w_2.a)
+            else -> (a(value as z_2?, completion as s5.c_2) as ScopedCoroutine).n(Unit)
         }
     }
 
     override fun n(result: Any?): Any? {
-        val unit: Any = w_2.a
-        val suspended: Any = t5.a_2.COROUTINE_SUSPENDED
+        val unit: Any = Unit
+        val suspended: Any = COROUTINE_SUSPENDED
         when (kind) {
             0 -> {
                 val captured: Any?
@@ -161,19 +163,19 @@ class ScopedCoroutine : u5.i, b6.e_2 {
                 return unit
             }
             1 -> {
-                val collected: q_2
+                val collected: Ref.BooleanRef
                 if (label != 0) {
                     if (label != 1) throw IllegalStateException("call to 'resume' before 'invoke' with coroutine")
-                    collected = receiver as q_2
+                    collected = receiver as Ref.BooleanRef
                     o5.a_2.e(result)
                 } else {
                     o5.a_2.e(result)
                     // When firstArg.a is false, the handler is never called and the check below is
                     // skipped.
                     if (!(firstArg as o_2).a) return unit
-                    collected = q_2()
+                    collected = Ref.BooleanRef()
                     val handler = secondArg as b6.e_2
-                    val channel = (owner as c.n_2).c as p6.c_2
+                    val channel = (owner as c.n_2).c as kotlinx.coroutines.channels.Channel<Any?>
                     val channelFlow = q6.b_2(channel, true)
                     val onEach = c.m_2(collected, null)
                     val progressFlow = q6.j_2(channelFlow, onEach)
@@ -184,8 +186,8 @@ class ScopedCoroutine : u5.i, b6.e_2 {
                     if (handler.h(progressFlow, this) === suspended) return suspended
                 }
                 // The handler must collect the flow it was given. Returning without doing so
-                // leaves collected.d false and fails here.
-                if (!collected.d) throw IllegalStateException("You must collect the progress flow")
+                // leaves collected.element false and fails here.
+                if (!collected.element) throw IllegalStateException("You must collect the progress flow")
                 return unit
             }
             2 -> {
@@ -195,7 +197,7 @@ class ScopedCoroutine : u5.i, b6.e_2 {
                 } else {
                     o5.a_2.e(result)
                     val scope = receiver as k0_2
-                    val block = c0.o_2(scope, firstArg as b6.c_2, secondArg as e0.d_2, owner as r_2, null, 3)
+                    val block = c0.o_2(scope, firstArg as Function1<*, *>, secondArg as e0.d_2, owner as r_2, null, 3)
                     label = 1
                     if (n6.b0_2.c(block, this) === suspended) return suspended
                 }
@@ -216,7 +218,7 @@ class ScopedCoroutine : u5.i, b6.e_2 {
                 val progress = transition.h
                 // When the current state differs from the target, the transition's own animation
                 // runs if one is set. With none set, the branch returns at once.
-                if (!c6.j_2.a(currentState.value, target)) {
+                if (!Intrinsics.areEqual(currentState.value, target)) {
                     label = 1
                     val animation = transition.e
                     if (animation == null || r.k0_2.a(transition.k, n0_2(animation, transition, target, null), this) !== suspended) {
@@ -241,9 +243,9 @@ class ScopedCoroutine : u5.i, b6.e_2 {
             4 -> {
                 // Looks up every tracked app in parallel, then stores the results under the lock.
                 var context = owner as Context
-                val mutex: v6.a_2
+                val mutex: Mutex
                 if (label == 3) {
-                    mutex = secondArg as v6.a_2
+                    mutex = secondArg as Mutex
                     try {
                         o5.a_2.e(result)
                     } catch (e: Throwable) {
@@ -275,18 +277,18 @@ class ScopedCoroutine : u5.i, b6.e_2 {
                             val deferredList = ArrayList<Any?>(p5.n_2.g0(apps, 10))
                             for (entry in apps as Iterable<AppEntry>) {
                                 val lookup = PackageLookupCoroutine(context, entry, token, null)
-                                val lookupContext = n6.b0_2.o(scope, s5.i.d)
+                                val lookupContext = n6.b0_2.o(scope, EmptyCoroutineContext)
                                 val deferred: n6.a_2 = n6.f0_2(lookupContext, true)
-                                deferred.f0(a0_2.DEFAULT, deferred, lookup)
+                                deferred.f0(CoroutineStart.DEFAULT, deferred, lookup)
                                 deferredList.add(deferred)
                             }
                             label = 1
                             // An empty list takes a fixed result without suspending.
                             if (deferredList.isEmpty()) {
-                                awaited = p5.t_2.d
+                                awaited = emptyList<Any?>()
                             } else {
                                 // Awaits all started lookups.
-                                val deferreds: Array<e0_2?> = deferredList.toArray(arrayOfNulls<e0_2>(0))
+                                val deferreds: Array<Deferred<Any?>?> = deferredList.toArray(arrayOfNulls<Deferred<Any?>>(0))
                                 val awaitAll = n6.e_2(deferreds)
                                 val continuation = n6.j_2(1, intercepted())
                                 continuation.s()
@@ -338,7 +340,7 @@ class ScopedCoroutine : u5.i, b6.e_2 {
                         // Compares against the state read while holding the lock, so a change made
                         // by another lock holder during the lookups is seen. If nothing differs,
                         // no save happens.
-                        if (!c6.j_2.a(fetched, ApkUpdater.getState().apps)) {
+                        if (!Intrinsics.areEqual(fetched, ApkUpdater.getState().apps)) {
                             val updated = AppConfigData.create(fetched)
                             // Only the lock is kept across the save. The other fields are cleared
                             // so the suspended coroutine holds no list or context.
@@ -360,9 +362,9 @@ class ScopedCoroutine : u5.i, b6.e_2 {
             5 -> {
                 // Refreshes the installed version of every tracked app under the lock.
                 var context: Context = owner as MainActivity
-                val mutex: v6.a_2
+                val mutex: Mutex
                 if (label == 2) {
-                    mutex = receiver as v6.a_2
+                    mutex = receiver as Mutex
                     try {
                         o5.a_2.e(result)
                     } catch (e: Throwable) {
@@ -402,7 +404,7 @@ class ScopedCoroutine : u5.i, b6.e_2 {
                             val version = ApkUpdater.getInstalledVersion(packageManager, current.packageName)
                             // Only entries whose installed version changed are copied. Unchanged
                             // entries are reused, so the comparison below finds them equal.
-                            if (!c6.j_2.a(current.installedVersion, version)) {
+                            if (!Intrinsics.areEqual(current.installedVersion, version)) {
                                 current = AppEntry.`copy$default`(current, version, null, 95)
                             }
                             list.add(current)
@@ -433,7 +435,7 @@ class ScopedCoroutine : u5.i, b6.e_2 {
                     o5.a_2.e(result)
                 } else {
                     o5.a_2.e(result)
-                    val ordinal = (receiver as b0_2).ordinal
+                    val ordinal = (receiver as SharingCommand).ordinal
                     // Ordinal 0 collects the upstream into the state flow. Ordinal 2 resets the
                     // state flow to the initial value held in owner. Any other ordinal leaves it
                     // unchanged.
@@ -469,21 +471,21 @@ class ScopedCoroutine : u5.i, b6.e_2 {
                     o5.a_2.e(result)
                 } else {
                     o5.a_2.e(result)
-                    val started = receiver as f0_2
-                    // c0_2.a collects at once. c0_2.b waits until the subscription count satisfies
+                    val started = receiver as SharingStarted
+                    // Eagerly collects at once. Lazily waits until the subscription count satisfies
                     // p_2 and then collects. Any other policy is driven by commands derived from
                     // the subscription count, each handled by a kind 6 body.
-                    if (started === c0_2.a) {
+                    if (started === SharingStarted.Eagerly) {
                         label = 1
                         if (upstream.a(stateFlow, this) === suspended) return suspended
                         return unit
                     }
-                    if (started !== c0_2.b) {
+                    if (started !== SharingStarted.Lazily) {
                         // Reacts to sharing commands derived from the subscription count.
                         val subscriptionCount = stateFlow.g()
                         val commands = q6.e0_2(started, null)
-                        val emptyContext = s5.i.d
-                        val overflow = p6.a_2.SUSPEND
+                        val emptyContext = EmptyCoroutineContext
+                        val overflow = kotlinx.coroutines.channels.BufferOverflow.SUSPEND
                         val commandFlow = r6.j_2(commands, subscriptionCount, emptyContext, -2, overflow)
                         val dropFirst = q1_2(2, null, 1)
                         val distinctCommands = q6.z_2.e(q6.z_2.e(j0.w_2(commandFlow, dropFirst, 1)))
@@ -514,7 +516,7 @@ class ScopedCoroutine : u5.i, b6.e_2 {
                     o5.a_2.e(result)
                     // A target equal to the current value skips both the animation and the
                     // listener call.
-                    if (c6.j_2.a(receiver, animatable.e.value)) return unit
+                    if (Intrinsics.areEqual(receiver, animatable.e.value)) return unit
                     val target = receiver
                     val specState = secondArg as z0_2<Any?>
                     val animationSpec = specState.value as r.j_2
@@ -524,28 +526,28 @@ class ScopedCoroutine : u5.i, b6.e_2 {
                 // The listener is read after the animation ends, so a listener replaced during the
                 // animation is the one called.
                 val listenerState = owner as z0_2<Any?>
-                val listener = listenerState.value as b6.c_2?
+                val listener = listenerState.value as Function1<Any?, Any?>?
                 if (listener != null) {
-                    listener.j(animatable.d())
+                    listener.invoke(animatable.d())
                 }
                 return unit
             }
             9 -> {
-                val scale: c6.r_2
+                val scale: Ref.FloatRef
                 val scope: z_2
                 if (label != 0) {
                     if (label != 1) {
                         if (label != 2) throw IllegalStateException("call to 'resume' before 'invoke' with coroutine")
-                        scale = receiver as c6.r_2
+                        scale = receiver as Ref.FloatRef
                         scope = firstArg as z_2
                         o5.a_2.e(result)
                     } else {
                         // After a frame, a zero scale means waiting for the scale flow to satisfy
                         // r.e0_2 before the next frame.
-                        scale = receiver as c6.r_2
+                        scale = receiver as Ref.FloatRef
                         scope = firstArg as z_2
                         o5.a_2.e(result)
-                        if (scale.d == 0.0f) {
+                        if (scale.element == 0.0f) {
                             val scaleFlow = l0.d_2.R(m0_2(23, scope))
                             val nonZero = r.e0_2(2, null)
                             firstArg = scope
@@ -558,8 +560,8 @@ class ScopedCoroutine : u5.i, b6.e_2 {
                     o5.a_2.e(result)
                     scope = firstArg as z_2
                     // The scale starts at 1.0, so the first frame runs without waiting.
-                    scale = c6.r_2()
-                    scale.d = 1.0f
+                    scale = Ref.FloatRef()
+                    scale.element = 1.0f
                 }
                 // Runs a frame callback per frame; while the scale is zero, waits for it to change.
                 while (true) {
@@ -573,7 +575,7 @@ class ScopedCoroutine : u5.i, b6.e_2 {
                         throw ClassCastException()
                     }
                     if (l0.d_2.E(g()).r(frame, this) === suspended) break
-                    if (scale.d == 0.0f) {
+                    if (scale.element == 0.0f) {
                         val scaleFlow = l0.d_2.R(m0_2(23, scope))
                         val nonZero = r.e0_2(2, null)
                         firstArg = scope
@@ -649,7 +651,7 @@ class ScopedCoroutine : u5.i, b6.e_2 {
                     } else if (label == 0) {
                         o5.a_2.e(result)
                         val scope = receiver as z_2
-                        current = x0.q_2(n6.b0_2.h(scope.h()), (firstArg as c6.k_2 as b6.c_2).j(scope))
+                        current = x0.q_2(n6.b0_2.h(scope.h()), (firstArg as kotlin.jvm.internal.Lambda<*> as Function1<Any?, Any?>).invoke(scope))
                         // The new run is published before the previous one is cancelled and
                         // joined. A caller arriving meanwhile therefore cancels this run, not the
                         // older one. The consumer never starts until the previous job has

@@ -2,12 +2,14 @@ package app.ui;
 
 import android.graphics.BlendModeColorFilter;
 
-public final class BlendColorProvider extends c6.k_2 implements b6.c_2 {
+import kotlin.jvm.functions.Function0;
+
+public final class BlendColorProvider extends kotlin.jvm.internal.Lambda<Object> implements kotlin.jvm.functions.Function1<Object, Object> {
     public final long color;
-    public final b6.a_2 source;
+    public final Function0<Object> source;
     public final boolean enabled;
 
-    public BlendColorProvider(long color, b6.a_2 source, boolean enabled) {
+    public BlendColorProvider(long color, Function0<Object> source, boolean enabled) {
         super(1);
         this.color = color;
         this.source = source;
@@ -15,7 +17,7 @@ public final class BlendColorProvider extends c6.k_2 implements b6.c_2 {
     }
 
     @Override
-    public final Object j(Object obj) {
+    public final Object invoke(Object obj) {
         b1.e_2 cacheScope = (b1.e_2) obj;
         // The corner radius is half the smaller side of the cache area.
         e1.f_2 shape = n1.c_2.t(cacheScope, d1.f_2.d(cacheScope.d.d()) / 2.0f);
@@ -25,7 +27,7 @@ public final class BlendColorProvider extends c6.k_2 implements b6.c_2 {
         // consistent.
         BlendModeColorFilter filter = filters.a(color, 5);
         e1.l_2 colorFilter = new e1.l_2(color, 5, filter);
-        b6.a_2 source = this.source;
+        Function0<Object> source = this.source;
         boolean enabled = this.enabled;
         // The returned draw block is cached and reused until the cache is invalidated.
         return cacheScope.a(new DrawBlock(source, enabled, shape, colorFilter));

@@ -2,9 +2,12 @@ package app.ui;
 
 import java.util.ArrayList;
 
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+
 import l0.z0_2;
 
-public final class DrawBlock extends c6.k_2 implements b6.c_2 {
+public final class DrawBlock extends kotlin.jvm.internal.Lambda<Object> implements kotlin.jvm.functions.Function1<Object, Object> {
     public final int mode;
 
     public final boolean flag;
@@ -12,7 +15,7 @@ public final class DrawBlock extends c6.k_2 implements b6.c_2 {
     public final Object content;
     public final Object focus;
 
-    public DrawBlock(b6.a_2 lambda, boolean flag, e1.f_2 shape, e1.l_2 filter) {
+    public DrawBlock(Function0<Object> lambda, boolean flag, e1.f_2 shape, e1.l_2 filter) {
         super(1);
         this.mode = 0;
         this.lambda = lambda;
@@ -22,7 +25,7 @@ public final class DrawBlock extends c6.k_2 implements b6.c_2 {
     }
 
     @Override
-    public final Object j(Object obj) {
+    public final Object invoke(Object obj) {
         switch (this.mode) {
             case 0: {
                 e1.l_2 filter = (e1.l_2) this.focus;
@@ -31,7 +34,7 @@ public final class DrawBlock extends c6.k_2 implements b6.c_2 {
                 scope.a();
                 g1.b_2 drawScope = scope.d;
                 // Nothing is drawn unless the lambda currently returns true.
-                if (((Boolean) ((b6.a_2) this.lambda).c()).booleanValue()) {
+                if (((Boolean) ((Function0<Object>) this.lambda).invoke()).booleanValue()) {
                     if (this.flag) {
                         // draws mirrored horizontally around the pivot
                         long pivot = drawScope.T();
@@ -50,7 +53,7 @@ public final class DrawBlock extends c6.k_2 implements b6.c_2 {
                         drawScope.e(shape, filter);
                     }
                 }
-                return o5.w_2.a;
+                return Unit.INSTANCE;
             }
             default: {
                 t1.n0_2 scope = (t1.n0_2) obj;
@@ -69,7 +72,7 @@ public final class DrawBlock extends c6.k_2 implements b6.c_2 {
                     last.b(scope, this.flag);
                 }
                 ((z0_2) this.focus).getValue();
-                return o5.w_2.a;
+                return Unit.INSTANCE;
             }
         }
     }

@@ -2,7 +2,9 @@ package app.ui;
 
 import java.util.ArrayList;
 
-public final class PlaceableRunner extends c6.k_2 implements b6.c_2 {
+import kotlin.Unit;
+
+public final class PlaceableRunner extends kotlin.jvm.internal.Lambda<Object> implements kotlin.jvm.functions.Function1<Object, Object> {
     public final int mode;
     public final ArrayList placeables;
 
@@ -17,7 +19,7 @@ public final class PlaceableRunner extends c6.k_2 implements b6.c_2 {
      * f call, all at offset 0,0.
      */
     @Override
-    public final Object j(Object obj) {
+    public final Object invoke(Object obj) {
         switch (this.mode) {
             case 0: {
                 t1.n0_2 scope = (t1.n0_2) obj;
@@ -26,7 +28,7 @@ public final class PlaceableRunner extends c6.k_2 implements b6.c_2 {
                 for (int i = 0; i < size; i++) {
                     t1.n0_2.d(scope, (t1.o0_2) items.get(i), 0, 0);
                 }
-                return o5.w_2.a;
+                return Unit.INSTANCE;
             }
             case 1: {
                 t1.n0_2 scope = (t1.n0_2) obj;
@@ -35,7 +37,7 @@ public final class PlaceableRunner extends c6.k_2 implements b6.c_2 {
                 for (int i = 0; i < size; i++) {
                     t1.n0_2.d(scope, (t1.o0_2) items.get(i), 0, 0);
                 }
-                return o5.w_2.a;
+                return Unit.INSTANCE;
             }
             case 2: {
                 t1.n0_2 scope = (t1.n0_2) obj;
@@ -44,7 +46,7 @@ public final class PlaceableRunner extends c6.k_2 implements b6.c_2 {
                 for (int i = 0; i < size; i++) {
                     t1.n0_2.g(scope, (t1.o0_2) items.get(i), 0, 0);
                 }
-                return o5.w_2.a;
+                return Unit.INSTANCE;
             }
             case 3: {
                 t1.n0_2 scope = (t1.n0_2) obj;
@@ -53,14 +55,14 @@ public final class PlaceableRunner extends c6.k_2 implements b6.c_2 {
                 for (int i = 0; i < size; i++) {
                     t1.n0_2.f(scope, (t1.o0_2) items.get(i), 0, 0);
                 }
-                return o5.w_2.a;
+                return Unit.INSTANCE;
             }
             default: {
                 t1.n0_2 scope = (t1.n0_2) obj;
                 ArrayList items = this.placeables;
                 // This returns the last index, which is -1 for an empty list, so nothing is placed
                 // in that case.
-                int lastIndex = p5.m_2.c0(items);
+                int lastIndex = kotlin.collections.CollectionsKt.getLastIndex(items);
                 if (lastIndex >= 0) {
                     int i = 0;
                     while (true) {
@@ -71,7 +73,7 @@ public final class PlaceableRunner extends c6.k_2 implements b6.c_2 {
                         i++;
                     }
                 }
-                return o5.w_2.a;
+                return Unit.INSTANCE;
             }
         }
     }

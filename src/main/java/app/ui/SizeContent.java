@@ -1,8 +1,10 @@
 package app.ui;
 
+import kotlin.jvm.functions.Function0;
+
 import l0.k1_2;
 
-public final class SizeContent extends c6.k_2 implements b6.e_2 {
+public final class SizeContent extends kotlin.jvm.internal.Lambda<Object> implements kotlin.jvm.functions.Function2<Object, Object, Object> {
     public final boolean selected;
     public final long size;
     public final g0.m_2 source;
@@ -17,7 +19,7 @@ public final class SizeContent extends c6.k_2 implements b6.e_2 {
     }
 
     @Override
-    public final Object h(Object obj, Object obj2) {
+    public final Object invoke(Object obj, Object obj2) {
         l0.p_2 composer = (l0.p_2) obj;
         int intValue = ((Number) obj2).intValue();
         // Skips all work when the flags mark the input as unchanged and the composer allows
@@ -55,7 +57,7 @@ public final class SizeContent extends c6.k_2 implements b6.e_2 {
                 l0.d_2.Q(v1.j_2.e, localMap, composer);
                 v1.h_2 hashSetter = v1.j_2.g;
                 // The hash is written only on insert or when it differs from the stored value.
-                if (composer.O || !c6.j_2.a(composer.G(), Integer.valueOf(hash))) {
+                if (composer.O || !kotlin.jvm.internal.Intrinsics.areEqual(composer.G(), Integer.valueOf(hash))) {
                     b.b_2.n(hash, composer, hash, hashSetter);
                 }
                 l0.d_2.Q(v1.j_2.d, materialized, composer);
@@ -67,7 +69,7 @@ public final class SizeContent extends c6.k_2 implements b6.e_2 {
                     remembered = new SizeProvider(source, 0);
                     composer.a0(remembered);
                 }
-                n1.c_2.g(x0.l_2.a, (b6.a_2) remembered, isSelected, composer, 6);
+                n1.c_2.g(x0.l_2.a, (Function0<Object>) remembered, isSelected, composer, 6);
                 // Closes the node and then the replaceable group, in reverse order of opening.
                 composer.p(true);
                 composer.p(false);
@@ -79,10 +81,10 @@ public final class SizeContent extends c6.k_2 implements b6.e_2 {
                     remembered = new SizeProvider(source, 1);
                     composer.a0(remembered);
                 }
-                n1.c_2.g(this.modifier, (b6.a_2) remembered, isSelected, composer, 0);
+                n1.c_2.g(this.modifier, (Function0<Object>) remembered, isSelected, composer, 0);
                 composer.p(false);
             }
         }
-        return o5.w_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

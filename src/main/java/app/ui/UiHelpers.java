@@ -35,23 +35,15 @@ import app.settings.AppOrderSyncAction;
 import app.settings.DelegatingComposable;
 import app.settings.RepoListContent;
 import app.settings.ResetStateAction;
-import channels.ComposeChecks;
 import chars.AttrDefaults;
-import chars.AttrResolver;
 import collection.StateMarker;
-import collections.IntCursor;
 import common.ThemeAttrs;
 import compat.Compat;
 import composable.ComposableLambda;
 import composable.ComposableLambdas;
-import core.ResultUtils;
-import core.UnitHolder;
-import coroutines.Continuation;
 import defaults.PagingDefaults;
 import dev.psychopath.gitapk.R;
 import dispatch.CancellableResume;
-import dispatch.CoroutineScope;
-import errors.UnmatchedBranchException;
 import events.UiEvent;
 import fontscaling.FontScaleConverter;
 import fontscaling.FontScaleConverters;
@@ -66,10 +58,6 @@ import foundation.RowMeasure;
 import foundation.SpacedArrangement;
 import foundation.SpacerComposables;
 import foundation.VerticalArrangement;
-import functions.Callback;
-import functions.IndexedCallback;
-import functions.SuspendCallback;
-import functions.ValueCallback;
 import graphics.BitmapImage;
 import graphics.DurationMath;
 import graphics.GraphicsContext;
@@ -78,8 +66,25 @@ import image.BoxMeasure;
 import image.ImageBoxBlock;
 import input.Placement;
 import input.PointerModifiers;
-import intrinsics.Preconditions;
-import intrinsics.TypeChecks;
+import kotlin.Unit;
+import kotlin.collections.IntIterator;
+import kotlin.coroutines.Continuation;
+import kotlin.coroutines.intrinsics.IntrinsicsKt;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.functions.Function4;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.math.MathKt;
+import kotlin.ranges.IntProgression;
+import kotlin.ranges.IntRange;
+import kotlin.ranges.RangesKt;
+import kotlin.sequences.SequencesKt;
+import kotlin.text.CharsKt;
+import kotlin.text.StringsKt;
+import kotlin.time.DurationUnit;
+import kotlin.time.DurationUnitKt;
+import kotlinx.coroutines.CoroutineScope;
 import lambdas.ContentRestartBlock;
 import lambdas.ContentSlot;
 import lambdas.ItemCountLambda;
@@ -94,7 +99,6 @@ import lazy.LazyPositionProvider;
 import lazy.SizeHolder;
 import lazylayout.LazyList;
 import lazylayout.LazyScrollModifier;
-import lists.ListCursor;
 import load.LoadResult;
 import load.LoadState;
 import load.LoadSuccess;
@@ -135,9 +139,6 @@ import popup.SubcomposeHolder;
 import popup.SubcomposeSpec;
 import popup.SubcompositionHost;
 import popup.UuidHelpers;
-import ranges.IndexIterator;
-import ranges.IndexProgression;
-import ranges.Progression;
 import reflect.PropertyProvider;
 import app.ui.reorder.AbsolutePixelPadding;
 import reorder.AutoScroller;
@@ -147,7 +148,6 @@ import app.ui.reorder.ReorderStateHolder;
 import app.ui.reorder.ReorderDefaults;
 import app.ui.reorder.ReorderableLazyCollectionState;
 import resources.ComposeIcons;
-import results.ResultCallback;
 import runtime.ComposeUtils;
 import runtime.Composer;
 import runtime.ComposerConstants;
@@ -165,16 +165,13 @@ import savedstate.SavedStateKeys;
 import savedstate.SavedStateOwner;
 import scroll.ScrollDirection;
 import scroll.ScrollOptions;
-import sequences.Sequences;
 import snapshot.AppList;
 import state.StateHelpers;
-import strings.Strings;
 import support.CoroutineIntrinsics;
 import support.EditorInfoApi30;
 import text.TextStyle;
 import time.DurationCompanion;
 import time.DurationFlags;
-import time.DurationUnit;
 import ui.Alignment;
 import ui.Alignments;
 import ui.ComposedModifiers;
@@ -340,13 +337,13 @@ public abstract class UiHelpers {
      * to resultCallback2 as a failure result and then rethrown, so both that callback and the
      * caller see it.
      */
-    public static void runWithErrorCallback(SuspendCallback suspendCallback, ResultCallback resultCallback, ResultCallback resultCallback2) {
+    public static void runWithErrorCallback(Function2<Object, Object, Object> suspendCallback, Continuation resultCallback, Continuation resultCallback2) {
         try {
-            Continuation continuation = CoroutineIntrinsics.intercepted(CoroutineIntrinsics.createCoroutine(suspendCallback, resultCallback, resultCallback2));
-            CancellableResume.resumeCancellable(UnitHolder.INSTANCE, continuation);
+            Continuation continuation = IntrinsicsKt.intercepted(IntrinsicsKt.createCoroutineUnintercepted(suspendCallback, resultCallback, resultCallback2));
+            CancellableResume.resumeCancellable(Unit.INSTANCE, continuation);
             return;
         } catch (Throwable th) {
-            resultCallback2.resumeWith(ResultUtils.createFailure(th));
+            resultCallback2.resumeWith(kotlin.ResultKt.createFailure(th));
             throw th;
         }
     }
@@ -360,7 +357,7 @@ public abstract class UiHelpers {
     public static final long parseLongSafely(String string) {
         int length = string.length();
         int start;
-        if (length > 0 && Strings.containsChar("+-", string.charAt(0))) {
+        if (length > 0 && StringsKt.contains("+-", string.charAt(0), false)) {
             start = 1;
         } else {
             start = 0;
@@ -368,11 +365,11 @@ public abstract class UiHelpers {
         notAllDigits:
         {
             if (length - start > 16) {
-                Progression indexProgression = new IndexProgression(start, Strings.lastIndexText(string), 1);
+                IntProgression indexProgression = new IntRange(start, StringsKt.getLastIndex(string));
                 if (!(indexProgression instanceof Collection) || !((Collection) indexProgression).isEmpty()) {
                     Iterator it = indexProgression.iterator();
-                    while (((IndexIterator) it).hasNext) {
-                        char charAt = string.charAt(((IntCursor) it).nextInt());
+                    while (it.hasNext()) {
+                        char charAt = string.charAt(((IntIterator) it).nextInt());
                         // ':' is the character after '9', so any character outside '0'..'9' ends
                         // the all-digit check and falls through to Long.parseLong.
                         if ('0' > charAt || charAt >= ':') {
@@ -388,7 +385,7 @@ public abstract class UiHelpers {
             }
         }
         if (string.startsWith("+")) {
-            return Long.parseLong(Strings.substringFrom(string, 1));
+            return Long.parseLong(string.substring(1));
         }
         return Long.parseLong(string);
     }
@@ -426,7 +423,7 @@ public abstract class UiHelpers {
         }
         // The leading sign is only recorded here. The components are summed as written and the
         // sign is applied once, after the loop.
-        boolean isNegative = start > 0 && str.length() > 0 && AttrResolver.charEquals(str.charAt(0), '-', false);
+        boolean isNegative = start > 0 && str.length() > 0 && CharsKt.equals(str.charAt(0), '-', false);
         // A bare "+" or "-" has no designator and is rejected before charAt(start) could run past
         // the end.
         if (length <= start) {
@@ -458,12 +455,12 @@ public abstract class UiHelpers {
             // character after the value must be the unit letter.
             for (valueEnd = index; valueEnd < str.length(); valueEnd++) {
                 char valueChar = str.charAt(valueEnd);
-                if (('0' > valueChar || valueChar >= ':') && !Strings.containsChar("+-.", valueChar)) {
+                if (('0' > valueChar || valueChar >= ':') && !StringsKt.contains("+-.", valueChar, false)) {
                     break;
                 }
             }
             String substring = str.substring(index, valueEnd);
-            Preconditions.checkExpression(substring, "substring(...)");
+            Intrinsics.checkNotNullExpressionValue(substring, "substring(...)");
             // A unit letter with no value in front of it, as in "PTH", throws.
             if (substring.length() == 0) {
                 throw new IllegalArgumentException();
@@ -499,23 +496,23 @@ public abstract class UiHelpers {
             if (previousUnit != null && previousUnit.compareTo(unit) <= 0) {
                 throw new IllegalArgumentException("Unexpected order of duration components");
             }
-            int dotIndex = Strings.indexOfChar(substring, '.', 0, 6);
+            int dotIndex = StringsKt.indexOf(substring, '.', 0, false);
             // Only seconds may carry a fraction. For "PT1.5S" the whole part "1" gives 1 s, and
             // ".5" gives 500,000,000 ns, which packs to 1,000,000,000 and is added. A dot in any
             // other unit, or a value that begins with the dot, goes to parseLongSafely, where
             // Long.parseLong throws NumberFormatException.
             if (unit == DurationUnit.SECONDS && dotIndex > 0) {
                 String wholePart = substring.substring(0, dotIndex);
-                Preconditions.checkExpression(wholePart, "substring(...)");
+                Intrinsics.checkNotNullExpressionValue(wholePart, "substring(...)");
                 long withWhole = DurationCompanion.plus(result, convertDuration(parseLongSafely(wholePart), unit));
                 String fractionPart = substring.substring(dotIndex);
-                Preconditions.checkExpression(fractionPart, "substring(...)");
+                Intrinsics.checkNotNullExpressionValue(fractionPart, "substring(...)");
                 double parseDouble = Double.parseDouble(fractionPart);
-                double nanos = StateHelpers.convertDurationUnit(parseDouble, unit, DurationUnit.NANOSECONDS);
+                double nanos = DurationUnitKt.convertDurationUnit(parseDouble, unit, DurationUnit.NANOSECONDS);
                 if (Double.isNaN(nanos)) {
                     throw new IllegalArgumentException("Duration value cannot be NaN.");
                 }
-                long roundedNanos = ComposeIcons.roundToLong(nanos);
+                long roundedNanos = MathKt.roundToLong(nanos);
                 long fraction;
                 // A fraction inside the nanosecond range is packed as nanoseconds. A larger one is
                 // recomputed in milliseconds and packed by durationFromMillis with bit 0 set.
@@ -524,7 +521,7 @@ public abstract class UiHelpers {
                     int companionMarker2 = DurationCompanion.initMarker;
                     int flagsMarker = DurationFlags.initMarker;
                 } else {
-                    fraction = durationFromMillis(ComposeIcons.roundToLong(StateHelpers.convertDurationUnit(parseDouble, unit, DurationUnit.MILLISECONDS)));
+                    fraction = durationFromMillis(MathKt.roundToLong(DurationUnitKt.convertDurationUnit(parseDouble, unit, DurationUnit.MILLISECONDS)));
                 }
                 result = DurationCompanion.plus(withWhole, fraction);
             } else {
@@ -575,8 +572,8 @@ public abstract class UiHelpers {
      * nearest match wins over ones further up; null when no view holds one.
      */
     public static final SavedStateOwner findSavedStateOwner(View view) {
-        Preconditions.checkParameter(view, "<this>");
-        return (SavedStateOwner) Sequences.firstOrNull(Sequences.mapNotNull(Sequences.iterate(view, SavedStateKeys.parentOf), SavedStateKeys.ownerOf));
+        Intrinsics.checkNotNullParameter(view, "<this>");
+        return (SavedStateOwner) SequencesKt.firstOrNull(SequencesKt.mapNotNull(SequencesKt.generateSequence(view, SavedStateKeys.parentOf), SavedStateKeys.ownerOf));
     }
 
     /**
@@ -584,16 +581,16 @@ public abstract class UiHelpers {
      * it.
      */
     public static final void setSavedStateOwner(View view, SavedStateOwner owner) {
-        Preconditions.checkParameter(view, "<this>");
+        Intrinsics.checkNotNullParameter(view, "<this>");
         view.setTag(R.id.view_tree_saved_state_registry_owner, owner);
     }
 
     /**
      * Builds a paged flow over suspendCallback with a page size of 20.
      */
-    public static final PagedFlow createPagedFlow(SuspendCallback suspendCallback, ValueCallback valueCallback) {
+    public static final PagedFlow createPagedFlow(Function2<Object, Object, Object> suspendCallback, Function1<Object, Object> valueCallback) {
         PagingSource pagingSource = new PagingSource(suspendCallback);
-        TypeChecks.checkFunctionArity(1, valueCallback);
+        kotlin.jvm.internal.TypeIntrinsics.beforeCheckcastToFunctionOfArity(valueCallback, 1);
         PagedFlow defaultFlow = PagingDefaults.DEFAULT;
         return new PagedFlow(pagingSource, 20, valueCallback);
     }
@@ -771,10 +768,10 @@ public abstract class UiHelpers {
      * adding flag are remembered states created once. Validity, the normalized APK name and the
      * duplicate check are cached and recomputed only when the text they read changes.
      */
-    public static final void AddPackageDialog(Callback onDismiss, IndexedCallback onAddClick, Composer composer, int changedFlags) {
+    public static final void AddPackageDialog(Function0<Object> onDismiss, Function4<Object, Object, Object, Object, Object> onAddClick, Composer composer, int changedFlags) {
         SnapshotPolicy snapshotPolicy = SnapshotPolicy.NEVER_EQUAL;
-        Preconditions.checkParameter(onDismiss, "onDismiss");
-        Preconditions.checkParameter(onAddClick, "onAddClick");
+        Intrinsics.checkNotNullParameter(onDismiss, "onDismiss");
+        Intrinsics.checkNotNullParameter(onAddClick, "onAddClick");
         composer.startRestartGroup(-2115499224);
         // Skipped only when onAddClick is unchanged (32, not 16), changedFlags marks onDismiss
         // unchanged, and composer.isSkipping() agrees. Mask 19 with result 18 tests exactly those
@@ -835,7 +832,7 @@ public abstract class UiHelpers {
             // The owner is valid when its trimmed text has no character that isInvalidChar flags
             // and no '/'. An empty owner counts as valid here.
             if (ownerChanged || nextSlot6 == emptySlot) {
-                String trimmedOwner = Strings.trimText((String) ownerField.getValue()).toString();
+                String trimmedOwner = StringsKt.trim((String) ownerField.getValue()).toString();
                 int index = 0;
                 boolean ownerValid;
                 while (true) {
@@ -844,7 +841,7 @@ public abstract class UiHelpers {
                         break;
                     }
                     char ownerChar = trimmedOwner.charAt(index);
-                    if (AttrResolver.isInvalidChar(ownerChar) || ownerChar == '/') {
+                    if (CharsKt.isWhitespace(ownerChar) || ownerChar == '/') {
                         ownerValid = false;
                         break;
                     }
@@ -861,7 +858,7 @@ public abstract class UiHelpers {
             Object nextSlot7 = composer.nextSlot();
             // The repo uses the same rule as the owner.
             if (repoChanged || nextSlot7 == emptySlot) {
-                String trimmedRepo = Strings.trimText((String) repoField.getValue()).toString();
+                String trimmedRepo = StringsKt.trim((String) repoField.getValue()).toString();
                 int index = 0;
                 boolean repoValid;
                 while (true) {
@@ -870,7 +867,7 @@ public abstract class UiHelpers {
                         break;
                     }
                     char repoChar = trimmedRepo.charAt(index);
-                    if (AttrResolver.isInvalidChar(repoChar) || repoChar == '/') {
+                    if (CharsKt.isWhitespace(repoChar) || repoChar == '/') {
                         repoValid = false;
                         break;
                     }
@@ -886,11 +883,11 @@ public abstract class UiHelpers {
             boolean apkChanged = composer.changed(apkText);
             Object nextSlot8 = composer.nextSlot();
             if (apkChanged || nextSlot8 == emptySlot) {
-                String trimmedApk = Strings.trimText((String) filterField.getValue()).toString();
+                String trimmedApk = StringsKt.trim((String) filterField.getValue()).toString();
                 // ".apk" is appended unless the trimmed name is blank or already ends with it.
                 // "app" becomes "app.apk", while "app.apk" and "" stay as they are. The test is
                 // case-sensitive, so "APP.APK" becomes "APP.APK.apk".
-                nextSlot8 = !Strings.isBlankText(trimmedApk) && !trimmedApk.endsWith(".apk") ? trimmedApk.concat(".apk") : trimmedApk;
+                nextSlot8 = !StringsKt.isBlank(trimmedApk) && !trimmedApk.endsWith(".apk") ? trimmedApk.concat(".apk") : trimmedApk;
                 composer.updateValue(nextSlot8);
             }
             String apkName = (String) nextSlot8;
@@ -906,16 +903,16 @@ public abstract class UiHelpers {
             // normalized APK name exactly.
             if (anyChanged || nextSlot9 == emptySlot) {
                 boolean alreadyAdded = false;
-                if (!Strings.isBlankText((String) filterField.getValue()) && !Strings.isBlankText((String) ownerField.getValue())
-                        && !Strings.isBlankText((String) repoField.getValue())) {
+                if (!StringsKt.isBlank((String) filterField.getValue()) && !StringsKt.isBlank((String) ownerField.getValue())
+                        && !StringsKt.isBlank((String) repoField.getValue())) {
                     List list = ApkUpdater.getState().apps;
                     if (list == null || !list.isEmpty()) {
                         Iterator it = list.iterator();
                         while (it.hasNext()) {
                             AppEntry next = (AppEntry) it.next();
-                            if (Preconditions.areEqual(next.owner, Strings.trimText((String) ownerField.getValue()).toString())
-                                    && Preconditions.areEqual(next.repo, Strings.trimText((String) repoField.getValue()).toString())
-                                    && Preconditions.areEqual(next.filter, apkName)) {
+                            if (Intrinsics.areEqual(next.owner, StringsKt.trim((String) ownerField.getValue()).toString())
+                                    && Intrinsics.areEqual(next.repo, StringsKt.trim((String) repoField.getValue()).toString())
+                                    && Intrinsics.areEqual(next.filter, apkName)) {
                                 alreadyAdded = true;
                                 break;
                             }
@@ -935,11 +932,11 @@ public abstract class UiHelpers {
                 nextSlot10 = new DismissHandler(onDismiss, 1, isAdding);
                 composer.updateValue(nextSlot10);
             }
-            Callback dismissCallback = (Callback) nextSlot10;
+            Function0<Object> dismissCallback = (Function0<Object>) nextSlot10;
             composer.endGroup(false);
             ModalSheets.modalSheet(dismissCallback, null, sheetState, 0.0f, null, 0L, 0L, 0.0f, 0L, AppListLambdas.dragHandle, null, null,
                     ComposableLambdas.rememberLambda(-314336827,
-                            new AddAppSheet(isAdding, ownerValid, repoValid, alreadyAdded, (s6.d_2) coroutineScope, (b6.g_2) onAddClick, apkName, (b6.a_2) onDismiss, ownerField, repoField, filterField), composer),
+                            new AddAppSheet(isAdding, ownerValid, repoValid, alreadyAdded, (CoroutineScope) coroutineScope, (Function4<Object, Object, Object, Object, Object>) onAddClick, apkName, (Function0<Object>) onDismiss, ownerField, repoField, filterField), composer),
                     composer, 805306368, 3578);
         }
         // When a scope is returned, its block re-invokes this function with the original
@@ -954,7 +951,7 @@ public abstract class UiHelpers {
      * Shows content only when result holds a LoadSuccess; any other result adds nothing. In the
      * success branch modifier is replaced by EMPTY before the restart block captures it.
      */
-    public static final void DownloadStatusBox(LoadState result, Callback onRetry, Modifier modifier, ContentSlot content, Composer composer, int changedFlags) {
+    public static final void DownloadStatusBox(LoadState result, Function0<Object> onRetry, Modifier modifier, ContentSlot content, Composer composer, int changedFlags) {
         composer.startRestartGroup(645832757);
         int dirty;
         if ((changedFlags & 6) == 0) {
@@ -1011,7 +1008,7 @@ public abstract class UiHelpers {
      * changes, or on first use. onDismissRequest, properties and layout direction reach an
      * existing holder only through the side effect at the end.
      */
-    public static final void ComposeViewHost(Callback onDismissRequest, SubcomposeSpec properties, ComposableLambda content, Composer composer, int changedFlags) {
+    public static final void ComposeViewHost(Function0<Object> onDismissRequest, SubcomposeSpec properties, ComposableLambda content, Composer composer, int changedFlags) {
         composer.startRestartGroup(-2032877254);
         int dirty;
         if ((changedFlags & 6) == 0) {
@@ -1062,7 +1059,7 @@ public abstract class UiHelpers {
                 composer.updateValue(nextSlot2);
             }
             // The effect is keyed on the holder, so a rebuilt holder gets a fresh effect.
-            ComposeUtils.disposableEffect(subcomposeHolder, (ValueCallback) nextSlot2, composer);
+            ComposeUtils.disposableEffect(subcomposeHolder, (Function1<Object, Object>) nextSlot2, composer);
             // (dirty2 & 0xe) == 4 means onDismissRequest changed, and (dirty2 & 0x70) == 32 means
             // properties changed. Either of those, a new holder or a new layout direction rebuilds
             // the callback that the side effect applies.
@@ -1073,7 +1070,7 @@ public abstract class UiHelpers {
                 composer.updateValue(viewHostCallback);
                 nextSlot3 = viewHostCallback;
             }
-            ComposeUtils.sideEffect((Callback) nextSlot3, composer);
+            ComposeUtils.sideEffect((Function0<Object>) nextSlot3, composer);
         }
         ScopeUpdate endRestartGroup = composer.endRestartGroup();
         if (endRestartGroup != null) {
@@ -1091,8 +1088,8 @@ public abstract class UiHelpers {
     /**
      * Bottom sheet showing appEntry, with onDismiss handed straight to the sheet.
      */
-    public static final void InfoDialog(Callback onDismiss, AppEntry appEntry, Composer composer, int changedFlags) {
-        Preconditions.checkParameter(onDismiss, "onDismiss");
+    public static final void InfoDialog(Function0<Object> onDismiss, AppEntry appEntry, Composer composer, int changedFlags) {
+        Intrinsics.checkNotNullParameter(onDismiss, "onDismiss");
         composer.startRestartGroup(949134056);
         if (((changedFlags | (composer.changed(appEntry) ? 32 : 16)) & 19) == 18 && composer.isSkipping()) {
             composer.skipToGroupEnd();
@@ -1152,7 +1149,7 @@ public abstract class UiHelpers {
             NodeSetter setKeyHash = NodeSetters.SET_KEY_HASH;
             // The key hash is written only on insert or when the stored hash differs, which avoids
             // a node update on every recomposition.
-            if (composer.inserting || !Preconditions.areEqual(composer.nextSlot(), currentCompositeKeyHash)) {
+            if (composer.inserting || !Intrinsics.areEqual(composer.nextSlot(), currentCompositeKeyHash)) {
                 Compat.setCompositeKeyHash(currentCompositeKeyHash, composer, currentCompositeKeyHash, setKeyHash);
             }
             composer.endGroup(true);
@@ -1202,7 +1199,7 @@ public abstract class UiHelpers {
             ComposeUtils.applyUpdate(NodeSetters.SET_MEASURE_POLICY, measurePolicy, composer);
             ComposeUtils.applyUpdate(NodeSetters.SET_LOCALS, currentLocalMap, composer);
             NodeSetter setKeyHash = NodeSetters.SET_KEY_HASH;
-            if (composer.inserting || !Preconditions.areEqual(composer.nextSlot(), currentCompositeKeyHash)) {
+            if (composer.inserting || !Intrinsics.areEqual(composer.nextSlot(), currentCompositeKeyHash)) {
                 Compat.setCompositeKeyHash(currentCompositeKeyHash, composer, currentCompositeKeyHash, setKeyHash);
             }
             ComposeUtils.applyUpdate(NodeSetters.SET_MODIFIER, modifierJ, composer);
@@ -1241,7 +1238,7 @@ public abstract class UiHelpers {
     /**
      * An empty spacer sized by modifier alone, with onDraw drawn behind it.
      */
-    public static final void DrawBox(Modifier modifier, ValueCallback onDraw, Composer composer, int changedFlags) {
+    public static final void DrawBox(Modifier modifier, Function1<Object, Object> onDraw, Composer composer, int changedFlags) {
         composer.startRestartGroup(-932836462);
         if ((((composer.changed(modifier) ? 4 : 2) | changedFlags | (composer.changedInstance(onDraw) ? 32 : 16)) & 19) == 18 && composer.isSkipping()) {
             composer.skipToGroupEnd();
@@ -1265,7 +1262,7 @@ public abstract class UiHelpers {
             int flagsMarker = DurationFlags.initMarker;
             return (millis * 1000000) << 1;
         }
-        return encodeDurationRaw(ThemeAttrs.coerceLong(millis, -4611686018427387903L, 4611686018427387903L));
+        return encodeDurationRaw(RangesKt.coerceIn(millis, -4611686018427387903L, 4611686018427387903L));
     }
 
     /**
@@ -1276,11 +1273,11 @@ public abstract class UiHelpers {
      * instead.
      */
     public static final long convertDuration(long value, DurationUnit durationUnit) {
-        Preconditions.checkParameter(durationUnit, "unit");
+        Intrinsics.checkNotNullParameter(durationUnit, "unit");
         DurationUnit durationUnit2 = DurationUnit.NANOSECONDS;
-        Preconditions.checkParameter(durationUnit2, "sourceUnit");
-        TimeUnit timeUnit = durationUnit.timeUnit;
-        TimeUnit timeUnit2 = durationUnit2.timeUnit;
+        Intrinsics.checkNotNullParameter(durationUnit2, "sourceUnit");
+        TimeUnit timeUnit = DurationUnitKt.toTimeUnit(durationUnit);
+        TimeUnit timeUnit2 = DurationUnitKt.toTimeUnit(durationUnit2);
         long convert = timeUnit.convert(4611686018426999999L, timeUnit2);
         if (-convert <= value && value <= convert) {
             long nanos = timeUnit2.convert(value, timeUnit) << 1;
@@ -1289,8 +1286,8 @@ public abstract class UiHelpers {
             return nanos;
         }
         DurationUnit durationUnit3 = DurationUnit.MILLISECONDS;
-        Preconditions.checkParameter(durationUnit3, "targetUnit");
-        return encodeDurationRaw(ThemeAttrs.coerceLong(durationUnit3.timeUnit.convert(value, timeUnit), -4611686018427387903L, 4611686018427387903L));
+        Intrinsics.checkNotNullParameter(durationUnit3, "targetUnit");
+        return encodeDurationRaw(RangesKt.coerceIn(DurationUnitKt.toTimeUnit(durationUnit3).convert(value, timeUnit), -4611686018427387903L, 4611686018427387903L));
     }
 
     /**
@@ -1305,7 +1302,7 @@ public abstract class UiHelpers {
      * not applied: the box starts from EMPTY, and EMPTY is what the restart block receives. When z
      * is true, a pointer-input handler built from loadState and keyed on PointerKeys.key is added.
      */
-    public static final void DownloadPanel(LoadState loadState, Callback callback, ContentSlot content, Modifier modifier, boolean z, ComposableLambda loadingContent, Composer composer, int changedFlags) {
+    public static final void DownloadPanel(LoadState loadState, Function0<Object> callback, ContentSlot content, Modifier modifier, boolean z, ComposableLambda loadingContent, Composer composer, int changedFlags) {
         composer.startRestartGroup(-84584070);
         int dirty;
         if ((changedFlags & 6) == 0) {
@@ -1351,7 +1348,7 @@ public abstract class UiHelpers {
             ComposeUtils.applyUpdate(NodeSetters.SET_MEASURE_POLICY, measurePolicyE, composer);
             ComposeUtils.applyUpdate(NodeSetters.SET_LOCALS, currentLocalMap, composer);
             NodeSetter setKeyHash = NodeSetters.SET_KEY_HASH;
-            if (composer.inserting || !Preconditions.areEqual(composer.nextSlot(), currentCompositeKeyHash)) {
+            if (composer.inserting || !Intrinsics.areEqual(composer.nextSlot(), currentCompositeKeyHash)) {
                 Compat.setCompositeKeyHash(currentCompositeKeyHash, composer, currentCompositeKeyHash, setKeyHash);
             }
             ComposeUtils.applyUpdate(NodeSetters.SET_MODIFIER, modifierJ, composer);
@@ -1375,10 +1372,10 @@ public abstract class UiHelpers {
      * over the package name, and then a trailing button. When editMode is true, the handle and the
      * delete button show. Otherwise the update button shows only when an update is available.
      */
-    public static final void PackageListItem(AppEntry appEntry, Callback onUpdateClick, boolean editMode, Callback onDeleteClick, Modifier modifier, Composer composer, int changedFlags) {
+    public static final void PackageListItem(AppEntry appEntry, Function0<Object> onUpdateClick, boolean editMode, Function0<Object> onDeleteClick, Modifier modifier, Composer composer, int changedFlags) {
         String versionSuffix;
-        Preconditions.checkParameter(onUpdateClick, "onUpdateClick");
-        Preconditions.checkParameter(onDeleteClick, "onDeleteClick");
+        Intrinsics.checkNotNullParameter(onUpdateClick, "onUpdateClick");
+        Intrinsics.checkNotNullParameter(onDeleteClick, "onDeleteClick");
         composer.startRestartGroup(-1345531722);
         int dirty = changedFlags | (composer.changed(appEntry) ? 4 : 2) | (composer.changedInstance(onUpdateClick) ? 32 : 16) | (composer.changedBoolean(editMode) ? 256 : 128)
                 | (composer.changedInstance(onDeleteClick) ? 2048 : 1024) | (composer.changed(modifier) ? 16384 : 8192);
@@ -1387,13 +1384,13 @@ public abstract class UiHelpers {
         if ((74899 & dirty2) == 74898 && composer.isSkipping()) {
             composer.skipToGroupEnd();
         } else {
-            String installed = Strings.trimText(appEntry.installedVersion).toString();
-            String latest = Strings.trimText(appEntry.latestVersion).toString();
+            String installed = StringsKt.trim(appEntry.installedVersion).toString();
+            String latest = StringsKt.trim(appEntry.latestVersion).toString();
             // An update is available when the trimmed versions differ and latest is not "N/A". The
             // suffix is empty when current is "N/A". For "1.0" against "1.1" it is " (1.0 ->
             // 1.1)". For "1.0" against "1.0", or against a latest of "N/A", it is " (1.0)".
-            boolean updateAvailable = (Preconditions.areEqual(installed, latest) || Preconditions.areEqual(latest, "N/A")) ? false : true;
-            if (Preconditions.areEqual(installed, "N/A")) {
+            boolean updateAvailable = (Intrinsics.areEqual(installed, latest) || Intrinsics.areEqual(latest, "N/A")) ? false : true;
+            if (Intrinsics.areEqual(installed, "N/A")) {
                 versionSuffix = "";
             } else if (updateAvailable) {
                 versionSuffix = " (" + installed + " -> " + latest + ")";
@@ -1421,7 +1418,7 @@ public abstract class UiHelpers {
             NodeSetter setLocals = NodeSetters.SET_LOCALS;
             ComposeUtils.applyUpdate(setLocals, currentLocalMap, composer);
             NodeSetter setKeyHash = NodeSetters.SET_KEY_HASH;
-            if (composer.inserting || !Preconditions.areEqual(composer.nextSlot(), currentCompositeKeyHash)) {
+            if (composer.inserting || !Intrinsics.areEqual(composer.nextSlot(), currentCompositeKeyHash)) {
                 Compat.setCompositeKeyHash(currentCompositeKeyHash, composer, currentCompositeKeyHash, setKeyHash);
             }
             NodeSetter setModifier = NodeSetters.SET_MODIFIER;
@@ -1452,7 +1449,7 @@ public abstract class UiHelpers {
             }
             ComposeUtils.applyUpdate(setMeasurePolicy, columnMeasure, composer);
             ComposeUtils.applyUpdate(setLocals, currentLocalMap2, composer);
-            if (composer.inserting || !Preconditions.areEqual(composer.nextSlot(), currentCompositeKeyHash2)) {
+            if (composer.inserting || !Intrinsics.areEqual(composer.nextSlot(), currentCompositeKeyHash2)) {
                 Compat.setCompositeKeyHash(currentCompositeKeyHash2, composer, currentCompositeKeyHash2, setKeyHash);
             }
             ComposeUtils.applyUpdate(setModifier, materializedColumn, composer);
@@ -1484,7 +1481,7 @@ public abstract class UiHelpers {
         }
         ScopeUpdate endRestartGroup = composer.endRestartGroup();
         if (endRestartGroup != null) {
-            endRestartGroup.block = new AppEntryCardContent(appEntry, (b6.a_2) onUpdateClick, editMode, (b6.a_2) onDeleteClick, (x0.o_2) modifier, changedFlags);
+            endRestartGroup.block = new AppEntryCardContent(appEntry, (Function0<Object>) onUpdateClick, editMode, (Function0<Object>) onDeleteClick, (x0.o_2) modifier, changedFlags);
         }
     }
 
@@ -1493,7 +1490,7 @@ public abstract class UiHelpers {
      * semantics provider, measure policy, position provider and scroll modifier are each
      * remembered and rebuilt only when the inputs they capture change.
      */
-    public static final void PackageLazyColumn(int changedFlags, int changedFlags1, ValueCallback content, Composer composer, ScrollOptions flingBehavior, VerticalArrangement verticalArrangement,
+    public static final void PackageLazyColumn(int changedFlags, int changedFlags1, Function1<Object, Object> content, Composer composer, ScrollOptions flingBehavior, VerticalArrangement verticalArrangement,
             PaddingValues contentPadding, LazyListState state, HorizontalAlignment horizontalAlignment, Modifier modifier, boolean userScrollEnabled) {
         composer.startRestartGroup(620764179);
         int dirty;
@@ -1592,7 +1589,7 @@ public abstract class UiHelpers {
                 nextSlot4 = new LazyMeasureLambda(state, contentPadding, itemProvider, verticalArrangement, notCapturingScroll, coroutineScope, graphicsContext, horizontalAlignment);
                 composer.updateValue(nextSlot4);
             }
-            SuspendCallback measurePolicy = (SuspendCallback) nextSlot4;
+            Function2<Object, Object, Object> measurePolicy = (Function2<Object, Object, Object>) nextSlot4;
             Modifier stateModifier = modifier.then(state.remeasurementModifier).then(state.awaitLayoutModifier);
             ScrollDirection scrollDirection = ScrollDirection.Vertical;
             Modifier layoutModifier = LazyLayoutModifiers.semantics(stateModifier, itemProvider, lazyListProvider, scrollDirection, userScrollEnabled);
@@ -1669,7 +1666,7 @@ public abstract class UiHelpers {
                 nextSlot = new SuspendBlock(context, appEntry, null, 2);
                 composer.updateValue(nextSlot);
             }
-            SuspendCallback loadIcon = (SuspendCallback) nextSlot;
+            Function2<Object, Object, Object> loadIcon = (Function2<Object, Object, Object>) nextSlot;
             composer.endGroup(false);
             Object nextSlot2 = composer.nextSlot();
             if (nextSlot2 == emptySlot) {
@@ -1686,7 +1683,7 @@ public abstract class UiHelpers {
                 composer.updateValue(nextSlot3);
             }
             // The load effect is keyed on the package name and restarts when it changes.
-            ComposeUtils.runEffect((SuspendCallback) nextSlot3, packageName, composer);
+            ComposeUtils.runEffect((Function2<Object, Object, Object>) nextSlot3, packageName, composer);
             Bitmap bitmap = (Bitmap) iconState.getValue();
             if (bitmap != null) {
                 loadedPainter = new BitmapPainter(new BitmapImage(bitmap));
@@ -1717,7 +1714,7 @@ public abstract class UiHelpers {
      */
     public static final void PackageListScreen(String searchQuery, Modifier modifier, Composer composer, int changedFlags) {
         SnapshotPolicy snapshotPolicy = SnapshotPolicy.NEVER_EQUAL;
-        Preconditions.checkParameter(searchQuery, "searchQuery");
+        Intrinsics.checkNotNullParameter(searchQuery, "searchQuery");
         composer.startRestartGroup(1610505570);
         if (((changedFlags | (composer.changed(searchQuery) ? 4 : 2) | (composer.changed(modifier) ? 32 : 16)) & 0x13) == 18 && composer.isSkipping()) {
             composer.skipToGroupEnd();
@@ -1784,7 +1781,7 @@ public abstract class UiHelpers {
                 nextSlot7 = new SuspendBlock(appList, apps, editMode, null, 3);
                 composer.updateValue(nextSlot7);
             }
-            SuspendCallback syncList = (SuspendCallback) nextSlot7;
+            Function2<Object, Object, Object> syncList = (Function2<Object, Object, Object>) nextSlot7;
             composer.endGroup(false);
             ComposeUtils.runEffect(syncList, apps, composer);
             boolean isEditing = isStateTrue(editMode);
@@ -1795,7 +1792,7 @@ public abstract class UiHelpers {
                 nextSlot8 = new AppOrderSyncAction((v0.q_2) appList, apps, context, editMode);
                 composer.updateValue(nextSlot8);
             }
-            Callback saveOrder = (Callback) nextSlot8;
+            Function0<Object> saveOrder = (Function0<Object>) nextSlot8;
             composer.endGroup(false);
             // Back is intercepted only in edit mode, where it runs saveOrder, built from appList,
             // apps, context and editMode.
@@ -1803,18 +1800,18 @@ public abstract class UiHelpers {
             List visibleEntries;
             // A non-blank query keeps the entries whose name or package name contains it, ignoring
             // case, and builds a new list on each composition. A blank query shows appList itself.
-            if (!Strings.isBlankText(searchQuery)) {
+            if (!StringsKt.isBlank(searchQuery)) {
                 ArrayList filtered = new ArrayList<>();
                 visibleEntries = filtered;
                 ListIterator iterator = appList.listIterator();
                 while (true) {
-                    ListCursor cursor = (ListCursor) iterator;
+                    ListIterator cursor = (ListIterator) iterator;
                     if (!cursor.hasNext()) {
                         break;
                     }
                     Object next = cursor.next();
                     AppEntry entry = (AppEntry) next;
-                    if (!Strings.containsText(entry.name, searchQuery, true) && !Strings.containsText(entry.packageName, searchQuery, true)) {
+                    if (!StringsKt.contains(entry.name, searchQuery, true) && !StringsKt.contains(entry.packageName, searchQuery, true)) {
                         continue;
                     }
                     filtered.add(next);
@@ -1830,10 +1827,10 @@ public abstract class UiHelpers {
                 nextSlot9 = new ReorderAppsContinuation((v0.q_2) appList, null);
                 composer.updateValue(nextSlot9);
             }
-            IndexedCallback onMove = (IndexedCallback) nextSlot9;
+            Function4<Object, Object, Object, Object, Object> onMove = (Function4<Object, Object, Object, Object, Object>) nextSlot9;
             composer.endGroup(false);
-            Preconditions.checkParameter(listState, "lazyListState");
-            Preconditions.checkParameter(onMove, "onMove");
+            Intrinsics.checkNotNullParameter(listState, "lazyListState");
+            Intrinsics.checkNotNullParameter(onMove, "onMove");
             composer.startReplaceableGroup(-645045624);
             // All four scroll paddings are zero, so pixelPadding is 0 on every side.
             float zero = 0;
@@ -1846,9 +1843,9 @@ public abstract class UiHelpers {
                 nextSlot10 = new DragOffsetProvider((x.t_2) listState, 0);
                 composer.updateValue(nextSlot10);
             }
-            Callback pixelAmountProvider = (Callback) nextSlot10;
+            Function0<Object> pixelAmountProvider = (Function0<Object>) nextSlot10;
             composer.endGroup(false);
-            Preconditions.checkParameter(pixelAmountProvider, "pixelAmountProvider");
+            Intrinsics.checkNotNullParameter(pixelAmountProvider, "pixelAmountProvider");
             composer.startReplaceableGroup(996643712);
             Object nextSlot11 = composer.nextSlot();
             if (nextSlot11 == emptySlot) {
@@ -1866,7 +1863,7 @@ public abstract class UiHelpers {
             Object nextSlot12 = composer.nextSlot();
             if (scrollerChanged || nextSlot12 == emptySlot) {
                 nextSlot12 = new AutoScroller();
-                ComposeChecks.createChannel(-1, 6, null);
+                kotlinx.coroutines.channels.ChannelKt.Channel(-1, kotlinx.coroutines.channels.BufferOverflow.SUSPEND, null);
                 composer.updateValue(nextSlot12);
             }
             AutoScroller scroller = (AutoScroller) nextSlot12;
@@ -1896,7 +1893,7 @@ public abstract class UiHelpers {
                 nextSlot14 = new DragOffsetProvider((x.t_2) listState, 1);
                 composer.updateValue(nextSlot14);
             }
-            Callback orientationProvider = (Callback) nextSlot14;
+            Function0<Object> orientationProvider = (Function0<Object>) nextSlot14;
             composer.endGroup(false);
             DerivedState orientationState = ComposeUtils.derivedStateOf(orientationProvider);
             ScrollDirection orientation = (ScrollDirection) orientationState.getValue();
@@ -1912,16 +1909,16 @@ public abstract class UiHelpers {
                 ItemBoundsPredicate boundsPredicate;
                 if (ordinal != 0) {
                     if (ordinal != 1) {
-                        throw new UnmatchedBranchException();
+                        throw new kotlin.NoWhenBranchMatchedException();
                     }
                     boundsPredicate = ItemBoundsPredicate.IN_X_BOUNDS;
                 } else {
                     boundsPredicate = ItemBoundsPredicate.IN_Y_BOUNDS;
                 }
-                Preconditions.checkParameter(scroller, "scroller");
-                Preconditions.checkParameter(layoutDirection, "layoutDirection");
+                Intrinsics.checkNotNullParameter(scroller, "scroller");
+                Intrinsics.checkNotNullParameter(layoutDirection, "layoutDirection");
                 ReorderStateHolder collectionAdapter = new ReorderStateHolder((x.t_2) listState);
-                nextSlot15 = new ReorderableLazyCollectionState(collectionAdapter, (s6.d_2) reorderScope, onMoveState, pixelPadding, scroller, (q2.k_2) layoutDirection, boundsPredicate);
+                nextSlot15 = new ReorderableLazyCollectionState(collectionAdapter, (CoroutineScope) reorderScope, onMoveState, pixelPadding, scroller, (q2.k_2) layoutDirection, boundsPredicate);
                 composer.updateValue(nextSlot15);
             }
             ReorderableLazyCollectionState reorderState = (ReorderableLazyCollectionState) nextSlot15;
@@ -1954,7 +1951,7 @@ public abstract class UiHelpers {
                     nextSlot17 = new ResetStateAction(selectedEntry, 0);
                     composer.updateValue(nextSlot17);
                 }
-                Callback dismissInfo = (Callback) nextSlot17;
+                Function0<Object> dismissInfo = (Function0<Object>) nextSlot17;
                 composer.endGroup(false);
                 InfoDialog(dismissInfo, selected, composer, 6);
             }
@@ -1968,10 +1965,10 @@ public abstract class UiHelpers {
                     nextSlot18 = new ResetStateAction(pendingDelete, 1);
                     composer.updateValue(nextSlot18);
                 }
-                Callback dismissDelete = (Callback) nextSlot18;
+                Function0<Object> dismissDelete = (Function0<Object>) nextSlot18;
                 composer.endGroup(false);
                 ButtonComposables.alertDialog(dismissDelete,
-                        ComposableLambdas.rememberLambda(1690096129, new DeleteConfirmButton(context, editMode, pendingDelete, deleting, (s6.d_2) coroutineScope, (v0.q_2) appList), composer), null,
+                        ComposableLambdas.rememberLambda(1690096129, new DeleteConfirmButton(context, editMode, pendingDelete, deleting, (CoroutineScope) coroutineScope, (v0.q_2) appList), composer), null,
                         ComposableLambdas.rememberLambda(766928703, new DismissOrClearButton(pendingDelete, 0), composer), AppListLambdas.dialogIcon,
                         ComposableLambdas.rememberLambda(1529661212, new AboutContent(2, deleting), composer), null, 0L, 0L, 0L, 0L, 0.0f, null, composer, 1772598);
             }
@@ -1983,7 +1980,7 @@ public abstract class UiHelpers {
                     nextSlot19 = new ResetStateAction(showAddDialog, 2);
                     composer.updateValue(nextSlot19);
                 }
-                Callback dismissAdd = (Callback) nextSlot19;
+                Function0<Object> dismissAdd = (Function0<Object>) nextSlot19;
                 composer.endGroup(false);
                 composer.startReplaceableGroup(2029886567);
                 boolean contextChanged = composer.changedInstance(context);
@@ -1992,7 +1989,7 @@ public abstract class UiHelpers {
                     nextSlot20 = new AddAppAction(context, null);
                     composer.updateValue(nextSlot20);
                 }
-                IndexedCallback onAddClick = (IndexedCallback) nextSlot20;
+                Function4<Object, Object, Object, Object, Object> onAddClick = (Function4<Object, Object, Object, Object, Object>) nextSlot20;
                 composer.endGroup(false);
                 AddPackageDialog(dismissAdd, onAddClick, composer, 6);
             }
@@ -2019,8 +2016,8 @@ public abstract class UiHelpers {
      * top-aligned. dirty & 0xe and dirty >> 3 & 0xe give each text its own change bits.
      */
     public static final void LabeledValue(String label, String value, Composer composer, int changedFlags) {
-        Preconditions.checkParameter(label, "label");
-        Preconditions.checkParameter(value, "value");
+        Intrinsics.checkNotNullParameter(label, "label");
+        Intrinsics.checkNotNullParameter(value, "value");
         composer.startRestartGroup(443130651);
         int dirty = changedFlags | (composer.changed(label) ? 4 : 2) | (composer.changed(value) ? 32 : 16);
         if ((dirty & 0x13) == 18 && composer.isSkipping()) {
@@ -2042,7 +2039,7 @@ public abstract class UiHelpers {
             ComposeUtils.applyUpdate(NodeSetters.SET_MEASURE_POLICY, rowMeasure, composer);
             ComposeUtils.applyUpdate(NodeSetters.SET_LOCALS, currentLocalMap, composer);
             NodeSetter setKeyHash = NodeSetters.SET_KEY_HASH;
-            if (composer.inserting || !Preconditions.areEqual(composer.nextSlot(), currentCompositeKeyHash)) {
+            if (composer.inserting || !Intrinsics.areEqual(composer.nextSlot(), currentCompositeKeyHash)) {
                 Compat.setCompositeKeyHash(currentCompositeKeyHash, composer, currentCompositeKeyHash, setKeyHash);
             }
             ComposeUtils.applyUpdate(NodeSetters.SET_MODIFIER, materialized, composer);

@@ -5,18 +5,17 @@ import android.content.Context
 import app.settings.ApkUpdater
 import app.settings.AppConfigData
 
-import coroutines.CoroutineScope
-import coroutines.cancelAndJoin
-import coroutines.launch
-
 import focus.FocusManager
-
-import json.jsonObject
-import json.jsonPrimitive
 
 import java.io.File
 import java.net.HttpURLConnection
 import java.net.URL
+
+import kotlinx.coroutines.CoroutineScope
+import kotlinx.coroutines.cancelAndJoin
+import kotlinx.coroutines.launch
+import kotlinx.serialization.json.jsonObject
+import kotlinx.serialization.json.jsonPrimitive
 
 import snapshots.MutableState
 

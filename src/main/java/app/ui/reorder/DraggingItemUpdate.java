@@ -1,8 +1,8 @@
 package app.ui.reorder;
 
-import n6.z_2;
+import kotlin.Unit;
 
-import o5.w_2;
+import n6.z_2;
 
 public final class DraggingItemUpdate extends u5.i implements b6.e_2 {
     public final boolean enabled;
@@ -24,17 +24,17 @@ public final class DraggingItemUpdate extends u5.i implements b6.e_2 {
 
     @Override
     public final Object h(Object scope, Object continuation) {
-        return ((DraggingItemUpdate) a((z_2) scope, (s5.c_2) continuation)).n(w_2.a);
+        return ((DraggingItemUpdate) a((z_2) scope, (s5.c_2) continuation)).n(Unit.INSTANCE);
     }
 
     @Override
     public final Object n(Object result) {
-        o5.a_2.e(result);
+        kotlin.ResultKt.throwOnFailure(result);
         if (this.enabled) {
             this.state.reorderableKeys.add(this.key);
         } else {
             this.state.reorderableKeys.remove(this.key);
         }
-        return w_2.a;
+        return Unit.INSTANCE;
     }
 }

@@ -2,9 +2,9 @@ package app.ui.reorder;
 
 import e1.j0_2;
 
-import o5.w_2;
+import kotlin.Unit;
 
-public final class GraphicsLayerUpdate extends c6.k_2 implements b6.c_2 {
+public final class GraphicsLayerUpdate extends kotlin.jvm.internal.Lambda<Object> implements kotlin.jvm.functions.Function1<Object, Object> {
 	public final int mode;
 	public final ReorderableLazyCollectionState state;
 
@@ -15,7 +15,7 @@ public final class GraphicsLayerUpdate extends c6.k_2 implements b6.c_2 {
 	}
 
 	@Override
-	public final Object j(Object obj) {
+	public final Object invoke(Object obj) {
 		// Modes 0 and 1 read the live drag offset, and 2 and above read the animated value. Even
 		// modes set one axis and odd modes set the other.
 		switch (mode) {
@@ -36,6 +36,6 @@ public final class GraphicsLayerUpdate extends c6.k_2 implements b6.c_2 {
 				layerScope3.o(d1.c_2.d(((d1.c_2) state.dragAnimatable.d()).a_3));
 				break;
 		}
-		return w_2.a;
+		return Unit.INSTANCE;
 	}
 }

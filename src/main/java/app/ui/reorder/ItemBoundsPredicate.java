@@ -1,6 +1,8 @@
 package app.ui.reorder;
 
-public final class ItemBoundsPredicate extends c6.k_2 implements b6.e_2 {
+import kotlin.jvm.internal.Intrinsics;
+
+public final class ItemBoundsPredicate extends kotlin.jvm.internal.Lambda<Object> implements kotlin.jvm.functions.Function2<Object, Object, Object> {
     /**
      * Two shared instances, one per axis. Each checks whether an item's center lies within the
      * dragging item's span on that axis.
@@ -15,15 +17,15 @@ public final class ItemBoundsPredicate extends c6.k_2 implements b6.e_2 {
     }
 
     @Override
-    public final Object h(Object dragging, Object other) {
+    public final Object invoke(Object dragging, Object other) {
         boolean inBounds;
         float position;
         switch (mode) {
             case 0: {
                 d1.d_2 draggingItem = (d1.d_2) dragging;
                 d1.d_2 item = (d1.d_2) other;
-                c6.j_2.f(draggingItem, "draggingItem");
-                c6.j_2.f(item, "item");
+                Intrinsics.checkNotNullParameter(draggingItem, "draggingItem");
+                Intrinsics.checkNotNullParameter(item, "item");
                 float lower = draggingItem.b_3;
                 float upper = draggingItem.d;
                 long center = item.a();
@@ -41,8 +43,8 @@ public final class ItemBoundsPredicate extends c6.k_2 implements b6.e_2 {
             default: {
                 d1.d_2 draggingItem = (d1.d_2) dragging;
                 d1.d_2 item = (d1.d_2) other;
-                c6.j_2.f(draggingItem, "draggingItem");
-                c6.j_2.f(item, "item");
+                Intrinsics.checkNotNullParameter(draggingItem, "draggingItem");
+                Intrinsics.checkNotNullParameter(item, "item");
                 float lower = draggingItem.a_3;
                 float upper = draggingItem.c;
                 long center = item.a();

@@ -1,12 +1,12 @@
 package app.ui.reorder;
 
-import l0.p_2;
+import kotlin.Unit;
 
-import o5.w_2;
+import l0.p_2;
 
 import x0.o_2;
 
-public final class ReorderableItemComposable extends c6.k_2 implements b6.e_2 {
+public final class ReorderableItemComposable extends kotlin.jvm.internal.Lambda<Object> implements kotlin.jvm.functions.Function2<Object, Object, Object> {
     public final ReorderableLazyCollectionState state;
     public final Object key;
     public final o_2 modifier;
@@ -30,9 +30,9 @@ public final class ReorderableItemComposable extends c6.k_2 implements b6.e_2 {
     }
 
     @Override
-    public final Object h(Object composer, Object changed) {
+    public final Object invoke(Object composer, Object changed) {
         ((Number) changed).intValue();
         n1.c_2.e(state, key, modifier, enabled, dragging, content, (p_2) composer, l0.d_2.U(changedFlags | 1));
-        return w_2.a;
+        return Unit.INSTANCE;
     }
 }

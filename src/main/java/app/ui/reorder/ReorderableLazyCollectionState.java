@@ -30,12 +30,12 @@ public final class ReorderableLazyCollectionState {
     public final r.d_2 dragAnimatable;
 
     public ReorderableLazyCollectionState(ReorderStateHolder lazyListState,
-                                          s6.d_2 scope,
+                                          kotlinx.coroutines.CoroutineScope scope,
                                           z0_2 onMoveState,
                                           AbsolutePixelPadding scrollThresholdPadding,
                                           m_2 scroller,
                                           q2.k_2 layoutDirection,
-                                          b6.e_2 shouldItemMove) {
+                                          kotlin.jvm.functions.Function2<Object, Object, Object> shouldItemMove) {
         this.lazyListState = lazyListState;
         this.layoutDirection = layoutDirection;
         new v6.d_2();
@@ -135,7 +135,7 @@ public final class ReorderableLazyCollectionState {
                         throw new a2.e_2();
                     }
                     m0_2 horizontal = m0_2.Horizontal;
-                    c6.j_2.f(horizontal, "orientation");
+                    kotlin.jvm.internal.Intrinsics.checkNotNullParameter(horizontal, "orientation");
                     int ordinal2 = horizontal.ordinal();
                     if (ordinal2 != 0) {
                         if (ordinal2 != 1) {
