@@ -1,7 +1,7 @@
 package b6;
 
 /** Stand-in for the minified kotlin.jvm.functions.Function2, left for the minified suspend lambdas (u5.i): h() is invoke(). */
-public interface e_2 extends kotlin.jvm.functions.Function2<Object, Object, Object>, kotlin.Function<Object> {
+public interface e_2 extends kotlin.jvm.functions.Function2<Object, Object, Object> {
     Object h(Object p1, Object p2);
 
     @Override

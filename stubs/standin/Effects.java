@@ -103,6 +103,6 @@ public final class Effects {
             slot = new runtime.ScopeHolder(runtime.ComposeUtils.rememberScope(composer));
             composer.updateValue(slot);
         }
-        return (CoroutineScope) ((runtime.ScopeHolder) slot).scope;
+        return ((runtime.ScopeHolder) slot).scope;
     }
 }

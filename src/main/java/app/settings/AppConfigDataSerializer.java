@@ -48,7 +48,7 @@ public final class AppConfigDataSerializer implements GeneratedSerializer {
                 if (index != 0) {
                     throw new kotlinx.serialization.UnknownFieldException(index);
                 }
-                list = (List) compositeDecoder.decodeSerializableElement(serialDescriptor, 0, serializers[0], list);
+                list = compositeDecoder.decodeSerializableElement(serialDescriptor, 0, serializers[0], list);
                 // One field means the seen mask is either 0 or 1; if apps never arrives, the
                 // constructor raises the missing-field error.
                 seen = 1;

@@ -61,7 +61,7 @@ public final class GitHubReleaseInfoSerializer implements GeneratedSerializer {
                 if (index != 1) {
                     throw new kotlinx.serialization.UnknownFieldException(index);
                 }
-                assets = (List) compositeDecoder.decodeSerializableElement(serialDescriptor, 1, serializers[1], assets);
+                assets = compositeDecoder.decodeSerializableElement(serialDescriptor, 1, serializers[1], assets);
                 seen |= 2;
             }
         }

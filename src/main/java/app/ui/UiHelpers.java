@@ -936,7 +936,7 @@ public abstract class UiHelpers {
             composer.endGroup(false);
             ModalSheets.modalSheet(dismissCallback, null, sheetState, 0.0f, null, 0L, 0L, 0.0f, 0L, AppListLambdas.dragHandle, null, null,
                     ComposableLambdas.rememberLambda(-314336827,
-                            new AddAppSheet(isAdding, ownerValid, repoValid, alreadyAdded, (CoroutineScope) coroutineScope, (Function4<Object, Object, Object, Object, Object>) onAddClick, apkName, (Function0<Object>) onDismiss, ownerField, repoField, filterField), composer),
+                            new AddAppSheet(isAdding, ownerValid, repoValid, alreadyAdded, coroutineScope, onAddClick, apkName, onDismiss, ownerField, repoField, filterField), composer),
                     composer, 805306368, 3578);
         }
         // When a scope is returned, its block re-invokes this function with the original
@@ -1481,7 +1481,7 @@ public abstract class UiHelpers {
         }
         ScopeUpdate endRestartGroup = composer.endRestartGroup();
         if (endRestartGroup != null) {
-            endRestartGroup.block = new AppEntryCardContent(appEntry, (Function0<Object>) onUpdateClick, editMode, (Function0<Object>) onDeleteClick, (x0.o_2) modifier, changedFlags);
+            endRestartGroup.block = new AppEntryCardContent(appEntry, onUpdateClick, editMode, onDeleteClick, (x0.o_2) modifier, changedFlags);
         }
     }
 
@@ -1805,11 +1805,10 @@ public abstract class UiHelpers {
                 visibleEntries = filtered;
                 ListIterator iterator = appList.listIterator();
                 while (true) {
-                    ListIterator cursor = (ListIterator) iterator;
-                    if (!cursor.hasNext()) {
+                    if (!iterator.hasNext()) {
                         break;
                     }
-                    Object next = cursor.next();
+                    Object next = iterator.next();
                     AppEntry entry = (AppEntry) next;
                     if (!StringsKt.contains(entry.name, searchQuery, true) && !StringsKt.contains(entry.packageName, searchQuery, true)) {
                         continue;
@@ -1918,7 +1917,7 @@ public abstract class UiHelpers {
                 Intrinsics.checkNotNullParameter(scroller, "scroller");
                 Intrinsics.checkNotNullParameter(layoutDirection, "layoutDirection");
                 ReorderStateHolder collectionAdapter = new ReorderStateHolder((x.t_2) listState);
-                nextSlot15 = new ReorderableLazyCollectionState(collectionAdapter, (CoroutineScope) reorderScope, onMoveState, pixelPadding, scroller, (q2.k_2) layoutDirection, boundsPredicate);
+                nextSlot15 = new ReorderableLazyCollectionState(collectionAdapter, reorderScope, onMoveState, pixelPadding, scroller, (q2.k_2) layoutDirection, boundsPredicate);
                 composer.updateValue(nextSlot15);
             }
             ReorderableLazyCollectionState reorderState = (ReorderableLazyCollectionState) nextSlot15;
@@ -1968,7 +1967,7 @@ public abstract class UiHelpers {
                 Function0<Object> dismissDelete = (Function0<Object>) nextSlot18;
                 composer.endGroup(false);
                 ButtonComposables.alertDialog(dismissDelete,
-                        ComposableLambdas.rememberLambda(1690096129, new DeleteConfirmButton(context, editMode, pendingDelete, deleting, (CoroutineScope) coroutineScope, (v0.q_2) appList), composer), null,
+                        ComposableLambdas.rememberLambda(1690096129, new DeleteConfirmButton(context, editMode, pendingDelete, deleting, coroutineScope, (v0.q_2) appList), composer), null,
                         ComposableLambdas.rememberLambda(766928703, new DismissOrClearButton(pendingDelete, 0), composer), AppListLambdas.dialogIcon,
                         ComposableLambdas.rememberLambda(1529661212, new AboutContent(2, deleting), composer), null, 0L, 0L, 0L, 0L, 0.0f, null, composer, 1772598);
             }
