@@ -71,45 +71,45 @@ public final class AboutScreenContent implements kotlin.jvm.functions.Function3<
             }
             case 1: {
                 x.c_2 item = (x.c_2) obj;
-                l0.p_2 composer2 = (l0.p_2) obj2;
-                int changed2 = ((Number) obj3).intValue();
+                l0.p_2 composer = (l0.p_2) obj2;
+                int changed = ((Number) obj3).intValue();
                 Intrinsics.checkNotNullParameter(item, "$this$item");
-                if ((changed2 & 17) == 16 && composer2.x()) {
-                    composer2.L();
+                if ((changed & 17) == 16 && composer.x()) {
+                    composer.L();
                 } else {
                     // Wraps a kind 0 instance with the same context and version, so the card shows
                     // the version this item was built with.
-                    AppScreens.SettingsCard(t0.f_2.b(-555549350, new AboutScreenContent(0, this.context, this.version), composer2), composer2, 6);
+                    AppScreens.SettingsCard(t0.f_2.b(-555549350, new AboutScreenContent(0, this.context, this.version), composer), composer, 6);
                 }
                 return Unit.INSTANCE;
             }
             default: {
                 w.i0_2 innerPadding = (w.i0_2) obj;
-                l0.p_2 composer3 = (l0.p_2) obj2;
-                int changed3 = ((Number) obj3).intValue();
+                l0.p_2 composer = (l0.p_2) obj2;
+                int changed = ((Number) obj3).intValue();
                 Intrinsics.checkNotNullParameter(innerPadding, "innerPadding");
-                // If bits 1 and 2 of changed3 are clear, the padding is compared first (4 changed,
+                // If bits 1 and 2 of changed are clear, the padding is compared first (4 changed,
                 // 2 same); 18 after masking with 19 means unchanged and skippable.
-                if ((((changed3 & 6) == 0 ? changed3 | (composer3.f(innerPadding) ? 4 : 2) : changed3) & 19) == 18 && composer3.x()) {
-                    composer3.L();
+                if ((((changed & 6) == 0 ? changed | (composer.f(innerPadding) ? 4 : 2) : changed) & 19) == 18 && composer.x()) {
+                    composer.L();
                 } else {
                     x0.o_2 modifier = androidx.compose.foundation.layout.b_2.f(androidx.compose.foundation.layout.c_2.b, innerPadding);
                     float spacing = 8;
                     w.j0_2 contentPadding = androidx.compose.foundation.layout.b_2.b(spacing, 16, 5);
                     w.g_2 arrangement = new w.g_2(spacing);
-                    composer3.Q(234534411);
+                    composer.Q(234534411);
                     // Both version and context feed the list content, so either changing forces a
                     // new AboutListContent.
-                    boolean inputsChanged = composer3.f(this.version) | composer3.h(this.context);
-                    Object remembered2 = composer3.G();
+                    boolean inputsChanged = composer.f(this.version) | composer.h(this.context);
+                    Object remembered2 = composer.G();
                     l0.t0_2 empty2 = l0.l_2.a;
                     if (inputsChanged || remembered2 == empty2) {
                         remembered2 = new AboutListContent(this.context, this.version);
-                        composer3.a0(remembered2);
+                        composer.a0(remembered2);
                     }
                     Function1<Object, Object> content = (Function1<Object, Object>) remembered2;
-                    composer3.p(false);
-                    l3.d_2.h(24960, 234, content, composer3, null, arrangement, contentPadding, null, null, modifier, false);
+                    composer.p(false);
+                    l3.d_2.h(24960, 234, content, composer, null, arrangement, contentPadding, null, null, modifier, false);
                 }
                 return Unit.INSTANCE;
             }

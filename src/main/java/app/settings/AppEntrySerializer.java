@@ -46,11 +46,11 @@ public final class AppEntrySerializer implements GeneratedSerializer {
     @Override
     public final Object deserialize(Decoder decoder) {
         SerialDescriptor descriptor = AppEntrySerializer.INSTANCE.getDescriptor();
-        CompositeDecoder beginStructure = decoder.beginStructure(descriptor);
+        CompositeDecoder compositeDecoder = decoder.beginStructure(descriptor);
         boolean decoding = true;
         // Each decoded field sets its own bit (index n sets 1 << n); the AppEntry constructor
         // rejects any mask that is not all 127.
-        int bitMask = 0;
+        int seen = 0;
 
         String name = null;
         String owner = null;
@@ -63,39 +63,39 @@ public final class AppEntrySerializer implements GeneratedSerializer {
         while (decoding) {
 
             // Fields may arrive in any order; -1 marks the end of the structure.
-            int index = beginStructure.decodeElementIndex(descriptor);
+            int index = compositeDecoder.decodeElementIndex(descriptor);
 
             switch (index) {
                 case -1:
                     decoding = false;
                     break;
                 case 0:
-                    name = beginStructure.decodeStringElement(descriptor, 0);
-                    bitMask |= 1;
+                    name = compositeDecoder.decodeStringElement(descriptor, 0);
+                    seen |= 1;
                     break;
                 case 1:
-                    owner = beginStructure.decodeStringElement(descriptor, 1);
-                    bitMask |= 2;
+                    owner = compositeDecoder.decodeStringElement(descriptor, 1);
+                    seen |= 2;
                     break;
                 case 2:
-                    repo = beginStructure.decodeStringElement(descriptor, 2);
-                    bitMask |= 4;
+                    repo = compositeDecoder.decodeStringElement(descriptor, 2);
+                    seen |= 4;
                     break;
                 case 3:
-                    filter = beginStructure.decodeStringElement(descriptor, 3);
-                    bitMask |= 8;
+                    filter = compositeDecoder.decodeStringElement(descriptor, 3);
+                    seen |= 8;
                     break;
                 case 4:
-                    packageName = beginStructure.decodeStringElement(descriptor, 4);
-                    bitMask |= 16;
+                    packageName = compositeDecoder.decodeStringElement(descriptor, 4);
+                    seen |= 16;
                     break;
                 case 5:
-                    installedVersion = beginStructure.decodeStringElement(descriptor, 5);
-                    bitMask |= 32;
+                    installedVersion = compositeDecoder.decodeStringElement(descriptor, 5);
+                    seen |= 32;
                     break;
                 case 6:
-                    latestVersion = beginStructure.decodeStringElement(descriptor, 6);
-                    bitMask |= 64;
+                    latestVersion = compositeDecoder.decodeStringElement(descriptor, 6);
+                    seen |= 64;
                     break;
                 default:
                     // An index outside 0 to 6 means an element this descriptor does not know, so
@@ -106,31 +106,31 @@ public final class AppEntrySerializer implements GeneratedSerializer {
 
         // The structure must be ended before building the entry so the decoder can finish its own
         // checks.
-        beginStructure.endStructure(descriptor);
+        compositeDecoder.endStructure(descriptor);
 
-        return new AppEntry(bitMask, name, owner, repo, filter, packageName, installedVersion, latestVersion);
+        return new AppEntry(seen, name, owner, repo, filter, packageName, installedVersion, latestVersion);
     }
 
     @Override
     public final void serialize(Encoder encoder, Object value) {
-        AppEntry obj = (AppEntry) value;
-        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(obj, "value");
+        AppEntry entry = (AppEntry) value;
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(entry, "value");
 
         SerialDescriptor descriptor = getDescriptor();
 
-        CompositeEncoder beginStructure = encoder.beginStructure(descriptor);
+        CompositeEncoder compositeEncoder = encoder.beginStructure(descriptor);
 
         // Every field is written unconditionally, so a null packageName or version reaches the
         // string serializer as is.
-        beginStructure.encodeStringElement(descriptor, 0, obj.name);
-        beginStructure.encodeStringElement(descriptor, 1, obj.owner);
-        beginStructure.encodeStringElement(descriptor, 2, obj.repo);
-        beginStructure.encodeStringElement(descriptor, 3, obj.filter);
-        beginStructure.encodeStringElement(descriptor, 4, obj.packageName);
-        beginStructure.encodeStringElement(descriptor, 5, obj.installedVersion);
-        beginStructure.encodeStringElement(descriptor, 6, obj.latestVersion);
+        compositeEncoder.encodeStringElement(descriptor, 0, entry.name);
+        compositeEncoder.encodeStringElement(descriptor, 1, entry.owner);
+        compositeEncoder.encodeStringElement(descriptor, 2, entry.repo);
+        compositeEncoder.encodeStringElement(descriptor, 3, entry.filter);
+        compositeEncoder.encodeStringElement(descriptor, 4, entry.packageName);
+        compositeEncoder.encodeStringElement(descriptor, 5, entry.installedVersion);
+        compositeEncoder.encodeStringElement(descriptor, 6, entry.latestVersion);
 
-        beginStructure.endStructure(descriptor);
+        compositeEncoder.endStructure(descriptor);
     }
 
     @Override

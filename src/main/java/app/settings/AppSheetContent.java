@@ -162,76 +162,76 @@ public final class AppSheetContent implements kotlin.jvm.functions.Function3<Obj
             }
             case 1: {
                 w.p0_2 rowScope = (w.p0_2) obj;
-                l0.p_2 composer2 = (l0.p_2) obj2;
-                int changed2 = ((Number) obj3).intValue();
+                l0.p_2 composer = (l0.p_2) obj2;
+                int changed = ((Number) obj3).intValue();
                 h4.a0_2 navController = (h4.a0_2) this.extra;
                 String route = (String) this.payload;
                 Intrinsics.checkNotNullParameter(rowScope, "$this$NavigationBar");
                 // Only compared when the caller gave no state for the bar scope; 4 means changed
                 // and 2 unchanged.
-                if ((changed2 & 6) == 0) {
-                    changed2 |= composer2.f(rowScope) ? 4 : 2;
+                if ((changed & 6) == 0) {
+                    changed |= composer.f(rowScope) ? 4 : 2;
                 }
-                if ((changed2 & 19) == 18 && composer2.x()) {
-                    composer2.L();
+                if ((changed & 19) == 18 && composer.x()) {
+                    composer.L();
                 } else {
                     // Each item is selected by exact route name, so any other route leaves both
                     // unselected.
                     boolean homeSelected = Intrinsics.areEqual(route, "home");
-                    composer2.Q(1544461670);
+                    composer.Q(1544461670);
                     // Both click actions read route and nav controller, so a change to either
                     // rebuilds them.
-                    boolean homeInputsChanged = composer2.f(route) | composer2.h(navController);
-                    Object homeRemembered = composer2.G();
+                    boolean homeInputsChanged = composer.f(route) | composer.h(navController);
+                    Object homeRemembered = composer.G();
                     l0.t0_2 empty = l0.l_2.a;
                     if (homeInputsChanged || homeRemembered == empty) {
                         homeRemembered = new NavigateToRouteAction(route, navController, 0);
-                        composer2.a0(homeRemembered);
+                        composer.a0(homeRemembered);
                     }
                     Function0<Object> onHomeClick = (Function0<Object>) homeRemembered;
-                    composer2.p(false);
-                    t0.a_2 homeIcon = t0.f_2.b(1112716467, new NavBarItemContent(route, 0), composer2);
+                    composer.p(false);
+                    t0.a_2 homeIcon = t0.f_2.b(1112716467, new NavBarItemContent(route, 0), composer);
                     t0.a_2 homeLabel = ScreenLambdas.homeLabel;
                     // Keeps the caller's bits for the bar scope and adds fixed flags shared by
                     // both items.
-                    int itemChanged = (changed2 & 14) | 1575936;
-                    j3.b(rowScope, homeSelected, onHomeClick, homeIcon, null, false, homeLabel, false, null, composer2, itemChanged);
+                    int itemChanged = (changed & 14) | 1575936;
+                    j3.b(rowScope, homeSelected, onHomeClick, homeIcon, null, false, homeLabel, false, null, composer, itemChanged);
                     boolean settingsSelected = Intrinsics.areEqual(route, "settings");
-                    composer2.Q(1544483374);
-                    boolean settingsInputsChanged = composer2.f(route) | composer2.h(navController);
-                    Object settingsRemembered = composer2.G();
+                    composer.Q(1544483374);
+                    boolean settingsInputsChanged = composer.f(route) | composer.h(navController);
+                    Object settingsRemembered = composer.G();
                     if (settingsInputsChanged || settingsRemembered == empty) {
                         settingsRemembered = new NavigateToRouteAction(route, navController, 1);
-                        composer2.a0(settingsRemembered);
+                        composer.a0(settingsRemembered);
                     }
                     Function0<Object> onSettingsClick = (Function0<Object>) settingsRemembered;
-                    composer2.p(false);
-                    j3.b(rowScope, settingsSelected, onSettingsClick, t0.f_2.b(11021290, new NavBarItemContent(route, 1), composer2), null, false, ScreenLambdas.settingsLabel, false, null, composer2, itemChanged);
+                    composer.p(false);
+                    j3.b(rowScope, settingsSelected, onSettingsClick, t0.f_2.b(11021290, new NavBarItemContent(route, 1), composer), null, false, ScreenLambdas.settingsLabel, false, null, composer, itemChanged);
                 }
                 return Unit.INSTANCE;
             }
             default: {
                 w.i0_2 innerPadding = (w.i0_2) obj;
-                l0.p_2 composer3 = (l0.p_2) obj2;
-                int changed3 = ((Number) obj3).intValue();
+                l0.p_2 composer = (l0.p_2) obj2;
+                int changed = ((Number) obj3).intValue();
                 Intrinsics.checkNotNullParameter(innerPadding, "innerPadding");
-                if ((((changed3 & 6) == 0 ? changed3 | (composer3.f(innerPadding) ? 4 : 2) : changed3) & 19) == 18 && composer3.x()) {
-                    composer3.L();
+                if ((((changed & 6) == 0 ? changed | (composer.f(innerPadding) ? 4 : 2) : changed) & 19) == 18 && composer.x()) {
+                    composer.L();
                 } else {
                     h4.a0_2 navController = (h4.a0_2) this.payload;
                     x0.o_2 paddedModifier = androidx.compose.foundation.layout.b_2.f(x0.l_2.a, innerPadding);
-                    composer3.Q(-1341527161);
+                    composer.Q(-1341527161);
                     l0.z0_2 searchText = (l0.z0_2) this.extra;
-                    Object remembered = composer3.G();
+                    Object remembered = composer.G();
                     // The graph builder is remembered once and never rebuilt, even if the state
                     // object changes later.
                     if (remembered == l0.l_2.a) {
                         remembered = new StateSetter(searchText, 5);
-                        composer3.a0(remembered);
+                        composer.a0(remembered);
                     }
                     Function1<Object, Object> builder = (Function1<Object, Object>) remembered;
-                    composer3.p(false);
-                    e6.a_2.d(navController, paddedModifier, null, null, null, null, null, builder, composer3, 48);
+                    composer.p(false);
+                    e6.a_2.d(navController, paddedModifier, null, null, null, null, null, builder, composer, 48);
                 }
                 return Unit.INSTANCE;
             }

@@ -19,46 +19,46 @@ public final class OptionConfirmButton implements kotlin.jvm.functions.Function2
     }
 
     @Override
-    public final Object invoke(Object obj0, Object obj1) {
+    public final Object invoke(Object composerArg, Object changedArg) {
         switch (this.kind) {
             case 0: {
-                l0.p_2 p = (l0.p_2) obj0;
-                if ((((Number) obj1).intValue() & 3) == 2 && p.x()) {
-                    p.L();
+                l0.p_2 composer = (l0.p_2) composerArg;
+                if ((((Number) changedArg).intValue() & 3) == 2 && composer.x()) {
+                    composer.L();
                 } else {
-                    // The numbers passed to p.Q differ between the two kinds, and the group opened
-                    // here is closed by p.p(false) below.
-                    p.Q(-777649663);
-                    boolean keyChanged = p.f(onPick);
-                    Object rememberedValue = p.G();
+                    // The numbers passed to composer.Q differ between the two kinds, and the group
+                    // opened here is closed by composer.p(false) below.
+                    composer.Q(-777649663);
+                    boolean keyChanged = composer.f(onPick);
+                    Object rememberedValue = composer.G();
                     // the click action is recreated only when the callback changes
                     if (keyChanged || rememberedValue == l0.l_2.a) {
                         rememberedValue = new FieldSubmitAction(onPick, selection, 0);
-                        p.a0(rememberedValue);
+                        composer.a0(rememberedValue);
                     }
                     Function0<Object> onClick = (Function0<Object>) rememberedValue;
-                    p.p(false);
+                    composer.p(false);
                     // The two kinds differ only in the group number, the action kind and the
                     // button style passed here.
-                    i0.z1_2.b(onClick, null, false, null, null, null, null, null, ScreenLambdas.languageOkButtonContent, p, 805306368, 510);
+                    i0.z1_2.b(onClick, null, false, null, null, null, null, null, ScreenLambdas.languageOkButtonContent, composer, 805306368, 510);
                 }
                 return Unit.INSTANCE;
             }
             default: {
-                l0.p_2 p = (l0.p_2) obj0;
-                if ((((Number) obj1).intValue() & 3) == 2 && p.x()) {
-                    p.L();
+                l0.p_2 composer = (l0.p_2) composerArg;
+                if ((((Number) changedArg).intValue() & 3) == 2 && composer.x()) {
+                    composer.L();
                 } else {
-                    p.Q(898308245);
-                    boolean keyChanged = p.f(onPick);
-                    Object rememberedValue = p.G();
+                    composer.Q(898308245);
+                    boolean keyChanged = composer.f(onPick);
+                    Object rememberedValue = composer.G();
                     if (keyChanged || rememberedValue == l0.l_2.a) {
                         rememberedValue = new FieldSubmitAction(onPick, selection, 1);
-                        p.a0(rememberedValue);
+                        composer.a0(rememberedValue);
                     }
                     Function0<Object> onClick = (Function0<Object>) rememberedValue;
-                    p.p(false);
-                    i0.z1_2.b(onClick, null, false, null, null, null, null, null, ScreenLambdas.themeOkButtonContent, p, 805306368, 510);
+                    composer.p(false);
+                    i0.z1_2.b(onClick, null, false, null, null, null, null, null, ScreenLambdas.themeOkButtonContent, composer, 805306368, 510);
                 }
                 return Unit.INSTANCE;
             }

@@ -27,11 +27,11 @@ public final class PreferenceCallback implements kotlin.jvm.functions.Function1<
     }
 
     @Override
-    public final Object invoke(Object p0) {
+    public final Object invoke(Object value) {
         switch (this.kind) {
             case 0: {
-                Intrinsics.checkNotNullParameter((String) p0, "newLang");
-                String language = (String) p0;
+                Intrinsics.checkNotNullParameter(value, "newLang");
+                String language = (String) value;
                 this.prefs.edit().putString("language", language).apply();
                 // The picker is hidden before recreate so that the rebuilt activity does not show
                 // it again.
@@ -46,8 +46,8 @@ public final class PreferenceCallback implements kotlin.jvm.functions.Function1<
                 return Unit.INSTANCE;
             }
             case 1: {
-                Intrinsics.checkNotNullParameter((String) p0, "newTheme");
-                String theme = (String) p0;
+                Intrinsics.checkNotNullParameter(value, "newTheme");
+                String theme = (String) value;
                 this.prefs.edit().putString("theme", theme).apply();
                 this.state.setValue(Boolean.FALSE);
                 Context context = (Context) this.target;
@@ -59,8 +59,8 @@ public final class PreferenceCallback implements kotlin.jvm.functions.Function1<
             }
             default: {
                 k2_2 tokenState = (l0.z0_2) this.target;
-                Intrinsics.checkNotNullParameter((c1.r_2) p0, "it");
-                c1.r_2 focusState = (c1.r_2) p0;
+                Intrinsics.checkNotNullParameter(value, "it");
+                c1.r_2 focusState = (c1.r_2) value;
                 l0.z0_2 focusedState = this.state;
                 // Persist the token once the field loses focus.
                 if (((Boolean) focusedState.getValue()).booleanValue() && !focusState.a()) {

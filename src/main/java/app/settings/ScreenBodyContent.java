@@ -173,25 +173,25 @@ public final class ScreenBodyContent implements Function2 {
                     composer.Q(-1771046552);
                     t0.a_2 numberContent = number == null ? null : t0.f_2.b(-1296073488, new IconContent(number.intValue()), composer);
                     composer.p(false);
-                        long thisStyle1 = e1.s_2.f;
-                        // The mask is constant and even, so this branch never runs and thisStyle1
+                        long containerColor = e1.s_2.f;
+                        // The mask is constant and even, so this branch never runs and containerColor
                         // keeps the default e1.s_2.f (transparent).
                         if ((0x1fe & 1) != 0) {
                             float tokenValue = k0.h_2.a;
-                            thisStyle1 = i0.m0_2.e(35, composer);
+                            containerColor = i0.m0_2.e(35, composer);
                         }
-                        long thisStyle2 = i0.m0_2.e(k0.h_2.n, composer);
-                        long thisStyle3 = i0.m0_2.e(k0.h_2.o, composer);
-                        long pressedBackground = i0.m0_2.e(k0.h_2.p, composer);
-                        long selectedText = i0.m0_2.e(k0.h_2.q, composer);
-                        long selectedFocused = i0.m0_2.e(k0.h_2.r, composer);
+                        long headlineColor = i0.m0_2.e(k0.h_2.n, composer);
+                        long leadingIconColor = i0.m0_2.e(k0.h_2.o, composer);
+                        long overlineColor = i0.m0_2.e(k0.h_2.p, composer);
+                        long supportingColor = i0.m0_2.e(k0.h_2.q, composer);
+                        long trailingIconColor = i0.m0_2.e(k0.h_2.r, composer);
 
-                        long color9 = i0.m0_2.e(k0.h_2.k, composer);
-                        long outlineResolved = e1.s_2.b(k0.h_2.b, color9);
-                        long color10 = i0.m0_2.e(k0.h_2.l, composer);
-                        long inactiveIconResolved = e1.s_2.b(k0.h_2.c, color10);
-                        long color11 = i0.m0_2.e(k0.h_2.m, composer);
-                        long inactiveTextResolved = e1.s_2.b(k0.h_2.d, color11);
+                        long disabledHeadlineBase = i0.m0_2.e(k0.h_2.k, composer);
+                        long disabledHeadlineColor = e1.s_2.b(k0.h_2.b, disabledHeadlineBase);
+                        long disabledLeadingIconBase = i0.m0_2.e(k0.h_2.l, composer);
+                        long disabledLeadingIconColor = e1.s_2.b(k0.h_2.c, disabledLeadingIconBase);
+                        long disabledTrailingIconBase = i0.m0_2.e(k0.h_2.m, composer);
+                        long disabledTrailingIconColor = e1.s_2.b(k0.h_2.d, disabledTrailingIconBase);
 
                         i0.r1_2.a(
                             titleContent,
@@ -199,15 +199,15 @@ public final class ScreenBodyContent implements Function2 {
                             textContent,
                             numberContent,
                             new i0.k1_2(
-                                thisStyle1,
-                                thisStyle2,
-                                thisStyle3,
-                                pressedBackground,
-                                selectedText,
-                                selectedFocused,
-                                outlineResolved,
-                                inactiveIconResolved,
-                                inactiveTextResolved
+                                containerColor,
+                                headlineColor,
+                                leadingIconColor,
+                                overlineColor,
+                                supportingColor,
+                                trailingIconColor,
+                                disabledHeadlineColor,
+                                disabledLeadingIconColor,
+                                disabledTrailingIconColor
                             ),
                             0.0f,
                             0.0f,

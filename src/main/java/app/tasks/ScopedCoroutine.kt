@@ -97,7 +97,7 @@ class ScopedCoroutine : u5.i, b6.e_2 {
 
     constructor(block: Function1<Any?, Any?>?, reference: AtomicReference<Any?>?, consumer: b6.e_2?, completion: s5.c_2?) : super(2, completion) {
         this.kind = 11
-        this.firstArg = block as kotlin.jvm.internal.Lambda<*>?
+        this.firstArg = block
         this.secondArg = reference
         this.owner = consumer
     }
@@ -118,7 +118,7 @@ class ScopedCoroutine : u5.i, b6.e_2 {
             8 -> ScopedCoroutine(this.receiver, this.firstArg as r.d_2?, this.secondArg as z0_2<Any?>?, this.owner as z0_2<Any?>?, completion, 8)
             9 -> ScopedCoroutine(this.secondArg as z0_2<Any?>?, this.owner as r.f0_2?, completion).also { it.firstArg = value }
             10 -> ScopedCoroutine(this.firstArg as u.i?, this.secondArg as x1?, this.owner as u.d_2?, completion, 10).also { it.receiver = value }
-            else -> ScopedCoroutine(this.firstArg as kotlin.jvm.internal.Lambda<*>? as Function1<Any?, Any?>?, this.secondArg as AtomicReference<Any?>?, this.owner as b6.e_2?, completion).also { it.receiver = value }
+            else -> ScopedCoroutine(this.firstArg as Function1<Any?, Any?>?, this.secondArg as AtomicReference<Any?>?, this.owner as b6.e_2?, completion).also { it.receiver = value }
         }
     }
 
@@ -651,7 +651,7 @@ class ScopedCoroutine : u5.i, b6.e_2 {
                     } else if (label == 0) {
                         o5.a_2.e(result)
                         val scope = receiver as z_2
-                        current = x0.q_2(n6.b0_2.h(scope.h()), (firstArg as kotlin.jvm.internal.Lambda<*> as Function1<Any?, Any?>).invoke(scope))
+                        current = x0.q_2(n6.b0_2.h(scope.h()), (firstArg as Function1<Any?, Any?>).invoke(scope))
                         // The new run is published before the previous one is cancelled and
                         // joined. A caller arriving meanwhile therefore cancels this run, not the
                         // older one. The consumer never starts until the previous job has
