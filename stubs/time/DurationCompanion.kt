@@ -4,9 +4,6 @@ package time
 import kotlin.time.Duration
 
 object DurationCompanion {
-    @JvmField
-    val initMarker: Int = 0
-
     @JvmStatic
     @JvmName("plus")
     fun plus(first: Duration, second: Duration): Duration = first + second

@@ -35,8 +35,6 @@ import app.settings.AppOrderSyncAction;
 import app.settings.DelegatingComposable;
 import app.settings.RepoListContent;
 import app.settings.ResetStateAction;
-import chars.AttrDefaults;
-import collection.StateMarker;
 import common.ThemeAttrs;
 import compat.Compat;
 import composable.ComposableLambda;
@@ -158,7 +156,6 @@ import runtime.LocalMap;
 import runtime.MutableState;
 import runtime.ScopeHolder;
 import runtime.ScopeUpdate;
-import runtime.SnapshotMarkers;
 import runtime.SnapshotPolicy;
 import runtime.State;
 import savedstate.SavedStateKeys;
@@ -171,7 +168,6 @@ import support.CoroutineIntrinsics;
 import support.EditorInfoApi30;
 import text.TextStyle;
 import time.DurationCompanion;
-import time.DurationFlags;
 import ui.Alignment;
 import ui.Alignments;
 import ui.ComposedModifiers;
@@ -413,7 +409,6 @@ public abstract class UiHelpers {
         if (length == 0) {
             throw new IllegalArgumentException("The string is empty");
         }
-        int companionMarker = DurationCompanion.initMarker;
         char charAt = str.charAt(0);
         int start;
         if (charAt != '+' && charAt != '-') {
@@ -518,8 +513,6 @@ public abstract class UiHelpers {
                 // recomputed in milliseconds and packed by durationFromMillis with bit 0 set.
                 if (-4611686018426999999L <= roundedNanos && roundedNanos < 4611686018427000000L) {
                     fraction = roundedNanos << 1;
-                    int companionMarker2 = DurationCompanion.initMarker;
-                    int flagsMarker = DurationFlags.initMarker;
                 } else {
                     fraction = durationFromMillis(MathKt.roundToLong(DurationUnitKt.convertDurationUnit(parseDouble, unit, DurationUnit.MILLISECONDS)));
                 }
@@ -532,7 +525,6 @@ public abstract class UiHelpers {
         // Worked values: a nanosecond result of 3,000,000,000 (1.5 s) becomes -3,000,000,000. A
         // millisecond result of 11 (5 ms) becomes -9, which is -5 ms with bit 0 still set.
         if (isNegative) {
-            int flagsMarker = DurationFlags.initMarker;
             // Negate the value while keeping the unit bit.
             return (-(result >> 1) << 1) + ((int) result & 1);
         }
@@ -1229,8 +1221,6 @@ public abstract class UiHelpers {
      * first, so the shift cannot overflow into the sign bit.
      */
     public static final long encodeDurationRaw(long value) {
-        int companionMarker = DurationCompanion.initMarker;
-        int flagsMarker = DurationFlags.initMarker;
         // Millisecond-based value: shifted left with the low bit set.
         return (value << 1) + 1L;
     }
@@ -1258,8 +1248,6 @@ public abstract class UiHelpers {
      */
     public static final long durationFromMillis(long millis) {
         if (-4611686018426L <= millis && millis < 4611686018427L) {
-            int companionMarker = DurationCompanion.initMarker;
-            int flagsMarker = DurationFlags.initMarker;
             return (millis * 1000000) << 1;
         }
         return encodeDurationRaw(RangesKt.coerceIn(millis, -4611686018427387903L, 4611686018427387903L));
@@ -1281,8 +1269,6 @@ public abstract class UiHelpers {
         long convert = timeUnit.convert(4611686018426999999L, timeUnit2);
         if (-convert <= value && value <= convert) {
             long nanos = timeUnit2.convert(value, timeUnit) << 1;
-            int companionMarker = DurationCompanion.initMarker;
-            int flagsMarker = DurationFlags.initMarker;
             return nanos;
         }
         DurationUnit durationUnit3 = DurationUnit.MILLISECONDS;
@@ -1540,7 +1526,6 @@ public abstract class UiHelpers {
                 sizeHolder.second = ComposeUtils.mutableIntStateOf(Integer.MAX_VALUE);
                 SnapshotPolicy structuralPolicy = SnapshotPolicy.STRUCTURAL_EQUALITY;
                 ItemCountLambda contentLambda = new ItemCountLambda(contentState, 3);
-                StateMarker stateMarker = SnapshotMarkers.MARKER;
                 // The derived states use structural equality, so readers are notified only when
                 // the computed content or provider differs from the previous one.
                 DerivedState contentDerived = new DerivedState(contentLambda, structuralPolicy);
@@ -2058,7 +2043,6 @@ public abstract class UiHelpers {
      * Puts high in the upper 32 bits with a zero low half, so 3 gives 0x0000000300000000.
      */
     public static final long packHighInt(int high) {
-        int defaultsMarker = AttrDefaults.initMarker;
         return (long) high << 32 | 0 & 0xffffffffL;
     }
 

@@ -1,9 +1,0 @@
-package time;
-
-/** Stand-in for a kotlin.time.Duration class-initialisation marker: a plain int. */
-public final class DurationFlags {
-    public static int initMarker;
-
-    private DurationFlags() {
-    }
-}
