@@ -194,7 +194,7 @@ public final class ActionCardsContent implements kotlin.jvm.functions.Function3<
                     l0.d_2.Q(v1.j_2.d, materialized, composer);
                     i1.b_2 addIcon = e6.a_2.K(R.drawable.ic_add, composer);
                     x0.l_2 base = x0.l_2.a;
-                    app.ui.UiHelpers.ImageBox(addIcon, androidx.compose.foundation.layout.c_2.g(base, 50), null, null, 0.0f, composer, 432);
+                    app.ui.UiHelpers.Image(addIcon, androidx.compose.foundation.layout.c_2.g(base, 50), null, null, 0.0f, composer, 432);
                     w.c_2.a(composer, androidx.compose.foundation.layout.c_2.k(base, 16));
                     v5_2.b(n1.c_2.V(R.string.apps_add, composer), null, 0L, 0L, 0L, 0L, 0, false, 0, 0,
                             ((a6_2) composer.k(b6_2.a)).h, composer, 0, 0, 65534);

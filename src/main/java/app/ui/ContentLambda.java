@@ -72,7 +72,7 @@ public final class ContentLambda extends kotlin.jvm.internal.Lambda<Object> impl
             case 5: {
                 l0.p_2 composer = (l0.p_2) obj;
                 ((Number) obj2).intValue();
-                app.ui.UiHelpers.ComposeViewHost((Function0<Object>) this.arg1, (t2.p_2) this.arg2, (t0.a_2) this.arg3, composer, l0.d_2.U(this.changed | 1));
+                app.ui.UiHelpers.Dialog((Function0<Object>) this.arg1, (t2.p_2) this.arg2, (t0.a_2) this.arg3, composer, l0.d_2.U(this.changed | 1));
                 return Unit.INSTANCE;
             }
             case 6: {

@@ -748,7 +748,7 @@ public abstract class UiHelpers {
      * A factor below 1 multiplies the alphaOf part of value and writes it back with copyWithAlpha.
      * A factor of 1 or more, or NaN, returns value unchanged.
      */
-    public static final long scaleDuration(float factor, long value) {
+    public static final long multiplyAlpha(float factor, long value) {
         if (!Float.isNaN(factor) && factor < 1.0f) {
             return DurationMath.copyWithAlpha(DurationMath.alphaOf(value) * factor, value);
         }
@@ -1000,7 +1000,7 @@ public abstract class UiHelpers {
      * changes, or on first use. onDismissRequest, properties and layout direction reach an
      * existing holder only through the side effect at the end.
      */
-    public static final void ComposeViewHost(Function0<Object> onDismissRequest, SubcomposeSpec properties, ComposableLambda content, Composer composer, int changedFlags) {
+    public static final void Dialog(Function0<Object> onDismissRequest, SubcomposeSpec properties, ComposableLambda content, Composer composer, int changedFlags) {
         composer.startRestartGroup(-2032877254);
         int dirty;
         if ((changedFlags & 6) == 0) {
@@ -1101,7 +1101,7 @@ public abstract class UiHelpers {
      * Draws image in a box clipped to its bounds. In the body, alignment becomes CENTER,
      * contentScale FIT and alpha 1, and those are the values the restart block re-supplies.
      */
-    public static final void ImageBox(Painter image, Modifier modifier, Alignment alignment, ContentScale contentScale, float alpha, Composer composer, int changedFlags) {
+    public static final void Image(Painter image, Modifier modifier, Alignment alignment, ContentScale contentScale, float alpha, Composer composer, int changedFlags) {
         composer.startRestartGroup(1142754848);
         int dirty;
         if ((changedFlags & 6) == 0) {
@@ -1158,7 +1158,7 @@ public abstract class UiHelpers {
     /**
      * Box with the default measure policy whose children come from content.
      */
-    public static final void TitledContent(Modifier modifier, ComposableLambda content, Composer composer, int changedFlags) {
+    public static final void Box(Modifier modifier, ComposableLambda content, Composer composer, int changedFlags) {
         composer.startRestartGroup(-1177876616);
         int dirty;
         if ((changedFlags & 6) == 0) {
@@ -1228,7 +1228,7 @@ public abstract class UiHelpers {
     /**
      * An empty spacer sized by modifier alone, with onDraw drawn behind it.
      */
-    public static final void DrawBox(Modifier modifier, Function1<Object, Object> onDraw, Composer composer, int changedFlags) {
+    public static final void Canvas(Modifier modifier, Function1<Object, Object> onDraw, Composer composer, int changedFlags) {
         composer.startRestartGroup(-932836462);
         if ((((composer.changed(modifier) ? 4 : 2) | changedFlags | (composer.changedInstance(onDraw) ? 32 : 16)) & 19) == 18 && composer.isSkipping()) {
             composer.skipToGroupEnd();
@@ -1476,7 +1476,7 @@ public abstract class UiHelpers {
      * semantics provider, measure policy, position provider and scroll modifier are each
      * remembered and rebuilt only when the inputs they capture change.
      */
-    public static final void PackageLazyColumn(int changedFlags, int changedFlags1, Function1<Object, Object> content, Composer composer, ScrollOptions flingBehavior, VerticalArrangement verticalArrangement,
+    public static final void LazyColumn(int changedFlags, int changedFlags1, Function1<Object, Object> content, Composer composer, ScrollOptions flingBehavior, VerticalArrangement verticalArrangement,
             PaddingValues contentPadding, LazyListState state, HorizontalAlignment horizontalAlignment, Modifier modifier, boolean userScrollEnabled) {
         composer.startRestartGroup(620764179);
         int dirty;
@@ -1676,9 +1676,9 @@ public abstract class UiHelpers {
             composer.startReplaceableGroup(1938085270);
             Painter painter = loadedPainter == null ? ComposeIcons.painterResource(R.drawable.ic_help, composer) : loadedPainter;
             composer.endGroup(false);
-            // dirty << 3 & 0x380 moves modifier's bits (4-6) into ImageBox's third slot, and 0x30
+            // dirty << 3 & 0x380 moves modifier's bits (4-6) into Image's third slot, and 0x30
             // marks the second slot static.
-            ImageBox(painter, modifier, null, null, 0.0f, composer, dirty << 3 & 0x380 | 0x30);
+            Image(painter, modifier, null, null, 0.0f, composer, dirty << 3 & 0x380 | 0x30);
         }
         ScopeUpdate endRestartGroup = composer.endRestartGroup();
         if (endRestartGroup != null) {
