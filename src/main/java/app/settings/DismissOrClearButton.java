@@ -3,7 +3,8 @@ package app.settings;
 import kotlin.jvm.functions.Function0;
 
 /**
- * Kind 0 is the delete dialog's dismiss button; any other kind is the search field's trailing clear icon.
+ * Kind 0 is the delete dialog's dismiss button; any other kind is the search field's trailing
+ * clear icon.
  */
 public final class DismissOrClearButton implements kotlin.jvm.functions.Function2<Object, Object, Object>
 {

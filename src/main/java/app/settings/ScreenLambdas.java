@@ -1,8 +1,8 @@
 package app.settings;
 
 /**
- * Holds the remembered composable lambdas used by the main and settings screens, each wrapped with its own
- * fixed group key.
+ * Holds the remembered composable lambdas used by the main and settings screens, each wrapped with
+ * its own fixed group key.
  */
 public abstract class ScreenLambdas {
     /**
