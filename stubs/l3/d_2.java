@@ -32,6 +32,6 @@ public final class d_2 {
 
     /** IntOffset(x, y), packed: x in the high 32 bits and y in the low 32 (library). */
     public static long f(int x, int y) {
-        return ((long) x << 32) | (y & 0xffffffffL);
+        return resources.ComposeIcons.packIntPair(x, y);
     }
 }

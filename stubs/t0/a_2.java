@@ -1,7 +1,7 @@
 package t0;
 
 /** Stand-in for Compose's ComposableLambdaImpl under its minified name. */
-public final class a_2 extends composable.ComposableLambda implements kotlin.Function<Object> {
+public final class a_2 extends composable.ComposableLambda {
     public a_2(int key, boolean tracked, Object block) {
         super(block);
     }
